@@ -1,0 +1,16 @@
+package app.http.plugins
+
+/**
+ * 绑定到某个管道上下文的 proceed 引用。
+ */
+public class ProceedReference(
+    private val receiver: X1.f_2<*, *>,
+) : suspend () -> Unit {
+    /**
+     * Continues only the pipeline this reference was created with, even when called later from a
+     * handler.
+     */
+    override suspend fun invoke() {
+        receiver.proceed()
+    }
+}

@@ -1,0 +1,37 @@
+package com.galdetix.android.uastool.groundsdk8.sdk.monitoring;
+
+import java.util.function.Supplier;
+
+/**
+ * kind 0 returns the infrared LED setting and 1 the standard LED setting. Any other kind returns
+ * the TOF LED setting.
+ */
+public final class LedsSupplier implements Supplier
+{
+    // Selects which LED setting get() returns
+    public final int kind;
+
+    public final LedsMonitor monitor;
+
+    public LedsSupplier(LedsMonitor ledsMonitor, int i)
+    {
+        this.kind = i;
+        this.monitor = ledsMonitor;
+    }
+
+    @Override
+    public final Object get()
+    {
+        int i = this.kind;
+        LedsMonitor ledsMonitor = this.monitor;
+        switch (i)
+        {
+            case 0:
+                return LedsMonitor.accessInfraredLedsSetting(ledsMonitor);
+            case 1:
+                return LedsMonitor.accessStandardLedsSetting(ledsMonitor);
+            default:
+                return LedsMonitor.accessTofLedsSetting(ledsMonitor);
+        }
+    }
+}

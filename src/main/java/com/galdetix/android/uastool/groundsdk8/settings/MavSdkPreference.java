@@ -1,0 +1,117 @@
+package com.galdetix.android.uastool.groundsdk8.settings;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
+
+import com.galdetix.android.uastool.groundsdk8.R;
+
+/**
+ * Its appearance depends on the itemType XML attribute, compared with the submenu and action
+ * string resources. Any other value, or none, binds as a plain row.
+ */
+public class MavSdkPreference extends Preference {
+
+    private String itemType;
+
+    public MavSdkPreference(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        setLayoutResource(R.layout.mavsdk_preference);
+        // The TypedArray must be recycled on both paths. On failure it is recycled before
+        // rethrowing, and an error from recycle is attached as suppressed so the original
+        // exception survives.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MavSdkPreference);
+        try {
+            this.itemType = obtainStyledAttributes.getString(R.styleable.MavSdkPreference_itemType);
+        } catch (Throwable th) {
+            if (obtainStyledAttributes != null) {
+                try {
+                    obtainStyledAttributes.recycle();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+            }
+            throw th;
+        }
+        obtainStyledAttributes.recycle();
+    }
+
+    /**
+     * No attributes are read here, so itemType stays null and the row always binds as a plain
+     * item.
+     */
+    public MavSdkPreference(Context context) {
+        super(context, null);
+        setLayoutResource(R.layout.mavsdk_preference);
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        // These views are not null-checked, so mavsdk_preference must contain all three ids or
+        // binding throws.
+        TextView textView = (TextView) holder.findViewById(16908310);
+        TextView textView2 = (TextView) holder.findViewById(16908304);
+        ImageView imageView = (ImageView) holder.findViewById(16908294);
+        int color = getContext().getResources().getColor(R.color.secondary_hierarchy, null);
+        // The title greys out when disabled, while the summary is always secondary_hierarchy.
+        int color2 = isEnabled() ? getContext().getResources().getColor(R.color.primary_interface, null) : getContext().getResources().getColor(R.color.secondary_hierarchy, null);
+        textView.setTextColor(color2);
+        textView2.setTextColor(color);
+        String string = getContext().getResources().getString(R.string.mavsdk_pref_type_submenu);
+        String string2 = getContext().getResources().getString(R.string.mavsdk_pref_type_action);
+        // Submenu rows show the icon with a regular title. Action rows hide the icon and use a
+        // bold title.
+        if (string.equals(this.itemType)) {
+            imageView.setColorFilter(color2);
+            imageView.setVisibility(View.VISIBLE);
+            textView.setTypeface(null, 0);
+            return;
+        }
+        if (string2.equals(this.itemType)) {
+            imageView.setColorFilter(color2);
+            imageView.setVisibility(View.GONE);
+            textView.setTypeface(null, 1);
+            return;
+        }
+        imageView.setVisibility(View.GONE);
+        textView.setTypeface(null, 0);
+    }
+
+    /**
+     * Rebinds at once so the title colour follows the new enabled state.
+     */
+    @Override
+    public void setEnabled(boolean z) {
+        super.setEnabled(z);
+        notifyChanged();
+    }
+
+    /**
+     * Same attribute handling as the two-argument constructor.
+     */
+    public MavSdkPreference(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        setLayoutResource(R.layout.mavsdk_preference);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MavSdkPreference);
+        try {
+            this.itemType = obtainStyledAttributes.getString(R.styleable.MavSdkPreference_itemType);
+        } catch (Throwable th) {
+            if (obtainStyledAttributes != null) {
+                try {
+                    obtainStyledAttributes.recycle();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+            }
+            throw th;
+        }
+        obtainStyledAttributes.recycle();
+    }
+}

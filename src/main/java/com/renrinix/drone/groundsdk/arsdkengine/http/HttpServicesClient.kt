@@ -1,0 +1,96 @@
+package com.renrinix.drone.groundsdk.arsdkengine.http
+
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.internal.Cancelable
+import com.renrinix.drone.groundsdk.internal.http.HttpClient
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
+import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import com.renrinix.drone.groundsdk.internal.tasks.Task
+import com.renrinix.drone.sdkcore.ulog.ULog
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.decodeFromString
+
+/**
+ * Http client listing the web service modules.
+ */
+class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
+
+    /** Service interface */
+    internal interface Service {
+        suspend fun modules(): HttpResponse
+    }
+
+    /** Service implementation. */
+    private val service = object : Service {
+
+        val ktor = httpSession.httpClient
+
+        override suspend fun modules(): HttpResponse = ktor.get("api/v1/web/modules")
+    }
+
+    /**
+     * Gets a list of available services/modules.
+     *
+     * @param callback callback to notify once the request is complete
+     *
+     * @return the enqueued request
+     */
+    fun listModules(callback: HttpRequest.ResultCallback<List<HttpService>>) =
+        Executor.runInBackground {
+            var result: List<HttpService>? = null
+            // blocks the background thread until a response is obtained; canceling the task cancels the request
+            runBlocking {
+                // The launched job is registered with the task's cancellation, so canceling the
+                // task cancels the pending request. runBlocking still returns once the job ends.
+                launch {
+                    result = service.modules().run {
+                        when {
+                            status.isSuccess() -> when {
+                                // A response without a content type gives body() no way to choose
+                                // a converter, so the raw text is decoded as JSON with jsonConf.
+                                // That decoding may yield null.
+                                contentType() == null -> jsonConf.decodeFromString<List<HttpService>?>(bodyAsText())
+                                else -> body<List<HttpService>>()
+                            }
+                            else -> throw HttpClient.HttpException(bodyAsText(), status.value)
+                        }
+                    }
+                }.also { job ->
+                    Task.whenCanceledAlso(object : Cancelable {
+                        override fun cancel() {
+                            job.cancel()
+                        }
+                    })
+                }
+            }
+            // This stays null when the job was canceled before a response was decoded.
+            result
+        }
+            .whenComplete { modules: List<HttpService>?, e: Throwable?, canceled: Boolean ->
+                when {
+                    // An error is checked before cancellation, so a failure is reported as FAILED
+                    // even if the task was also canceled.
+                    e != null -> {
+                        ULog.e(Logging.TAG_HTTP, "Failed to get active modules", e)
+                        // Failures other than an HTTP error status, such as network or decoding
+                        // errors, carry no status code and report -1.
+                        val code = if (e is HttpClient.HttpException) e.code else -1
+                        callback.onRequestComplete(HttpRequest.Status.FAILED, code, null)
+                    }
+                    canceled -> {
+                        callback.onRequestComplete(HttpRequest.Status.CANCELED, -1, null)
+                    }
+                    else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200, modules)
+                }
+            }
+            .run { bookRequest(HttpRequest(this::cancel)) }
+}

@@ -1,0 +1,29 @@
+package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi;
+
+/**
+ * Runnable dispatching to one of the alarms callback tasks, chosen by {@code caseId}.
+ */
+public final class AnafiAlarmsRunnable implements Runnable {
+    public final int caseId;
+    public final AnafiAlarms alarms;
+
+    public AnafiAlarmsRunnable(AnafiAlarms anafiAlarms, int i) {
+        this.caseId = i;
+        this.alarms = anafiAlarms;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.caseId;
+        AnafiAlarms anafiAlarms = this.alarms;
+        // Id 0 runs the scheduled update. Every other id, not just 1, runs the scheduled reset.
+        switch (i) {
+            case 0:
+                AnafiAlarms$alarmsCallback$1.runScheduledUpdate(anafiAlarms);
+                return;
+            default:
+                AnafiAlarms$alarmsCallback$1.runScheduledReset(anafiAlarms);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi;
+
+import com.renrinix.drone.arsdk.backuplink.BackupLink;
+import com.renrinix.drone.arsdk.navigation.Navigation;
+
+import t2.l_2;
+
+/**
+ * Dispatches an event to the matching {@link AnafiAltimeter} handler, chosen by {@code caseId}.
+ */
+public final class AnafiAltimeterCallback implements l_2 {
+    public final int caseId;
+    public final AnafiAltimeter altimeter;
+
+    public AnafiAltimeterCallback(AnafiAltimeter anafiAltimeter, int i) {
+        this.caseId = i;
+        this.altimeter = anafiAltimeter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        AnafiAltimeter anafiAltimeter = this.altimeter;
+        // Id 0 expects a backup link event, and any other id a navigation event. If the id and the
+        // event type disagree, the cast throws ClassCastException.
+        switch (i) {
+            case 0:
+                return AnafiAltimeter.onBackupLinkEvent(anafiAltimeter, (BackupLink.Event) obj);
+            default:
+                return AnafiAltimeter.onNavigationEvent(anafiAltimeter, (Navigation.Event) obj);
+        }
+    }
+}

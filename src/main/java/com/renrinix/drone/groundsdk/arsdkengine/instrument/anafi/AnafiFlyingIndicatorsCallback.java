@@ -1,0 +1,33 @@
+package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi;
+
+import com.renrinix.drone.arsdk.backuplink.BackupLink;
+import com.renrinix.drone.arsdk.piloting.Piloting;
+
+import t2.l_2;
+
+/**
+ * Dispatches an event to the matching {@link AnafiFlyingIndicators} handler, chosen by {@code caseId}.
+ */
+public final class AnafiFlyingIndicatorsCallback implements l_2 {
+    public final int caseId;
+    public final AnafiFlyingIndicators indicators;
+
+    public AnafiFlyingIndicatorsCallback(AnafiFlyingIndicators anafiFlyingIndicators, int i) {
+        this.caseId = i;
+        this.indicators = anafiFlyingIndicators;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        AnafiFlyingIndicators anafiFlyingIndicators = this.indicators;
+        // The order here is the reverse of the altimeter and speedometer callbacks. Id 0 is the
+        // piloting event, and any other id is the backup link event.
+        switch (i) {
+            case 0:
+                return AnafiFlyingIndicators.onPilotingEvent(anafiFlyingIndicators, (Piloting.Event) obj);
+            default:
+                return AnafiFlyingIndicators.onBackupLinkEvent(anafiFlyingIndicators, (BackupLink.Event) obj);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi;
+
+import com.renrinix.drone.arsdk.backuplink.BackupLink;
+import com.renrinix.drone.arsdk.flightdata.FlightData;
+
+import t2.l_2;
+
+/**
+ * Dispatches an event to the matching {@link AnafiSpeedometer} handler, chosen by {@code caseId}.
+ */
+public final class AnafiSpeedometerCallback implements l_2 {
+    public final int caseId;
+    public final AnafiSpeedometer speedometer;
+
+    public AnafiSpeedometerCallback(AnafiSpeedometer anafiSpeedometer, int i) {
+        this.caseId = i;
+        this.speedometer = anafiSpeedometer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        AnafiSpeedometer anafiSpeedometer = this.speedometer;
+        // Id 0 expects a flight data event, and any other id a backup link event. If the id and
+        // the event type disagree, the cast throws ClassCastException.
+        switch (i) {
+            case 0:
+                return AnafiSpeedometer.onFlightDataEvent(anafiSpeedometer, (FlightData.Event) obj);
+            default:
+                return AnafiSpeedometer.onBackupLinkEvent(anafiSpeedometer, (BackupLink.Event) obj);
+        }
+    }
+}

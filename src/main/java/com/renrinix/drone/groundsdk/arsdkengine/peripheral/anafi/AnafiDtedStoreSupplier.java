@@ -1,0 +1,34 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainFile;
+
+import java.util.List;
+
+import t2.a_2;
+
+/**
+ * Supplies a terrain file result from the DTED store backend, chosen by {@code caseId}.
+ */
+public final class AnafiDtedStoreSupplier implements a_2 {
+    public final int caseId;
+    public final Object argument;
+
+    public AnafiDtedStoreSupplier(Object obj, int i) {
+        this.caseId = i;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseId;
+        Object obj = this.argument;
+        // The argument is untyped. Id 0 needs a single HttpTerrainFile, and every other id needs a
+        // List. The id and the argument must be paired correctly at construction.
+        switch (i) {
+            case 0:
+                return AnafiDtedStore$backend$1.supplyTerrainFile((HttpTerrainFile) obj);
+            default:
+                return AnafiDtedStore$backend$1.supplyTerrainFiles((List) obj);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.arsdk.led.Led;
+
+import t2.l_2;
+
+/**
+ * Dispatches a value or event to the matching {@link AnafiLeds} handler, chosen by {@code caseId}.
+ */
+public final class AnafiLedsCallback implements l_2 {
+    public final int caseId;
+    public final AnafiLeds leds;
+
+    public AnafiLedsCallback(AnafiLeds anafiLeds, int i) {
+        this.caseId = i;
+        this.leds = anafiLeds;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        AnafiLeds anafiLeds = this.leds;
+        // Ids 0, 1 and 2 set the main, auxiliary and extra switch. Each unboxes a Boolean, so null
+        // throws NullPointerException. Every other id expects an LED event.
+        switch (i) {
+            case 0:
+                return AnafiLeds.sendMainSwitch(anafiLeds, ((Boolean) obj).booleanValue());
+            case 1:
+                return AnafiLeds.sendAuxiliarySwitch(anafiLeds, ((Boolean) obj).booleanValue());
+            case 2:
+                return AnafiLeds.sendExtraSwitch(anafiLeds, ((Boolean) obj).booleanValue());
+            default:
+                return AnafiLeds.onLedEvent(anafiLeds, (Led.Event) obj);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePilotingStyle;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePreciseHome;
+
+import java.util.LinkedHashSet;
+
+import t2.l_2;
+
+/**
+ * Every call on one instance passes the same insertion-ordered set, given at construction, to
+ * either the piloting style collector or the precise home mode collector.
+ */
+public final class AnafiLinkedSetAdapter implements l_2 {
+    public final LinkedHashSet set;
+    // Chooses which target method the call is forwarded to.
+    public final int selector;
+
+    public AnafiLinkedSetAdapter(LinkedHashSet linkedHashSet, int i) {
+        this.selector = i;
+        this.set = linkedHashSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selector = this.selector;
+        LinkedHashSet linkedHashSet = this.set;
+        switch (selector) {
+            case 0: return AnafiPilotingControl.BehaviorAdapter.collectBehavior(linkedHashSet, (ArsdkFeaturePilotingStyle.Style) obj);
+            default: return AnafiPreciseHome.ModeAdapter.collectMode(linkedHashSet, (ArsdkFeaturePreciseHome.Mode) obj);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.arsdk.backuplink.BackupLink;
+import com.renrinix.drone.arsdk.navigation.Navigation;
+
+import java.util.Set;
+
+import t2.l_2;
+
+/**
+ * Binds one navigation control to one of three handlers. The same class therefore serves set
+ * updates, navigation events and backup link events.
+ */
+public final class AnafiNavigationEventHandler implements l_2 {
+    public final AnafiNavigationControl control;
+    // Chooses which target method the call is forwarded to.
+    public final int selector;
+
+    public AnafiNavigationEventHandler(AnafiNavigationControl anafiNavigationControl, int i) {
+        this.selector = i;
+        this.control = anafiNavigationControl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selector = this.selector;
+        AnafiNavigationControl anafiNavigationControl = this.control;
+        // Selectors other than 0 and 1 go to the backup link handler. The argument must then be a
+        // BackupLink.Event, or the cast throws ClassCastException.
+        switch (selector) {
+            case 0: return AnafiNavigationControl.handleSet(anafiNavigationControl, (Set) obj);
+            case 1: return AnafiNavigationControl.handleNavigationEvent(anafiNavigationControl, (Navigation.Event) obj);
+            default: return AnafiNavigationControl.handleBackupLinkEvent(anafiNavigationControl, (BackupLink.Event) obj);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainFile;
+import com.renrinix.drone.groundsdk.internal.Request;
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest;
+
+import java.util.List;
+
+/**
+ * Dispatches an HTTP request result to the matching handler, chosen by {@code caseId}.
+ */
+public final class AnafiResultCallback implements HttpRequest.ResultCallback {
+    public final int caseId;
+    public final Object target;
+
+    public AnafiResultCallback(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onRequestComplete(HttpRequest.Status status, int i, Object obj) {
+        int i2 = this.caseId;
+        Object obj2 = this.target;
+        // Ids 0 and 1 cast the target to Request.ResultCallback, and other ids cast it to
+        // AnafiCertificateManager. Status and code pass through unchanged, and a null payload
+        // survives the cast.
+        switch (i2) {
+            case 0:
+                AnafiDtedStore$backend$1.onTerrainFileResult((Request.ResultCallback) obj2, status, i, (HttpTerrainFile) obj);
+                return;
+            case 1:
+                AnafiDtedStore$backend$1.onTerrainFilesResult((Request.ResultCallback) obj2, status, i, (List) obj);
+                return;
+            default:
+                AnafiCertificateManager.onListResult((AnafiCertificateManager) obj2, status, i, (List) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
+
+import com.renrinix.drone.arsdk.camera.Camera;
+import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl;
+import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl2;
+
+import t2.l_2;
+
+/**
+ * Serves one thermal controller. Selectors 0 to 5 send settings, 6 handles camera events, and any
+ * higher value handles thermal control events.
+ */
+public final class ThermalControllerSettingAdapter implements l_2 {
+    public final ThermalController2 controller;
+    // Chooses which target method the call is forwarded to.
+    public final int selector;
+
+    public ThermalControllerSettingAdapter(ThermalController2 thermalController2, int i) {
+        this.selector = i;
+        this.controller = thermalController2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selector = this.selector;
+        ThermalController2 thermalController2 = this.controller;
+        switch (selector) {
+            case 0: return ThermalController2.sendMixingMode(thermalController2, (ThermalControl2.MixingMode) obj);
+            case 1: {
+                // Numeric settings arrive boxed. A null Double here throws NullPointerException on
+                // unboxing.
+                double value = ((Double) obj).doubleValue();
+                return ThermalController2.sendLowerThreshold(thermalController2, value);
+            }
+            case 2: {
+                double value = ((Double) obj).doubleValue();
+                return ThermalController2.sendUpperThreshold(thermalController2, value);
+            }
+            case 3: {
+                double value = ((Double) obj).doubleValue();
+                return ThermalController2.sendBlendingRatio(thermalController2, value);
+            }
+            case 4: {
+                // The same unboxing rule applies to the boolean enabled flag.
+                boolean enabled = ((Boolean) obj).booleanValue();
+                return ThermalController2.sendEnabledState(thermalController2, enabled);
+            }
+            case 5: return ThermalController2.sendPowerSavingMode(thermalController2, (ThermalControl2.PowerSavingMode) obj);
+            case 6: return ThermalController2.handleCameraEvent(thermalController2, (Camera.Event) obj);
+            default: return ThermalController2.handleThermalControlEvent(thermalController2, (ThermalControl.Event) obj);
+        }
+    }
+}

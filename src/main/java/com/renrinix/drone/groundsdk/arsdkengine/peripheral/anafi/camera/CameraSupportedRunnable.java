@@ -1,0 +1,67 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera;
+
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera;
+import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer;
+
+/**
+ * Captures four ints and an extra object for a later run. Selectors 0 and 1 dispatch photo or
+ * recording progress, which need an ArsdkFeatureCamera.Supported extra. Any other selector starts
+ * a renderer on its render thread and needs a listener extra.
+ */
+public final class CameraSupportedRunnable implements Runnable {
+    public final int first;
+    public final int second;
+    public final int third;
+    public final int fourth;
+    public final Object owner;
+    public final Object extra;
+    // Chooses which target method the call is forwarded to.
+    public final int selector;
+
+    /**
+     * Parameter order is owner, four ints, extra, then the selector last.
+     */
+    public CameraSupportedRunnable(Object obj, int i, int i2, int i3, int i4, Object obj2, int i5) {
+        this.selector = i5;
+        this.owner = obj;
+        this.first = i;
+        this.second = i2;
+        this.third = i3;
+        this.fourth = i4;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final void run() {
+        // The four ints reach every handler in the same order they were given to the constructor.
+        switch (this.selector) {
+            case 0: {
+                AnafiCameraRouter$cameraCallbacks$1 callbacks = (AnafiCameraRouter$cameraCallbacks$1) this.owner;
+                int first = this.first;
+                int second = this.second;
+                int third = this.third;
+                int fourth = this.fourth;
+                AnafiCameraRouter$cameraCallbacks$1.dispatchPhotoProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
+                return;
+            }
+            case 1: {
+                AnafiCameraRouter$cameraCallbacks$1 callbacks = (AnafiCameraRouter$cameraCallbacks$1) this.owner;
+                int first = this.first;
+                int second = this.second;
+                int third = this.third;
+                int fourth = this.fourth;
+                AnafiCameraRouter$cameraCallbacks$1.dispatchRecordingProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
+                return;
+            }
+            default: {
+                SdkCoreRenderer sdkCoreRenderer = (SdkCoreRenderer) this.owner;
+                int first = this.first;
+                int second = this.second;
+                int third = this.third;
+                int fourth = this.fourth;
+                SdkCoreRenderer.startOnRenderThread(sdkCoreRenderer, first, second, third, fourth, (SdkCoreRenderer.Listener) this.extra);
+                return;
+            }
+        }
+    }
+}

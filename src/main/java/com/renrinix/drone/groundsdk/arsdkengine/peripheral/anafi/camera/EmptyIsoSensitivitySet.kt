@@ -1,0 +1,10 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera
+
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraExposure
+
+/**
+ * mutableSetOf gives a LinkedHashSet, so elements keep the order they are added.
+ */
+object EmptyIsoSensitivitySet : () -> Set<CameraExposure.IsoSensitivity> {
+    override fun invoke(): Set<CameraExposure.IsoSensitivity> = mutableSetOf()
+}

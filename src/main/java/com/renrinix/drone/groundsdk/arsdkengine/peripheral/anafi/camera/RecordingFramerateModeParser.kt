@@ -1,0 +1,16 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera
+
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording
+
+/** Parses [CameraRecording.Mode]s. */
+object RecordingFramerateModeParser : (String) -> CameraRecording.Mode {
+
+    /**
+     * Parses a recording mode.
+     *
+     * @param bind mode name to parse
+     *
+     * @return parsed recording mode
+     */
+    override fun invoke(bind: String) = CameraRecording.Mode.valueOf(bind)
+}

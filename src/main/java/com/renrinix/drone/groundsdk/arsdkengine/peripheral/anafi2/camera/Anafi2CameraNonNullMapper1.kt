@@ -1,0 +1,36 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import kotlin.jvm.internal.A_2
+
+/**
+ * Non-null view of a DigitalSignature mapper. A null result in either direction becomes an
+ * IllegalArgumentException, so callers never receive null.
+ */
+class Anafi2CameraNonNullMapper1(private val mapper: Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature?>) : Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature> {
+
+    private fun <T, U> undefined(value: T): Nothing {
+        throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(Camera.DigitalSignature::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.DigitalSignature::class.java).f()}"
+        )
+    }
+
+    /**
+     * A signature with no arsdk counterpart fails here, and the message includes the value.
+     */
+    override fun map(value: Camera.DigitalSignature): com.renrinix.drone.arsdk.camera.Camera.DigitalSignature {
+        return mapper.map(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(Camera.DigitalSignature::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.DigitalSignature::class.java).f()}"
+        )
+    }
+
+    /**
+     * An arsdk signature with no counterpart fails the same way.
+     */
+    override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.DigitalSignature): Camera.DigitalSignature {
+        return mapper.reverseMap(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.DigitalSignature::class.java).f()}] to ${A_2.a(Camera.DigitalSignature::class.java).f()}"
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.arsdk.camera.Camera
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
+import com.renrinix.drone.groundsdk.internal.device.peripheral.stream.LiveSourceCore
+import kotlin.jvm.internal.A_2
+
+/**
+ * This non-null returning mapper makes sure we crash if results are not mapped.
+ */
+class Anafi2CameraNonNullMapper12(private val mapper: Mapper<LiveSourceCore, Camera.CameraType?>) : Mapper<LiveSourceCore, Camera.CameraType> {
+
+    private fun <T, U> undefined(value: T): Nothing {
+        throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(LiveSourceCore::class.java).f()}] to ${A_2.a(Camera.CameraType::class.java).f()}"
+        )
+    }
+
+    /**
+     * A live source the wrapped mapper cannot turn into a CameraType throws an
+     * IllegalArgumentException naming the source, so the result is never null.
+     */
+    override fun map(value: LiveSourceCore): Camera.CameraType {
+        return mapper.map(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(LiveSourceCore::class.java).f()}] to ${A_2.a(Camera.CameraType::class.java).f()}"
+        )
+    }
+
+    /**
+     * Reverse lookups fail the same way: a CameraType with no matching live source throws rather
+     * than returning null.
+     */
+    override fun reverseMap(value: Camera.CameraType): LiveSourceCore {
+        return mapper.reverseMap(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(Camera.CameraType::class.java).f()}] to ${A_2.a(LiveSourceCore::class.java).f()}"
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import kotlin.jvm.internal.A_2
+
+/**
+ * Non-null view of a mapper between ExposureValue and EvCompensation. A null result in either
+ * direction becomes an IllegalArgumentException.
+ */
+class Anafi2CameraNonNullMapper2(private val mapper: Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation?>) : Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation> {
+
+    private fun <T, U> undefined(value: T): Nothing {
+        throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(Camera.ExposureValue::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}"
+        )
+    }
+
+    /**
+     * An ExposureValue with no EvCompensation throws here, and the message includes the value.
+     */
+    override fun map(value: Camera.ExposureValue): com.renrinix.drone.arsdk.camera.Camera.EvCompensation {
+        return mapper.map(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(Camera.ExposureValue::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}"
+        )
+    }
+
+    /**
+     * An EvCompensation with no ExposureValue throws in the same way.
+     */
+    override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.EvCompensation): Camera.ExposureValue {
+        return mapper.reverseMap(value) ?: throw IllegalArgumentException(
+            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}] to ${A_2.a(Camera.ExposureValue::class.java).f()}"
+        )
+    }
+}

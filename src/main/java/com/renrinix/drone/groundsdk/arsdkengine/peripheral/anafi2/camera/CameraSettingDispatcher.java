@@ -1,0 +1,42 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera;
+
+import com.renrinix.drone.arsdk.camera.Camera;
+
+import org.json.JSONObject;
+
+import t2.MediaResourceCallback;
+
+/**
+ * Forwards its argument to one of several functions, chosen by the selector.
+ */
+public final class CameraSettingDispatcher
+        implements MediaResourceCallback {
+
+    public final int selector;
+    public final Object target;
+
+    public CameraSettingDispatcher(Object obj, int i) {
+        this.selector = i;
+        this.target = obj;
+    }
+
+    /**
+     * The cast on the argument depends on the selector, so a mismatched pairing throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.selector;
+        Object obj = this.target;
+        // Selectors 0 and 1 parse the target as JSON, using the argument as a string key. Any
+        // other value routes a camera event, so the target must then be an Anafi2CameraRouter.
+        switch (i) {
+            case 0:
+                return CapabilitiesSetting.fromJson((JSONObject) obj, (String) p0);
+            case 1:
+                return ConfigPreset.fromJson((JSONObject) obj, (String) p0);
+            default:
+                return Anafi2CameraRouter.onCameraEvent((Anafi2CameraRouter) obj, (Camera.Event) p0);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+
+/**
+ * Parses a [Camera.ImageStyle] from its name.
+ */
+object ImageStyleNameParser : (String) -> Camera.ImageStyle {
+    /**
+     * valueOf matches the exact, case-sensitive constant name and throws IllegalArgumentException
+     * otherwise.
+     */
+    override fun invoke(it: String) = Camera.ImageStyle.valueOf(it)
+}

@@ -1,0 +1,40 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity;
+
+import com.renrinix.drone.arsdk.connectivity.Connectivity;
+
+import t2.MediaResourceCallback;
+
+/**
+ * Forwards events to the router, through the handler chosen by the selector.
+ */
+public final class ConnectivityEventDispatcher
+        implements MediaResourceCallback {
+
+    /**
+     * Fixed at construction; it chooses connectivity or system event handling.
+     */
+    public final int selector;
+    /**
+     * The router for which events are dispatched.
+     */
+    public final Anafi2ConnectivityRouter router;
+
+    public ConnectivityEventDispatcher(Anafi2ConnectivityRouter anafi2ConnectivityRouter, int i) {
+        this.selector = i;
+        this.router = anafi2ConnectivityRouter;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.selector;
+        Anafi2ConnectivityRouter anafi2ConnectivityRouter = this.router;
+        // Selector 0 handles connectivity events. Every other value treats the argument as a
+        // system event, so a connectivity event passed with any other selector fails the cast.
+        switch (i) {
+            case 0:
+                return Anafi2ConnectivityRouter.onConnectivityEvent(anafi2ConnectivityRouter, (Connectivity.Event) p0);
+            default:
+                return Anafi2ConnectivityRouter.onSystemEvent(anafi2ConnectivityRouter, (com.renrinix.drone.arsdk.system.System.Event) p0);
+        }
+    }
+}

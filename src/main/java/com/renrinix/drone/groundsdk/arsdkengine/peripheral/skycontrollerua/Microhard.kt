@@ -1,0 +1,19 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
+
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.sdkcore.ulog.ULog
+
+/**
+ * Logs a message with the microhard log tag.
+ *
+ * @param level log level
+ * @param cause throwable to log, if any
+ * @param message message to be logged
+ */
+private inline fun invoke(level: ULog.Level, cause: Throwable? = null, message: () -> String) {
+    val tag = Logging.TAG_MICROHARD
+    // The message is only built when the microhard tag's minimum level allows this level.
+    if (tag.minLevel <= level) {
+        ULog.logUnchecked(tag, level, message(), cause)
+    }
+}

@@ -1,0 +1,11 @@
+package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi
+
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
+
+object AnafiManualPilotingItfEnumSerializer10 : (Enum<*>) -> String {
+
+    /**
+     * Accepts any enum type; the output format is decided by Converter.
+     */
+    override fun invoke(it: Enum<*>): String = Converter.serializeEnum(it)
+}

@@ -1,0 +1,29 @@
+package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi;
+
+/** Task running a look-at callback on the auto look-at piloting interface. */
+public final class LookAtCallbackTask implements Runnable {
+    public final int selector;
+
+    public final AnafiAutoLookAtPilotingItf autoLookAtPilotingItf;
+
+    public LookAtCallbackTask(AnafiAutoLookAtPilotingItf lookAtPilotingItf, int selector) {
+        this.selector = selector;
+        this.autoLookAtPilotingItf = lookAtPilotingItf;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.selector;
+        AnafiAutoLookAtPilotingItf lookAtPilotingItf = this.autoLookAtPilotingItf;
+        // Selector 0 applies the pending state and any other value clears it; both act on the
+        // interface captured at construction.
+        switch (i) {
+            case 0:
+                AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.applyPendingState(lookAtPilotingItf);
+                return;
+            default:
+                AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.clearPendingState(lookAtPilotingItf);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi;
+
+import com.renrinix.drone.arsdk.pointnfly.CommandKt;
+
+import functions.UnaryFunction;
+
+/** Fills point-and-fly command DSLs. */
+public final class PointAndFlyDslMapper implements UnaryFunction {
+    public final int selector;
+
+    public PointAndFlyDslMapper(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.selector;
+        // The cast runs before the switch, so any non-Dsl argument throws ClassCastException
+        // whatever the selector.
+        CommandKt.Dsl dsl = (CommandKt.Dsl) obj;
+        switch (i) {
+            case 0:
+                return AnafiPointAndFlyPilotingItf.fillCommand(dsl);
+            default:
+                return AnafiPointAndFlyPilotingItf.fillDefaultCommand(dsl);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.renrinix.drone.groundsdk.arsdkengine.stream;
+
+@interface PackagePrivate {}

@@ -1,0 +1,90 @@
+package com.renrinix.drone.sdkcore.arsdk.backend.net;
+
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest;
+import com.renrinix.drone.sdkcore.stream.SdkCoreStream;
+
+import java.io.Serializable;
+
+import events.EventRelay;
+import functions.MediaResourceCallback;
+
+/** Forwards a value and an argument to a target. */
+public final class ForwardingTask implements Runnable {
+
+    /** Kind of forwarding. */
+    public final int kind;
+
+    /** Target to forward to. */
+    public final Object target;
+
+    /** Forwarded argument. */
+    public final Object argument;
+
+    /** Forwarded value. */
+    public final int value;
+
+    /**
+     * Constructor.
+     *
+     * @param value    forwarded value
+     * @param target   target to forward to
+     * @param argument forwarded argument
+     * @param kind     kind of forwarding
+     */
+    public ForwardingTask(int value, Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.value = value;
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param target   relay to forward to
+     * @param value    forwarded value
+     * @param argument forwarded argument
+     */
+    public ForwardingTask(EventRelay target, int value, Serializable argument) {
+        // This constructor always sets kind 4. Kind 4 has no case in run and falls to the default
+        // branch, which sends to the relay sink.
+        kind = 4;
+        this.target = target;
+        this.value = value;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Each kind fixes the types of target and argument. A mismatched pair is not caught here
+        // and throws ClassCastException only when the task runs.
+        switch (kind) {
+            case 0:
+                {
+                    String argument = (String) this.argument;
+                    int value = this.value;
+                    ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1.handleServiceUpdate(
+                            (ArsdkNetDiscoveryMdnsSd) target, argument, value);
+                    return;
+                }
+            case 1:
+                ArsdkTcpProxyRequest.handleProxyOpened((ArsdkTcpProxyRequest) target, (String) this.argument, value);
+                return;
+            case 2:
+                SdkCoreStream.handleListenerResult((SdkCoreStream) target, (MediaResourceCallback) this.argument,
+                        value);
+                return;
+            case 3:
+                {
+                    SdkCoreStream.Source argument = (SdkCoreStream.Source) this.argument;
+                    SdkCoreStream.handleSourceResult((SdkCoreStream) target, argument, value);
+                    return;
+                }
+            // Every kind above 3, and any negative kind, is sent to the relay, so target must then
+            // be an EventRelay and argument Serializable.
+            default:
+                ((EventRelay) target).sink.send(value, (Serializable) this.argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.renrinix.drone.sdkcore.stream;
+
+import functions.MediaResourceCallback;
+
+/** Forwards a close event to a stream listener. */
+public final class StreamCloseTask implements Runnable {
+
+    /** Kind of event. */
+    public final int kind;
+
+    /** Stream listener. */
+    public final MediaResourceCallback listener;
+
+    /**
+     * Constructor.
+     *
+     * @param listener stream listener
+     * @param kind     kind of event
+     */
+    public StreamCloseTask(MediaResourceCallback listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        MediaResourceCallback listener = this.listener;
+        // Kind 0 signals closing and any other kind closed. Callers expect closing to be posted
+        // before closed.
+        switch (kind) {
+            case 0:
+                SdkCoreStream.notifyClosing(listener);
+                return;
+            default:
+                SdkCoreStream.notifyClosed(listener);
+                return;
+        }
+    }
+}

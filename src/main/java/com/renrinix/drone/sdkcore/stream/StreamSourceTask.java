@@ -1,0 +1,43 @@
+package com.renrinix.drone.sdkcore.stream;
+
+import functions.MediaResourceCallback;
+
+/** Forwards a value to a stream listener. */
+public final class StreamSourceTask implements Runnable {
+
+    /** Kind of event. */
+    public final int kind;
+
+    /** Stream listener. */
+    public final MediaResourceCallback listener;
+
+    /** Forwarded value. */
+    public final int value;
+
+    /**
+     * Constructor.
+     *
+     * @param listener stream listener
+     * @param value    forwarded value
+     * @param kind     kind of event
+     */
+    public StreamSourceTask(MediaResourceCallback listener, int value, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 notifies a resume and any other kind a pause. Both pass the same value to the
+        // listener.
+        switch (kind) {
+            case 0:
+                SdkCoreStream.notifyResumed(listener, value);
+                return;
+            default:
+                SdkCoreStream.notifyPaused(listener, value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package fileTransfer;
+
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
+
+public final class FileTransferPacket {
+    public int seq;
+    public int session;
+    public int opCode;
+    public int size;
+    public int reqOpCode;
+    public boolean burstComplete;
+    public long offset;
+    public byte[] payload;
+
+    @Override
+    public final String toString() {
+        String str = "Seq: " + this.seq;
+        str += " OpCode: ".concat(a_2.B(opCode));
+        str += " Size: " + this.size;
+        str += " ReqOpCode: ".concat(a_2.B(reqOpCode));
+        str += " BurstComplete: " + burstComplete;
+        str += " Offset: " + this.offset;
+        return str;
+    }
+}
