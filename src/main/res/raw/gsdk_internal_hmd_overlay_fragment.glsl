@@ -1,0 +1,4 @@
+precision mediump float;
+varying vec2 vTexCoord;
+uniform sampler2D uTexture;
+void main() { gl_FragColor = texture2D(uTexture, vTexCoord); }
