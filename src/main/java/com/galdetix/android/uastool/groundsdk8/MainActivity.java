@@ -20,6 +20,8 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ipc.IMavLinkService;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
@@ -28,15 +30,11 @@ import com.galdetix.android.uastool.groundsdk8.settings.SettingsDialog;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkSdkStub;
 
-import f.m;
-import f.n_2;
-import f.o_2;
-
 /**
  * Status screen that binds to AnafiService, polls vehicle info once a second and shows drone and
  * remote-controller details.
  */
-public class MainActivity extends o_2 {
+public class MainActivity extends AppCompatActivity {
 
     private static final String TAG = "MainActivity";
     private static final long SYNC_INTERVAL_MS = 1000;
@@ -59,8 +57,6 @@ public class MainActivity extends o_2 {
     private final Runnable syncRunnable;
 
     public MainActivity() {
-        getSavedStateRegistry().c("androidx:appcompat", new m(this));
-        addOnContextAvailableListener(new n_2(this));
         // The handler uses the main looper, so every poll run happens on the UI thread.
         handler = new Handler(Looper.getMainLooper());
 

@@ -8,10 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
 
 import com.galdetix.android.uastool.groundsdk8.R;
 
@@ -30,7 +29,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
             View view) {
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         // Pops the top entry off the child fragment back stack
-        childFragmentManager.x(new d0_2(childFragmentManager, -1, 0), false);
+        childFragmentManager.popBackStack();
     }
 
     /**
@@ -74,7 +73,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                     return;
                 }
                 toolbar.setTitle(title);
-                toolbar.setNavigationIcon(2131230781);
+                toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
                 toolbar.setNavigationOnClickListener(
                         view -> popChildFragmentBackStack(parentFragment, view));
             }
@@ -91,9 +90,9 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        RecyclerView recyclerView = view.findViewById(2131296603);
+        RecyclerView recyclerView = view.findViewById(androidx.preference.R.id.recycler_view);
         if (recyclerView != null) {
-            recyclerView.addItemDecoration(new k_2(requireContext()));
+            recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
         }
     }
 
@@ -105,18 +104,18 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         Fragment parentFragment = getParentFragment();
         if (parentFragment != null) {
             FragmentManager childFragmentManager = parentFragment.getChildFragmentManager();
-            androidx.fragment.app.a_2 aVar = new androidx.fragment.app.a_2(childFragmentManager);
-            aVar.e(fragment, getId());
-            aVar.c();
-            aVar.h();
+            childFragmentManager.beginTransaction()
+                    .replace(getId(), fragment)
+                    .addToBackStack(null)
+                    .commit();
             return;
         }
         if (getActivity() != null) {
             FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
-            androidx.fragment.app.a_2 aVar2 = new androidx.fragment.app.a_2(supportFragmentManager);
-            aVar2.e(fragment, getId());
-            aVar2.c();
-            aVar2.h();
+            supportFragmentManager.beginTransaction()
+                    .replace(getId(), fragment)
+                    .addToBackStack(null)
+                    .commit();
             return;
         }
         throw new IllegalStateException("No parent fragment or activity found");

@@ -69,7 +69,7 @@ public class RootPreferenceFragment extends BasePreferenceFragment {
                 SharedPreferences sharedPreferences = SettingsController.getInstance().getSharedPreferences();
                 checkBoxPreference.setVisible(true);
                 // The stored flag reads as false when it was never saved.
-                checkBoxPreference.e(sharedPreferences.getBoolean("pref_use_rtsp_stream", false));
+                checkBoxPreference.setChecked(sharedPreferences.getBoolean("pref_use_rtsp_stream", false));
                 checkBoxPreference.setOnPreferenceChangeListener(
                         (preference, newValue) -> saveRtspStreamPreference(sharedPreferences, preference, newValue));
             } else {

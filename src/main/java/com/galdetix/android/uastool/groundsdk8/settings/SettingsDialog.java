@@ -4,10 +4,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
 
 import com.galdetix.android.uastool.groundsdk8.AppResources;
 
@@ -26,9 +24,9 @@ public class SettingsDialog extends DialogFragment {
         // The root fragment is added only when the container is empty, so starting the dialog
         // again does not stack a second root page.
         if (getChildFragmentManager().findFragmentById(AppResources.id.settings_container) == null) {
-            BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
-            transaction.e(new RootPreferenceFragment(), AppResources.id.settings_container);
-            transaction.h();
+            getChildFragmentManager().beginTransaction()
+                    .replace(AppResources.id.settings_container, new RootPreferenceFragment())
+                    .commit();
         }
 
         final Dialog dialog = getDialog();
@@ -38,11 +36,10 @@ public class SettingsDialog extends DialogFragment {
                 // down and up.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     FragmentManager childFragmentManager = getChildFragmentManager();
-                    int backStackCount = childFragmentManager.d.size() + (childFragmentManager.h != null ? 1 : 0);
+                    int backStackCount = childFragmentManager.getBackStackEntryCount();
                     if (backStackCount > 0) {
                         // Pop the child back stack
-                        FragmentManager fragmentManager = getChildFragmentManager();
-                        fragmentManager.enqueueAction(new d0_2(fragmentManager, -1, 0), false);
+                        childFragmentManager.popBackStack();
                         // Both branches return true to consume back, so the dialog's default
                         // cancel does not also run.
                         return true;
