@@ -17,7 +17,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import formatting.AxisTextFormatter;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.R;
 import com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera;

@@ -4,7 +4,7 @@ import autopilot.AutopilotStatus;
 
 import heartbeat.HeartbeatMessage;
 
-import textformat.AxisTextFormatter;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.Parameter;

@@ -4,7 +4,7 @@ import progress.CalibrationProgressMessage;
 
 import report.CalibrationReportMessage;
 
-import strings.AxisTextFormatter;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.Parameter;

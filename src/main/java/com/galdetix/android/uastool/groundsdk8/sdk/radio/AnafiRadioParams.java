@@ -2,7 +2,7 @@ package com.galdetix.android.uastool.groundsdk8.sdk.radio;
 
 import messages.ParamDescriptor;
 
-import paramcodec.AxisTextFormatter;
+import format.AxisTextFormatter;
 
 import paramack.ParamExtAckMessage;
 
