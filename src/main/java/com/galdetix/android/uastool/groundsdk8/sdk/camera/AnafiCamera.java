@@ -110,6 +110,10 @@ public class AnafiCamera extends MavLinkCamera {
         return (cameraController != null && cameraController.isAutoRecordingEnabled());
     }
 
+    public static void writeAutoRecord(AnafiCamera camera, Boolean value) {
+        camera.writeAutoRecord(value);
+    }
+
     private void writeAutoRecord(Boolean value) {
         if (cameraController != null) {
             cameraController.enableAutoRecording(value);

@@ -4,13 +4,7 @@ import com.galdetix.android.uastool.groundsdk8.sdk.flight.PilotingController;
 import com.galdetix.android.uastool.groundsdk8.sdk.mission.MissionController;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.ParameterBuilder;
-import com.google.firebase.crashlytics.buildtools.buildids.BuildIdInfo;
-import com.renrinix.drone.groundsdk.device.peripheral.media.MediaResourceList;
-
-import java.util.ArrayList;
 import java.util.function.Consumer;
-
-import media.MediaResourceCallback;
 
 /**
   Passes each accepted value on to one of several handlers, chosen by type.
@@ -33,10 +27,11 @@ public final class DispatchingConsumer implements Consumer {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void accept(Object o) {
 
-        // Type 0 expects a Boolean value, types 1 to 4 a Number and type 5 a BuildIdInfo. A
-        // non-null value of another class fails the cast.
+        // Type 0 expects a Boolean value and types 1 to 4 a Number. A non-null value of another
+        // class fails the cast.
         switch (this.type)
         {
             case 0:
@@ -52,16 +47,10 @@ public final class DispatchingConsumer implements Consumer {
                 TelemetryMonitor.writeGnssMode((TelemetryMonitor) this.target, (Number) o);
                 break;
             case 4:
-                ParameterBuilder.acceptBooleanSetter((Consumer) this.target, (Number) o);
+                ParameterBuilder.acceptBooleanSetter((Consumer<Boolean>) this.target, (Number) o);
                 break;
-            // Firebase crashlytics buildtools
-            case 5:
-                    ((ArrayList<BuildIdInfo>)this.target).add((BuildIdInfo)o);
-                break;
-            // Every type outside 0 to 5, negative ones included, lands here.
             default:
-                MediaResourceList.a((MediaResourceCallback) this.target, o);
-                break;
+                throw new IllegalStateException("Unknown type " + this.type);
         }
     }
 }

@@ -594,6 +594,10 @@ public class PilotingController {
         }
     }
 
+    public static void setRthFinalAltitude2(PilotingController controller, Number alt) {
+        controller.setRthFinalAltitude(alt);
+    }
+
     /**
      * Set the Return to Home final altitude (0 for landing  otherwise hover).
      */

@@ -178,6 +178,10 @@ public class MissionController implements MissionManager {
         }
     }
 
+    public static void applyMissionFailsafe(MissionController controller, Number failsafeValue) {
+        controller.setMissionFailsafe(failsafeValue);
+    }
+
     private void setMissionFailsafe(Number failsafeValue) {
         FlightPlanPilotingItf pilotingItf = getFlightPlanPilotingItf();
         // Only 0 or 1 is persisted, and only when the drone supports a disconnection policy. Other

@@ -345,7 +345,7 @@ public class StorageMonitor extends FileTransferProtocol {
         }
     }
 
-    private void downloadMedia(MediaStore mediaStore, Collection<MediaItem.Resource> resources) {
+    public void downloadMedia(MediaStore mediaStore, Collection<MediaItem.Resource> resources) {
         // Download to a temporary destination
         MediaStore.DownloadType.Full downloadType = MediaStore.DownloadType.Full.INSTANCE;
         MediaDestination destination = MediaDestination.temporary();

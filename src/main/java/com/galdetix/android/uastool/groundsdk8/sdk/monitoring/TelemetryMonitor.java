@@ -86,7 +86,7 @@ public class TelemetryMonitor
         return monitor.getGnssMode();
     }
 
-    public static void invokeSetGnssMode(TelemetryMonitor monitor, Number number)
+    public static void writeGnssMode(TelemetryMonitor monitor, Number number)
     {
         monitor.setGnssMode(number);
     }

@@ -143,18 +143,20 @@ public class ParameterBuilder {
 
     public ParameterBuilder withBooleanSetter(Consumer<Boolean> consumer) {
         if (consumer != null) {
-            this.consumer = number -> {
-                if (number != null) {
-                    // Same rule as applyBooleanSetting: only 0 and 1 are acted on.
-                    if (number.floatValue() == 0) {
-                        consumer.accept(false);
-                    } else if (number.floatValue() == 1) {
-                        consumer.accept(true);
-                    }
-                }
-            };
+            this.consumer = number -> acceptBooleanSetter(consumer, number);
         }
         return this;
+    }
+
+    public static void acceptBooleanSetter(Consumer<Boolean> consumer, Number number) {
+        if (number != null) {
+            // Same rule as applyBooleanSetting: only 0 and 1 are acted on.
+            if (number.floatValue() == 0) {
+                consumer.accept(false);
+            } else if (number.floatValue() == 1) {
+                consumer.accept(true);
+            }
+        }
     }
 
     public Parameter build() {
