@@ -64,10 +64,13 @@ public class StatusFragment extends BasePreferenceFragment {
             // not remain.
             boolean statusChanged = GsdkComponentStatusMonitor.getInstance().isInitialized();
             statusUpdate.setEnabled(statusChanged);
-            statusUpdate.setOnPreferenceClickListener(statusChanged ? (preference -> {
-                openFragment(new ComponentStatusFragment());
-                return true;
-            }) : null);
+            statusUpdate.setOnPreferenceClickListener(statusChanged
+                    ? (preference -> handleUpdateClick(this, preference)) : null);
         }
+    }
+
+    public static boolean handleUpdateClick(StatusFragment fragment, Preference preference) {
+        fragment.openFragment(new ComponentStatusFragment());
+        return true;
     }
 }

@@ -56,6 +56,10 @@ public class AnafiGimbal extends MavlinkGimbalService {
         return null;
     }
 
+    public static void onGimbalAvailable(AnafiGimbal anafiGimbal, MainGimbal gimbal) {
+        anafiGimbal.applyGimbal(gimbal);
+    }
+
     private void applyGimbal(MainGimbal gimbal) {
         if (gimbal != null) {
             Set<MainGimbal.Axis> supportedAxes = gimbal.getSupportedAxes();

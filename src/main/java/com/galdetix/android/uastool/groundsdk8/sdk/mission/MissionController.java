@@ -140,6 +140,10 @@ public class MissionController implements MissionManager {
     private static void discardResult(MissionResult ignored) {
     }
 
+    public static void handlePilotingItf(MissionController controller, FlightPlanPilotingItf pilotingItf) {
+        controller.updateFromPilotingItf(pilotingItf);
+    }
+
     private void updateFromPilotingItf(FlightPlanPilotingItf pilotingItf) {
         if (pilotingItf == null) {
             return;

@@ -64,6 +64,10 @@ public class LedsMonitor {
      * A parameter is pushed only when the peripheral exposes its setting. A null Leds pushes
      * nothing.
      */
+    public static void onLedsChanged(LedsMonitor monitor, Leds leds) {
+        monitor.updateLedParameters(leds);
+    }
+
     private void updateLedParameters(Leds leds) {
         if (leds != null) {
             if (leds.getInfrared() != null) {

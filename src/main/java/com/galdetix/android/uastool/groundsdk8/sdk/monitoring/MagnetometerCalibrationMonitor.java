@@ -157,11 +157,13 @@ public class MagnetometerCalibrationMonitor {
         closeMagnetometerCalibration();
         // Registration and start run together on the main thread, so calibration is read right
         // after monitorMagnetometerWith3StepCalibration sets it.
-        AndroidMainThreadDispatcher.runOnMainThread(() -> {
-            monitorMagnetometerWith3StepCalibration();
-            if (calibration != null) {
-                calibration.startCalibrationProcess();
-            }
-        });
+        AndroidMainThreadDispatcher.runOnMainThread(() -> startCalibrationOnMainThread(this));
+    }
+
+    public static void startCalibrationOnMainThread(MagnetometerCalibrationMonitor monitor) {
+        monitor.monitorMagnetometerWith3StepCalibration();
+        if (monitor.calibration != null) {
+            monitor.calibration.startCalibrationProcess();
+        }
     }
 }

@@ -76,7 +76,7 @@ public class TelemetryMonitor
     private final Parameter paramGnssMode;
 
     // Entry points used by the getter, setter and observer adapters
-    public static void invokeOnNavigationControlChanged(TelemetryMonitor monitor, NavigationControl control)
+    public static void onNavigationControlChanged(TelemetryMonitor monitor, NavigationControl control)
     {
         monitor.onNavigationControlChanged(control);
     }
