@@ -334,6 +334,10 @@ public class CameraStreamController {
 
     private Stream.Sink sinkRef;
 
+    public static void handleStreamServer(CameraStreamController controller, StreamServer streamServer) {
+        controller.applyStreamServer(streamServer);
+    }
+
     private void applyStreamServer(@Nullable final StreamServer streamServer) {
         if (streamServer != null) {
             Log.d(TAG, "Stream server available, " +
@@ -357,6 +361,10 @@ public class CameraStreamController {
                 liveStreamRef = null;
             }
         }
+    }
+
+    public static void handleLiveStream(CameraStreamController controller, CameraLive liveStream) {
+        controller.applyLiveStream(liveStream);
     }
 
     private void applyLiveStream(@Nullable final CameraLive liveStream) {

@@ -212,6 +212,10 @@ public class PilotingController {
         return getPilotingItf(ReturnHomePilotingItf.class);
     }
 
+    public static DoubleSetting getMaxPitchRollSetting2(PilotingController controller) {
+        return controller.getMaxPitchRollSetting();
+    }
+
     /**
      * Get manual setting for max pitch/roll.
      *
@@ -225,6 +229,10 @@ public class PilotingController {
         return null;
     }
 
+    public static DoubleSetting getMaxRotationSpeedSetting2(PilotingController controller) {
+        return controller.getMaxRotationSpeedSetting();
+    }
+
     /**
      * Get manual setting for max rotation speed.
      *
@@ -236,6 +244,10 @@ public class PilotingController {
             return manualPilotingItf.getMaxYawRotationSpeed();
         }
         return null;
+    }
+
+    public static DoubleSetting getMaxVerticalSpeedSetting2(PilotingController controller) {
+        return controller.getMaxVerticalSpeedSetting();
     }
 
     /**
@@ -255,6 +267,10 @@ public class PilotingController {
         return getPilotingItf(PointOfInterestPilotingItf.class);
     }
 
+    public static DoubleSetting getRthAltitudeSetting2(PilotingController controller) {
+        return controller.getRthAltitudeSetting();
+    }
+
     /**
      * Get Return to Home setting for altitude.
      *
@@ -268,6 +284,10 @@ public class PilotingController {
         return null;
     }
 
+    public static IntSetting getRthDelaySetting2(PilotingController controller) {
+        return controller.getRthDelaySetting();
+    }
+
     /**
      * Get the Return to Home setting for delay.
      *
@@ -279,6 +299,10 @@ public class PilotingController {
             return returnHome.getAutoStartOnDisconnectDelay();
         }
         return null;
+    }
+
+    public static double getRthFinalAltitude2(PilotingController controller) {
+        return controller.getRthFinalAltitude();
     }
 
     /**
@@ -307,6 +331,10 @@ public class PilotingController {
         // Landing, a missing interface and a missing hovering setting all read as 0, which
         // `setRthFinalAltitude` in turn treats as landing.
         return 0;
+    }
+
+    public static BooleanSetting getThrownTakeoffSetting2(PilotingController controller) {
+        return controller.getThrownTakeoffSetting();
     }
 
     /**

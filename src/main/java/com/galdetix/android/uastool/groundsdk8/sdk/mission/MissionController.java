@@ -137,7 +137,7 @@ public class MissionController implements MissionManager {
         return this.missionItems.isEmpty();
     }
 
-    private static void discardResult(MissionResult ignored) {
+    public static void discardResult(MissionResult ignored) {
     }
 
     public static void handlePilotingItf(MissionController controller, FlightPlanPilotingItf pilotingItf) {

@@ -54,6 +54,10 @@ public class GeofenceMonitor {
                 .build();
     }
 
+    public static void invokeEnableAvoidance(GeofenceMonitor monitor, boolean enable) {
+        monitor.enableAvoidance(enable);
+    }
+
     private void enableAvoidance(final boolean enable) {
         final ObstacleAvoidance avoidance = service.getPeripheral(ObstacleAvoidance.class);
         if (avoidance != null) {
@@ -62,11 +66,19 @@ public class GeofenceMonitor {
         }
     }
 
+    public static boolean invokeIsAvoidanceEnabled(GeofenceMonitor monitor) {
+        return monitor.isAvoidanceEnabled();
+    }
+
     private boolean isAvoidanceEnabled() {
         final ObstacleAvoidance avoidance = service.getPeripheral(ObstacleAvoidance.class);
         // Only STANDARD counts as enabled. Any other preferred mode, or no peripheral, reads as
         // false.
         return avoidance != null && avoidance.getPreferredMode().getValue() == STANDARD;
+    }
+
+    public static float invokeGetFenceMode(GeofenceMonitor monitor) {
+        return monitor.getFenceMode();
     }
 
     private float getFenceMode() {
@@ -83,6 +95,10 @@ public class GeofenceMonitor {
         }
     }
 
+    public static DoubleSetting invokeGetMaxAltitudeSetting(GeofenceMonitor monitor) {
+        return monitor.getMaxAltitudeSetting();
+    }
+
     private DoubleSetting getMaxAltitudeSetting() {
         final Geofence geofence = service.getPeripheral(Geofence.class);
         if (geofence != null) {
@@ -92,12 +108,20 @@ public class GeofenceMonitor {
         return null;
     }
 
+    public static DoubleSetting invokeGetMaxDistanceSetting(GeofenceMonitor monitor) {
+        return monitor.getMaxDistanceSetting();
+    }
+
     private DoubleSetting getMaxDistanceSetting() {
         final Geofence geofence = service.getPeripheral(Geofence.class);
         if (geofence != null) {
             return geofence.getMaxDistance();
         }
         return null;
+    }
+
+    public static void invokeGeofenceUpdate(GeofenceMonitor monitor, Geofence geofence) {
+        monitor.onGeofenceUpdated(geofence);
     }
 
     /**
@@ -113,10 +137,18 @@ public class GeofenceMonitor {
         }
     }
 
+    public static void invokeObstacleAvoidanceUpdate(GeofenceMonitor monitor, ObstacleAvoidance avoidance) {
+        monitor.onObstacleAvoidanceUpdated(avoidance);
+    }
+
     private void onObstacleAvoidanceUpdated(final ObstacleAvoidance avoidance) {
         if (avoidance != null) {
             service.parameters.update(paramAvoidance);
         }
+    }
+
+    public static void invokeSetFenceMode(GeofenceMonitor monitor, Number mode) {
+        monitor.setFenceMode(mode);
     }
 
     private void setFenceMode(final Number mode) {

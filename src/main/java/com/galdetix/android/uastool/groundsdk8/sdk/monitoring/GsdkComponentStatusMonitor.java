@@ -101,6 +101,10 @@ public class GsdkComponentStatusMonitor {
         return service != null && service.getRemoteControl() != null;
     }
 
+    public static void setDroneInstrumentStatus(GsdkComponentStatusMonitor monitor, Class<?> clazz, Instrument instrument) {
+        monitor.putDroneInstrumentStatus(clazz, instrument);
+    }
+
     /**
      * A null instrument is stored as false rather than removed, so a lookup reads the same as for
      * a component that was never seen.
@@ -109,12 +113,24 @@ public class GsdkComponentStatusMonitor {
         componentStatus.put(new ComponentStatus(clazz, true), instrument != null);
     }
 
+    public static void setDronePeripheralStatus(GsdkComponentStatusMonitor monitor, Class<?> clazz, Peripheral peripheral) {
+        monitor.putDronePeripheralStatus(clazz, peripheral);
+    }
+
     private void putDronePeripheralStatus(Class<?> clazz, Peripheral peripheral) {
         componentStatus.put(new ComponentStatus(clazz, true),  peripheral != null);
     }
 
+    public static void setPilotingItfStatus(GsdkComponentStatusMonitor monitor, Class<?> clazz, PilotingItf itf) {
+        monitor.putPilotingItfStatus(clazz, itf);
+    }
+
     private void putPilotingItfStatus(Class<?> clazz, PilotingItf itf) {
         componentStatus.put(new ComponentStatus(clazz, true), itf != null);
+    }
+
+    public static void setRcInstrumentStatus(GsdkComponentStatusMonitor monitor, Class<?> clazz, Instrument instrument) {
+        monitor.putRcInstrumentStatus(clazz, instrument);
     }
 
     /**
@@ -123,6 +139,10 @@ public class GsdkComponentStatusMonitor {
      */
     private void putRcInstrumentStatus(Class<?> clazz, Instrument instrument) {
         componentStatus.put(new ComponentStatus(clazz, false), instrument != null);
+    }
+
+    public static void setRcPeripheralStatus(GsdkComponentStatusMonitor monitor, Class<?> clazz, Peripheral peripheral) {
+        monitor.putRcPeripheralStatus(clazz, peripheral);
     }
 
     private void putRcPeripheralStatus(Class<?> clazz, Peripheral peripheral) {

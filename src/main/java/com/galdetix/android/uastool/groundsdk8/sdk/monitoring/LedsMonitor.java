@@ -33,14 +33,26 @@ public class LedsMonitor {
                 .build();
     }
 
+    public static BooleanSetting accessInfraredLedsSetting(LedsMonitor monitor) {
+        return monitor.getInfraredLedsSetting();
+    }
+
     private BooleanSetting getInfraredLedsSetting() {
         Leds mediaStore = service.getPeripheral(Leds.class);
         return mediaStore != null ? mediaStore.getInfrared() : null;
     }
 
+    public static BooleanSetting accessStandardLedsSetting(LedsMonitor monitor) {
+        return monitor.getStandardLedsSetting();
+    }
+
     private BooleanSetting getStandardLedsSetting() {
         Leds mediaStore = service.getPeripheral(Leds.class);
         return mediaStore != null ? mediaStore.getStandard() : null;
+    }
+
+    public static BooleanSetting accessTofLedsSetting(LedsMonitor monitor) {
+        return monitor.getTofLedsSetting();
     }
 
     private BooleanSetting getTofLedsSetting() {

@@ -625,8 +625,16 @@ public class StorageMonitor extends FileTransferProtocol {
         }
     }
 
+    public static void invokeHandleInternalStorageUpdate(StorageMonitor monitor, InternalUserStorage storage) {
+        monitor.handleInternalStorageUpdate(storage);
+    }
+
     private void handleInternalStorageUpdate(InternalUserStorage internalUserStorage) {
         monitorUserStorage(internalUserStorage);
+    }
+
+    public static void invokeHandleRemovableStorageUpdate(StorageMonitor monitor, RemovableUserStorage storage) {
+        monitor.handleRemovableStorageUpdate(storage);
     }
 
     private void handleRemovableStorageUpdate(RemovableUserStorage removableUserStorage) {
