@@ -1,0 +1,87 @@
+package com.renrinix.drone.groundsdk.internal.value
+
+import com.renrinix.drone.groundsdk.value.DoubleRange
+import com.renrinix.drone.groundsdk.value.DoubleSetting
+
+/**
+ * Implementation of a double setting within bounds.
+ *
+ * @param controller update cycle controller
+ * @param backend sends new values to the device
+ */
+class DoubleSettingCore(
+    private val controller: SettingController,
+    private val backend: Backend
+) : DoubleSetting() {
+
+    /** Sends values to the device. */
+    fun interface Backend {
+
+        /**
+         * Sends a new value.
+         *
+         * @param value value to send
+         *
+         * @return `true` if the value was sent, otherwise `false`
+         */
+        fun setValue(value: Double): Boolean
+    }
+
+    private var bounds: DoubleRange = DoubleRange.of(0.0, 0.0)
+
+    private var value = 0.0
+
+    override fun isUpdating() = controller.isUpdating
+
+    override fun getMin() = bounds.lower
+
+    override fun getMax() = bounds.upper
+
+    override fun getValue() = value
+
+    override fun setValue(value: Double) {
+        val clamped = bounds.clamp(value)
+        if (this.value != clamped && backend.setValue(clamped)) {
+            val rollbackValue = this.value
+            this.value = clamped
+            controller.postRollback { this.value = rollbackValue }
+        }
+    }
+
+    /**
+     * Updates the bounds from the device.
+     *
+     * @param newBounds bounds of the device
+     *
+     * @return this, to chain calls
+     */
+    fun updateBounds(newBounds: DoubleRange): DoubleSettingCore {
+        if (bounds.lower != newBounds.lower || bounds.upper != newBounds.upper) {
+            bounds = newBounds
+            controller.notifyChange(false)
+        }
+        return this
+    }
+
+    /**
+     * Updates the value from the device; this confirms a pending change.
+     *
+     * @param newValue value of the device
+     *
+     * @return this, to chain calls
+     */
+    fun updateValue(newValue: Double): DoubleSettingCore {
+        if (controller.cancelRollback() || value != newValue) {
+            value = newValue
+            controller.notifyChange(false)
+        }
+        return this
+    }
+
+    /** Cancels a pending rollback; the current value stays. */
+    fun cancelRollback() {
+        if (controller.cancelRollback()) controller.notifyChange(false)
+    }
+
+    override fun toString() = "$value [${bounds.lower}, ${bounds.upper}] [updating: $isUpdating]"
+}

@@ -1,0 +1,78 @@
+package com.renrinix.drone.groundsdk.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore;
+import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore;
+import com.renrinix.drone.groundsdk.internal.value.SettingController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+/** A value the user sets is sent, shown at once, confirmed by the device or rolled back. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingRulesTest {
+
+    private final List<Boolean> changes = new ArrayList<>();
+
+    private final List<Object> sent = new ArrayList<>();
+
+    private boolean accept = true;
+
+    private final BooleanSettingCore setting = new BooleanSettingCore(
+            new SettingController(changes::add), value -> sent.add(value) && accept);
+
+    @Test
+    public void userSetIsConfirmedByTheDevice() {
+        setting.setEnabled(true);
+        assertEquals(List.of(true), sent);
+        assertTrue(setting.isEnabled());
+        assertTrue(setting.isUpdating());
+        assertEquals(List.of(true), changes);
+
+        setting.updateValue(true);
+        assertFalse(setting.isUpdating());
+        assertEquals(List.of(true, false), changes);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(setting.isEnabled());
+    }
+
+    @Test
+    public void unconfirmedSetRollsBack() {
+        setting.setEnabled(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(setting.isEnabled());
+        assertFalse(setting.isUpdating());
+        assertEquals(List.of(true, true), changes);
+    }
+
+    @Test
+    public void refusedOrUnavailableValuesAreNotApplied() {
+        accept = false;
+        setting.setEnabled(true);
+        assertFalse(setting.isEnabled());
+        assertTrue(changes.isEmpty());
+
+        accept = true;
+        EnumSettingCore<Thread.State> states = new EnumSettingCore<>(Thread.State.class,
+                new SettingController(changes::add), value -> sent.add(value));
+        states.updateAvailableValues(EnumSet.of(Thread.State.NEW, Thread.State.RUNNABLE));
+        states.setValue(Thread.State.BLOCKED);
+        assertEquals(Thread.State.NEW, states.getValue());
+        states.setValue(Thread.State.RUNNABLE);
+        assertEquals(Thread.State.RUNNABLE, states.getValue());
+        assertEquals(List.of(true, Thread.State.RUNNABLE), sent);
+    }
+}
