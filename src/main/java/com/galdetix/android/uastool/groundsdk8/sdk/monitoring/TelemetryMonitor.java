@@ -313,7 +313,7 @@ public class TelemetryMonitor
                         // Without a fix, the position is zeroed and eph and vel are set to 65535,
                         // which MAVLink uses for unknown. Fix type 1 means no fix.
                         service.getMAVLinkAutoPilot().gpsRaw.satellitesVisible = (short) 0;
-                        service.getMAVLinkAutoPilot().setPosition(0,0, 0);
+                        service.getMAVLinkAutoPilot().setPosition(0.0, 0.0, 0.0);
 
                         service.getMAVLinkAutoPilot().gpsRaw.eph = 65535;
                         service.getMAVLinkAutoPilot().gpsRaw.vel = 65535;
