@@ -203,6 +203,7 @@ public class AnafiService extends MavLinkService {
             parameters.update(new ParameterBuilder(PARAM_SYSID).withPreferences(getSharedPreferences(), (float) DEFAULT_SYSID).build());
         }
         alarmMonitor.start();
+        magnetometerCalibrationMonitor.start();
         camera.start();
         gimbal.start();
         missionController.start();
