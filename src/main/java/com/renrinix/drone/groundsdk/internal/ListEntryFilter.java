@@ -5,12 +5,12 @@ import com.renrinix.drone.groundsdk.internal.device.RemoteControlListEntryCore;
 
 import java.util.function.Predicate;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback for filtering devices list.
  */
-public final class ListEntryFilter implements MediaResourceCallback {
+public final class ListEntryFilter implements Function1 {
 
     /**
      * Effective kind of entry core.

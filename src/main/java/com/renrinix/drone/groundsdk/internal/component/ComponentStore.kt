@@ -27,7 +27,16 @@ class ComponentStore {
      *
      * @return the component's API object, or `null` when none is published under that type
      */
-    fun <T> get(type: Class<T>): T? = components[type]?.proxy?.let(type::cast)
+    fun <T> get(type: Class<T>): T? = components[type]?.proxy?.takeIf(type::isInstance)?.let(type::cast)
+
+    /**
+     * Gets the published component of the given API type.
+     *
+     * @param type API type of the component
+     *
+     * @return the component, or `null` when none is published under that type
+     */
+    fun getCore(type: Class<*>): ComponentCore? = components[type]
 
     /** All published components, each once. */
     val all: Collection<ComponentCore>

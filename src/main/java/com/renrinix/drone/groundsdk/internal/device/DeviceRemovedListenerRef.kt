@@ -1,0 +1,28 @@
+package com.renrinix.drone.groundsdk.internal.device
+
+import com.renrinix.drone.groundsdk.GroundSdk
+import com.renrinix.drone.groundsdk.Ref
+import com.renrinix.drone.groundsdk.internal.session.Session
+
+/**
+ * Reference that tells a listener when the device of a given uid is removed from its store.
+ */
+class DeviceRemovedListenerRef<D : DeviceCore>(
+    session: Session,
+    private val store: DeviceStore<D>,
+    private val uid: String,
+    listener: GroundSdk.OnDeviceRemovedListener
+) : Session.RefBase<Void>(session, Ref.Observer { listener.onDeviceRemoved(uid) }) {
+
+    private val monitor = object : DeviceStore.Monitor<D> {
+        override fun onDeviceRemoved(device: D) {
+            if (device.uid == uid) update(null)
+        }
+    }
+
+    init {
+        store.monitorWith(monitor)
+    }
+
+    override fun onRelease() = store.disposeMonitor(monitor)
+}

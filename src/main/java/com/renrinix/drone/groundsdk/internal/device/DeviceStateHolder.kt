@@ -1,0 +1,35 @@
+package com.renrinix.drone.groundsdk.internal.device
+
+import com.renrinix.drone.groundsdk.device.DeviceState
+
+/**
+ * Holds the state of a device and tells its observers about each change.
+ */
+class DeviceStateHolder internal constructor() {
+
+    /** Observer of the state. */
+    fun interface Observer {
+
+        /**
+         * Called when the state changed.
+         *
+         * @param state the state
+         */
+        fun onChange(state: DeviceState)
+    }
+
+    private val observers = linkedSetOf<Observer>()
+
+    /** The state. */
+    val state: DeviceStateCore = DeviceStateCore { observers.toList().forEach { it.onChange(state) } }
+
+    /** Registers an observer. */
+    fun registerObserver(observer: Observer) {
+        observers.add(observer)
+    }
+
+    /** Unregisters an observer. */
+    fun unregisterObserver(observer: Observer) {
+        observers.remove(observer)
+    }
+}

@@ -1,0 +1,77 @@
+package com.renrinix.drone.groundsdk.internal.engine
+
+import android.content.Context
+import com.renrinix.drone.groundsdk.internal.component.ComponentStore
+import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
+import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage
+import com.renrinix.drone.groundsdk.internal.utility.UtilityRegistry
+
+/**
+ * Creates the engines, starts them together and stops them together.
+ *
+ * @param context application context
+ * @param facilityStore store where engines publish facilities
+ * @param utilityRegistry registry of the utilities
+ */
+class EnginesController(context: Context, facilityStore: ComponentStore, utilityRegistry: UtilityRegistry) {
+
+    /** Notified once every engine acknowledged the stop request. */
+    fun interface OnStopListener {
+
+        /** Called when all engines stopped. */
+        fun onStop()
+    }
+
+    /** The engines. */
+    val engines: Set<EngineBase>
+
+    private var started = false
+
+    private var startedOnce = false
+
+    init {
+        val controller = EngineBase.Controller(context, facilityStore, utilityRegistry)
+        utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
+        // The device engine that discovers and drives drones and remote controls (ArsdkEngine)
+        // joins this list with the next wave.
+        engines = linkedSetOf(AutoConnectionEngine(controller))
+    }
+
+    /** Starts the engines. */
+    fun start() {
+        if (started) return
+        started = true
+        engines.forEach { it.start(!startedOnce) }
+        startedOnce = true
+    }
+
+    /**
+     * Asks each engine to stop; the listener is called once all did.
+     *
+     * @param listener notified when all engines stopped
+     */
+    fun stop(listener: OnStopListener) {
+        if (!started) return
+        val remaining = engines.toMutableSet()
+        engines.forEach { engine ->
+            engine.requestStop { handleStopAcknowledged(remaining, this, listener, it) }
+        }
+    }
+
+    companion object {
+
+        /** An engine stopped: once none is left, the controller is stopped. */
+        @JvmStatic
+        fun handleStopAcknowledged(
+            remaining: MutableSet<EngineBase>,
+            controller: EnginesController,
+            listener: OnStopListener,
+            engine: EngineBase
+        ) {
+            if (remaining.remove(engine) && remaining.isEmpty()) {
+                controller.started = false
+                listener.onStop()
+            }
+        }
+    }
+}
