@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.renrinix.drone.groundsdk.device.Drone;
 
 import org.jetbrains.annotations.NotNull;
@@ -264,7 +263,7 @@ public abstract class CameraController implements ThermalControls {
 
     public static String isoSensitivityToString(
             final int isoSensitivity) {
-        return a_2.l(isoSensitivity, "ISO_");
+        return "ISO_" + isoSensitivity;
     }
 
     /**
