@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ipc.IMavLinkService;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.settings.SettingsController;

@@ -3,7 +3,7 @@ package com.galdetix.android.uastool.groundsdk8.settings;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import service.IMavLinkService;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
 
 import com.galdetix.android.uastool.groundsdk8.MainActivity;
 import com.galdetix.android.uastool.groundsdk8.R;
