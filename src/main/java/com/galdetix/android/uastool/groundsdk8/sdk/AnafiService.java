@@ -17,7 +17,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import formatting.AxisTextFormatter;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.R;
 import com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera;
@@ -203,6 +203,7 @@ public class AnafiService extends MavLinkService {
             parameters.update(new ParameterBuilder(PARAM_SYSID).withPreferences(getSharedPreferences(), (float) DEFAULT_SYSID).build());
         }
         alarmMonitor.start();
+        magnetometerCalibrationMonitor.start();
         camera.start();
         gimbal.start();
         missionController.start();
