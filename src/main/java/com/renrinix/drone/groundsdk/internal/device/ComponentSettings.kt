@@ -6,15 +6,22 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentCore
 import com.renrinix.drone.groundsdk.internal.value.SettingController
 
 /**
- * Creates the controller of a setting owned by this component: any change of the setting marks
- * the component changed; a change asked by the user (or its rollback) is published at once, the
- * others by whoever applied them, through [ComponentCore.notifyUpdated].
+ * Handles a change of a setting owned by this component: the change marks the component changed
+ * and, when asked by the user (or rolled back), is published at once; other changes are published
+ * by whoever applied them, through [ComponentCore.notifyUpdated].
  *
- * @return a new setting controller
+ * @param fromUser `true` if the change was asked by the user
  */
-fun ComponentCore.settingController() = SettingController { fromUser ->
+fun ComponentCore.onSettingChange(fromUser: Boolean) {
     changed = true
     if (fromUser) {
         notifyUpdated()
     }
 }
+
+/**
+ * Creates the controller of a setting owned by this component, see [onSettingChange].
+ *
+ * @return a new setting controller
+ */
+fun ComponentCore.settingController() = SettingController { onSettingChange(it) }

@@ -6,8 +6,6 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.OperationScheduler
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
-import kotlinx.collections.immutable.PersistentSet
-import kotlinx.collections.immutable.persistentSetOf
 import kotlin.properties.Delegates
 
 /**
@@ -57,8 +55,8 @@ internal class LineOfSightCore(store: ComponentStore, private val backend: Backe
         }
     }
 
-    override var currentIssues: PersistentSet<LineOfSight.Issue> by changeMarking(this,
-        persistentSetOf())
+    override var currentIssues: Set<LineOfSight.CalibrationIssue> by changeMarking(this,
+        emptySet())
 
     override var calibrationResult: LineOfSight.CalibrationResult? by changeMarking(this, null)
 
@@ -74,8 +72,8 @@ internal class LineOfSightCore(store: ComponentStore, private val backend: Backe
 
     override fun resetCalibration(): Boolean = backend.resetCalibration()
 
-    override var failureReasons: PersistentSet<LineOfSight.Issue> by changeMarking(this,
-        persistentSetOf())
+    override var failureReasons: Set<LineOfSight.CalibrationFailureReason> by changeMarking(this,
+        emptySet())
 
     /**
      * Applies a calibration state.

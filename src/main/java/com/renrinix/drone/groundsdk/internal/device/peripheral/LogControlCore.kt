@@ -53,14 +53,8 @@ internal class LogControlCore(
     var missionLogsAvailable by changeMarking(this, false)
 
     /** Mission logs setting, exposed only when mission logs recording is available. */
-    private val _missionLogs = BooleanSettingCore(SettingController { fromUser ->
-        changed = true
-        // Every change marks the component changed, but only user requests publish at once; other
-        // changes are published by whoever applied them.
-        if (fromUser) {
-            notifyUpdated()
-        }
-    }, backend::enableMissionLogs)
+    private val _missionLogs = BooleanSettingCore(SettingController(SingletonChangeListener(this,
+        SingletonChangeListener.KIND_LOG_CONTROL_MISSION_LOGS_ENABLED)), backend::enableMissionLogs)
 
     /**
      * The setting instance is kept while unavailable, so its value survives until mission logs
@@ -69,4 +63,23 @@ internal class LogControlCore(
     @UnstableApi
     override val missionLogs: BooleanSettingCore?
         get() = if (missionLogsAvailable) _missionLogs else null
+
+    companion object {
+
+        /**
+         * Handles a change of the mission logs setting of the given core.
+         *
+         * @param core     log control core
+         * @param fromUser `true` if the change was asked by the user
+         */
+        @JvmStatic
+        fun missionLogsChanged(core: LogControlCore, fromUser: Boolean) = with(core) {
+            changed = true
+            // Every change marks the component changed, but only user requests publish at once;
+            // other changes are published by whoever applied them.
+            if (fromUser) {
+                notifyUpdated()
+            }
+        }
+    }
 }
