@@ -46,9 +46,9 @@ class AutoConnectionCore(store: ComponentStore, private val backend: Backend) :
 
         override fun getStatus(): AutoConnection.Status = this@AutoConnectionCore.status
 
-        override fun start(): Boolean = this@AutoConnectionCore.status == AutoConnection.Status.STOPPED && backend.startAutoConnection()
+        override fun start(): Boolean = isPublished && this@AutoConnectionCore.status == AutoConnection.Status.STOPPED && backend.startAutoConnection()
 
-        override fun stop(): Boolean = this@AutoConnectionCore.status == AutoConnection.Status.STARTED && backend.stopAutoConnection()
+        override fun stop(): Boolean = isPublished && this@AutoConnectionCore.status == AutoConnection.Status.STARTED && backend.stopAutoConnection()
 
         override fun getDrone(): Drone? = this@AutoConnectionCore.drone?.let { DroneProxy(session, it) }
 
