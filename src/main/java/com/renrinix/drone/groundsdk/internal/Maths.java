@@ -1,6 +1,6 @@
 package com.renrinix.drone.groundsdk.internal;
 
-import com.renrinix.drone.groundsdk.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 /**
  * Miscellaneous mathematics-related utilities.

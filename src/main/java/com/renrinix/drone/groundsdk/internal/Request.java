@@ -1,6 +1,6 @@
 package com.renrinix.drone.groundsdk.internal;
 
-import com.renrinix.drone.groundsdk.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 /**
  * A request that was issued via some API returning a request object.
