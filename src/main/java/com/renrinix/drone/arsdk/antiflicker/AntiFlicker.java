@@ -3,7 +3,6 @@ package com.renrinix.drone.arsdk.antiflicker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Empty;
@@ -764,7 +763,7 @@ public final class AntiFlicker {
             private void mergeDisabled(@NonNull final Empty value) {
                 value.getClass();
                 if (modeCase_ == 2 && mode_ != Empty.getDefaultInstance()) {
-                    mode_ = a_2.f((Empty) mode_, value);
+                    mode_ = com.google.protobuf.Empty.newBuilder((Empty) mode_).mergeFrom(value).buildPartial();
                 } else {
                     mode_ = value;
                 }
@@ -1897,6 +1896,13 @@ public final class AntiFlicker {
 
         public interface GetStateOrBuilder extends MessageLiteOrBuilder {
             boolean getIncludeDefaultCapabilities();
+        }
+
+        public interface SetModeOrBuilder extends MessageLiteOrBuilder {
+            @NonNull
+            AntiFlicker.Mode getMode();
+
+            int getModeValue();
         }
 
         public static final class SetMode extends GeneratedMessageLite<SetMode, SetMode.Builder>

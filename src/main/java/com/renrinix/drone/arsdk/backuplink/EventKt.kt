@@ -235,19 +235,3 @@ public object EventKt {
     }
   }
 }
-/**
- * Copies through toBuilder, so the receiver is left as it was and unassigned fields carry over.
- */
-public inline fun com.renrinix.drone.arsdk.backuplink.BackupLink.Event.copy(block: com.renrinix.drone.arsdk.backuplink.EventKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.backuplink.BackupLink.Event =
-  com.renrinix.drone.arsdk.backuplink.EventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null when the id oneof holds mainRadioDisconnecting, or nothing.
- */
-public val com.renrinix.drone.arsdk.backuplink.BackupLink.EventOrBuilder.telemetryOrNull: com.renrinix.drone.arsdk.backuplink.BackupLink.Event.Telemetry?
-  get() = if (hasTelemetry()) getTelemetry() else null
-
-/**
- * The receiver is left unchanged. Only fields assigned in the block differ in the result.
- */
-public inline fun com.renrinix.drone.arsdk.backuplink.BackupLink.Event.Telemetry.copy(block: com.renrinix.drone.arsdk.backuplink.EventKt.TelemetryKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.backuplink.BackupLink.Event.Telemetry =
-  com.renrinix.drone.arsdk.backuplink.EventKt.TelemetryKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -10,7 +10,7 @@ object FrequenciesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: BackupLink.Frequencies.Builder
+    private val _builder: BackupLink.Frequencies.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

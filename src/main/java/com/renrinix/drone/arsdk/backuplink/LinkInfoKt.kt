@@ -5,7 +5,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object LinkInfoKt {
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: BackupLink.LinkInfo.Builder
+    private val _builder: BackupLink.LinkInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

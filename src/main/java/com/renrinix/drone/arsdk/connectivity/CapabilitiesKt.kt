@@ -14,7 +14,7 @@ inline fun capabilities(block: com.renrinix.drone.arsdk.connectivity.Capabilitie
  * Holds the Kotlin builder DSL for Capabilities; the object itself keeps no state.
  */
 object CapabilitiesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.Capabilities.Builder
@@ -58,7 +58,7 @@ object CapabilitiesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SupportedCountriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Each read wraps the builder's current list in a new DslList. The proxy type parameter ties
@@ -133,7 +133,7 @@ object CapabilitiesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SupportedModesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Uses the same proxy pattern as supportedCountries, typed to Mode values.
@@ -201,7 +201,7 @@ object CapabilitiesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SupportedEncryptionTypesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Uses the same proxy pattern again, for EncryptionType values.

@@ -10,7 +10,7 @@ package com.renrinix.drone.arsdk.connectivity
 inline fun channelDescriptor(block: com.renrinix.drone.arsdk.connectivity.ChannelDescriptorKt.Dsl.() -> Unit): com.renrinix.drone.arsdk.connectivity.Connectivity.ChannelDescriptor =
   com.renrinix.drone.arsdk.connectivity.ChannelDescriptorKt.Dsl._create(com.renrinix.drone.arsdk.connectivity.Connectivity.ChannelDescriptor.newBuilder()).apply { block() }._build()
 object ChannelDescriptorKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.ChannelDescriptor.Builder

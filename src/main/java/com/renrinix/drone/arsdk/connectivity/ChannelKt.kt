@@ -10,7 +10,7 @@ package com.renrinix.drone.arsdk.connectivity
 inline fun channel(block: com.renrinix.drone.arsdk.connectivity.ChannelKt.Dsl.() -> Unit): com.renrinix.drone.arsdk.connectivity.Connectivity.Channel =
   com.renrinix.drone.arsdk.connectivity.ChannelKt.Dsl._create(com.renrinix.drone.arsdk.connectivity.Connectivity.Channel.newBuilder()).apply { block() }._build()
 object ChannelKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.Channel.Builder

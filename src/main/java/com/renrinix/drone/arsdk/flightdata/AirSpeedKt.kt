@@ -15,7 +15,7 @@ public object AirSpeedKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.AirSpeed.Builder
+    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.AirSpeed.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -11,7 +11,7 @@ public object CapabilitiesKt {
   )
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Capabilities.Builder
+    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Capabilities.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ public object CommandKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Command.Builder
+    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Command.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -82,7 +82,7 @@ public object CommandKt {
     )
     @ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Command.GetState.Builder
+      private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Command.GetState.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic

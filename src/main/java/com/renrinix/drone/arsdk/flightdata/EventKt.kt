@@ -11,7 +11,7 @@ public object EventKt {
   )
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Event.Builder
+    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Event.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -115,7 +115,7 @@ public object EventKt {
     // enclosing Event builder.
     @ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField    private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Event.State.Builder
+      private val _builder: com.renrinix.drone.arsdk.flightdata.FlightData.Event.State.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic

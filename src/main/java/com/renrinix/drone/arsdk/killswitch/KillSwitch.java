@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.killswitch;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 
 public final class KillSwitch {
 
@@ -1259,7 +1258,7 @@ public final class KillSwitch {
                 value.getClass();
                 if (activationStateCase_ == 4 &&
                         activationState_ != com.google.protobuf.Empty.getDefaultInstance()) {
-                    activationState_ = a_2.f((com.google.protobuf.Empty) activationState_, value);
+                    activationState_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) activationState_).mergeFrom(value).buildPartial();
                 } else {
                     activationState_ = value;
                 }
@@ -1273,6 +1272,10 @@ public final class KillSwitch {
             }
 
             public static final int ACTIVATED_BY_FIELD_NUMBER = 5;
+            @Override
+            public boolean hasActivatedBy() {
+                return activationStateCase_ == 5;
+            }
             @Override
             public int getActivatedByValue() {
                 if (activationStateCase_ == 5) {
@@ -1516,6 +1519,11 @@ public final class KillSwitch {
                     copyOnWrite();
                     instance.clearIdle();
                     return this;
+                }
+
+                @Override
+                public boolean hasActivatedBy() {
+                    return instance.hasActivatedBy();
                 }
 
                 /**

@@ -5,7 +5,7 @@ package com.renrinix.drone.arsdk.led
  * one mutable builder, and the message is produced once when the block ends.
  */
 object EventKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.led.Led.Event.Builder
@@ -85,7 +85,7 @@ object EventKt {
   inline fun luminosity(block: com.renrinix.drone.arsdk.led.EventKt.LuminosityKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.led.Led.Event.Luminosity =
     com.renrinix.drone.arsdk.led.EventKt.LuminosityKt.Dsl._create(com.renrinix.drone.arsdk.led.Led.Event.Luminosity.newBuilder()).apply { block() }._build()
   object LuminosityKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.led.Led.Event.Luminosity.Builder
@@ -121,7 +121,7 @@ object EventKt {
   inline fun state(block: com.renrinix.drone.arsdk.led.EventKt.StateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.led.Led.Event.State =
     com.renrinix.drone.arsdk.led.EventKt.StateKt.Dsl._create(com.renrinix.drone.arsdk.led.Led.Event.State.newBuilder()).apply { block() }._build()
   object StateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.led.Led.Event.State.Builder
@@ -163,7 +163,7 @@ object EventKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       class ActivationStateProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
        * Read-only view of the repeated field. Changes go through the add, set and clear extensions

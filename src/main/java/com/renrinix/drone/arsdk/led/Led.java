@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.led;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1602,8 +1601,7 @@ public final class Led {
       if (idCase_ == 16
               && id_ != Empty.getDefaultInstance()) {
         // merges the current Empty message with the given one
-        id_ = a_2.f(
-            (Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }

@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.mobiledevice;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.DoubleValue;
@@ -2007,7 +2006,7 @@ public final class MobileDevice {
       value.getClass();
     if (idCase_ == 16
         && id_ != Empty.getDefaultInstance()) {
-      id_ = a_2.f((Empty) id_, value);
+      id_ = com.google.protobuf.Empty.newBuilder((Empty) id_).mergeFrom(value).buildPartial();
     } else {
       id_ = value;
     }

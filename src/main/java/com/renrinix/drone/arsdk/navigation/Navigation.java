@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.navigation;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Empty;
@@ -247,7 +246,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 1 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -258,7 +257,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 2 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -269,7 +268,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 3 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -280,7 +279,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 4 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -291,7 +290,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 5 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -302,7 +301,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 6 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -313,7 +312,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 7 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -324,7 +323,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 8 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
@@ -335,7 +334,7 @@ public final class Navigation {
       value.getClass();
   if (idCase_ == 9 &&
           id_ != com.google.protobuf.Empty.getDefaultInstance()) {
-        id_ = a_2.f((com.google.protobuf.Empty) id_, value);
+        id_ = com.google.protobuf.Empty.newBuilder((com.google.protobuf.Empty) id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }

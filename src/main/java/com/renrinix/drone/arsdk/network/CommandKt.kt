@@ -11,7 +11,7 @@ object CommandKt {
    * setRoutingPolicy { } placed in command { }, a bare getState = ... will not compile instead of
    * setting the outer field.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.Command.Builder
@@ -123,9 +123,9 @@ object CommandKt {
   inline fun getState(block: com.renrinix.drone.arsdk.network.CommandKt.GetStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.Command.GetState =
     com.renrinix.drone.arsdk.network.CommandKt.GetStateKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.Command.GetState.newBuilder()).apply { block() }._build()
 
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   object GetStateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.Command.GetState.Builder
@@ -160,9 +160,9 @@ object CommandKt {
   inline fun setRoutingPolicy(block: com.renrinix.drone.arsdk.network.CommandKt.SetRoutingPolicyKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.Command.SetRoutingPolicy =
     com.renrinix.drone.arsdk.network.CommandKt.SetRoutingPolicyKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.Command.SetRoutingPolicy.newBuilder()).apply { block() }._build()
 
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   object SetRoutingPolicyKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.Command.SetRoutingPolicy.Builder
@@ -211,9 +211,9 @@ object CommandKt {
   inline fun setCellularMaxBitrate(block: com.renrinix.drone.arsdk.network.CommandKt.SetCellularMaxBitrateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.Command.SetCellularMaxBitrate =
     com.renrinix.drone.arsdk.network.CommandKt.SetCellularMaxBitrateKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.Command.SetCellularMaxBitrate.newBuilder()).apply { block() }._build()
 
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   object SetCellularMaxBitrateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.Command.SetCellularMaxBitrate.Builder
@@ -248,9 +248,9 @@ object CommandKt {
   inline fun setDirectConnection(block: com.renrinix.drone.arsdk.network.CommandKt.SetDirectConnectionKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.Command.SetDirectConnection =
     com.renrinix.drone.arsdk.network.CommandKt.SetDirectConnectionKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.Command.SetDirectConnection.newBuilder()).apply { block() }._build()
 
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   object SetDirectConnectionKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.Command.SetDirectConnection.Builder

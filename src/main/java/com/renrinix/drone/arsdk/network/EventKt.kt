@@ -5,7 +5,7 @@ package com.renrinix.drone.arsdk.network
  * it, so reads inside a block see earlier writes from the same block.
  */
 public object EventKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.Event.Builder
@@ -69,7 +69,7 @@ public object EventKt {
   public inline fun state(block: com.renrinix.drone.arsdk.network.EventKt.StateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.Event.State =
     com.renrinix.drone.arsdk.network.EventKt.StateKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.Event.State.newBuilder()).apply { block() }._build()
   public object StateKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.Event.State.Builder

@@ -4,7 +4,7 @@ package com.renrinix.drone.arsdk.network
  * Builder DSL for GlobalLinkQuality, which holds the single int field quality.
  */
 public object GlobalLinkQualityKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.GlobalLinkQuality.Builder

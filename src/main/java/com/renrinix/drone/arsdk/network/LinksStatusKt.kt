@@ -1,7 +1,7 @@
 package com.renrinix.drone.arsdk.network
 
 public object LinksStatusKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.network.Network.LinksStatus.Builder
@@ -90,7 +90,7 @@ public object LinksStatusKt {
   public inline fun linkInfo(block: com.renrinix.drone.arsdk.network.LinksStatusKt.LinkInfoKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.network.Network.LinksStatus.LinkInfo =
     com.renrinix.drone.arsdk.network.LinksStatusKt.LinkInfoKt.Dsl._create(com.renrinix.drone.arsdk.network.Network.LinksStatus.LinkInfo.newBuilder()).apply { block() }._build()
   public object LinkInfoKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.renrinix.drone.arsdk.network.Network.LinksStatus.LinkInfo.Builder

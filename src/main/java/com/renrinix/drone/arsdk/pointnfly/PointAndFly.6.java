@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.pointnfly;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Empty;
@@ -142,7 +141,7 @@ public final class PointAndFly {
         private void mergeCurrent(Empty value) {
             value.getClass();
             if (headingCase_ == 5 && heading_ != Empty.getDefaultInstance()) {
-                heading_ = a_2.f((Empty) heading_, value);
+                heading_ = com.google.protobuf.Empty.newBuilder((Empty) heading_).mergeFrom(value).buildPartial();
             } else {
                 heading_ = value;
             }
@@ -165,7 +164,7 @@ public final class PointAndFly {
         private void mergeToTargetBefore(Empty value) {
             value.getClass();
             if (headingCase_ == 6 && heading_ != Empty.getDefaultInstance()) {
-                heading_ = a_2.f((Empty) heading_, value);
+                heading_ = com.google.protobuf.Empty.newBuilder((Empty) heading_).mergeFrom(value).buildPartial();
             } else {
                 heading_ = value;
             }

@@ -357,6 +357,14 @@ public final class SleepMode {
 		 * Every mutator copies the wrapped instance first, then delegates to the static xField
 		 * helpers, since the instance setters are private.
 		 */
+		public static Builder newBuilder() {
+			return DEFAULT_INSTANCE.createBuilder();
+		}
+
+		public static Builder newBuilder(Command prototype) {
+			return DEFAULT_INSTANCE.createBuilder(prototype);
+		}
+
 		public static final class Builder extends GeneratedMessageLite.Builder<Command, Builder> implements CommandOrBuilder {
 			// Used by dynamicMethod for NEW_BUILDER.
 			public Builder(final int unused) {
@@ -654,6 +662,14 @@ public final class SleepMode {
 				return parseFrom(DEFAULT_INSTANCE, buffer, extensions);
 			}
 
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.createBuilder();
+			}
+
+			public static Builder newBuilder(GetState prototype) {
+				return DEFAULT_INSTANCE.createBuilder(prototype);
+			}
+
 			public static final class Builder extends GeneratedMessageLite.Builder<GetState, Builder> implements GetStateOrBuilder {
 				// Used by dynamicMethod for NEW_BUILDER.
 				public Builder(final int unused) {
@@ -858,6 +874,14 @@ public final class SleepMode {
 				return parseFrom(DEFAULT_INSTANCE, buffer, extensions);
 			}
 
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.createBuilder();
+			}
+
+			public static Builder newBuilder(SetSecureMessage prototype) {
+				return DEFAULT_INSTANCE.createBuilder(prototype);
+			}
+
 			public static final class Builder extends GeneratedMessageLite.Builder<SetSecureMessage, Builder> implements SetSecureMessageOrBuilder {
 				// Used by dynamicMethod for NEW_BUILDER.
 				public Builder(final int unused) {
@@ -1013,6 +1037,14 @@ public final class SleepMode {
 			}
 
 			private Activate() {}
+
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.createBuilder();
+			}
+
+			public static Builder newBuilder(Activate prototype) {
+				return DEFAULT_INSTANCE.createBuilder(prototype);
+			}
 
 			public static final class Builder extends GeneratedMessageLite.Builder<Activate, Builder> implements ActivateOrBuilder {
 				// Used by dynamicMethod for NEW_BUILDER.
@@ -1341,6 +1373,14 @@ public final class SleepMode {
 			return parseFrom(DEFAULT_INSTANCE, buffer, extensions);
 		}
 
+		public static Builder newBuilder() {
+			return DEFAULT_INSTANCE.createBuilder();
+		}
+
+		public static Builder newBuilder(Event prototype) {
+			return DEFAULT_INSTANCE.createBuilder(prototype);
+		}
+
 		public static final class Builder extends GeneratedMessageLite.Builder<Event, Builder> implements EventOrBuilder {
 			// Used by dynamicMethod for NEW_BUILDER.
 			public Builder(final int unused) {
@@ -1631,6 +1671,14 @@ public final class SleepMode {
 				return parseFrom(DEFAULT_INSTANCE, buffer, extensions);
 			}
 
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.createBuilder();
+			}
+
+			public static Builder newBuilder(State prototype) {
+				return DEFAULT_INSTANCE.createBuilder(prototype);
+			}
+
 			public static final class Builder extends GeneratedMessageLite.Builder<State, Builder> implements StateOrBuilder {
 				// Used by dynamicMethod for NEW_BUILDER.
 				public Builder(final int unused) {
@@ -1862,6 +1910,14 @@ public final class SleepMode {
 
 			public static Activation parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
 				return parseFrom(DEFAULT_INSTANCE, buffer, extensions);
+			}
+
+			public static Builder newBuilder() {
+				return DEFAULT_INSTANCE.createBuilder();
+			}
+
+			public static Builder newBuilder(Activation prototype) {
+				return DEFAULT_INSTANCE.createBuilder(prototype);
 			}
 
 			public static final class Builder extends GeneratedMessageLite.Builder<Activation, Builder> implements ActivationOrBuilder {

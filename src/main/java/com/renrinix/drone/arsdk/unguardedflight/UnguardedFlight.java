@@ -1,6 +1,5 @@
 package com.renrinix.drone.arsdk.unguardedflight;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -432,7 +431,7 @@ public final class UnguardedFlight {
             value.getClass();
             if (idCase_ == 16 &&
                     id_ != Empty.getDefaultInstance()) {
-                id_ = a_2.f((Empty) id_, value);
+                id_ = com.google.protobuf.Empty.newBuilder((Empty) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -468,7 +467,7 @@ public final class UnguardedFlight {
             value.getClass();
             if (idCase_ == 17 &&
                     id_ != Empty.getDefaultInstance()) {
-                id_ = a_2.f((Empty) id_, value);
+                id_ = com.google.protobuf.Empty.newBuilder((Empty) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
