@@ -1,6 +1,6 @@
 package codec;
 
-import search.CharSearch;
+import kotlin.text.StringsKt;
 
 public abstract class Base64Tables {
     public static final int DEFAULT_VALUE;
@@ -12,7 +12,7 @@ public abstract class Base64Tables {
         int[] table = new int[256];
         for (int i = 0; i < 256; i++) {
             // 使用标准的 Base64 字符表
-            table[i] = CharSearch.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, 6);
+            table[i] = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
         // These aliases let URL-safe input decode through the same table as standard input.
         table[45] = table[43]; // '-' maps to '+'

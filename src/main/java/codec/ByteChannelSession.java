@@ -1,14 +1,13 @@
 package codec;
 
-import context.ContextElement;
-import context.ContextKey;
-import handlers.ContextHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element registered under the key given to its constructor.
  */
-public final class ByteChannelSession extends ContextElement implements ContextHandler {
-    public ByteChannelSession(ContextKey channel) {
+public final class ByteChannelSession extends AbstractCoroutineContextElement implements CoroutineContext.Element {
+    public ByteChannelSession(CoroutineContext.Key<?> channel) {
         super(channel);
     }
 }

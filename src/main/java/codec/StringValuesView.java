@@ -1,6 +1,6 @@
 package codec;
 
-import callbacks.SuspendAction2;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /**
@@ -9,7 +9,7 @@ import java.util.Set;
 public interface StringValuesView {
     boolean isCaseSensitive();
 
-    void forEach(SuspendAction2 action);
+    void forEach(Function2 action);
 
     boolean isReadOnly();
 

@@ -1,16 +1,15 @@
 package app.contract;
 
-import status.StatusListener;
-
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.L_2;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ResultContract
+public abstract class ResultContract extends ActivityResultContract<Object, Object>
 {
-    public abstract Intent createIntent(L_2 host, Object obj);
+    public abstract Intent createIntent(Context host, Object obj);
 
-    public StatusListener getSynchronousResult(L_2 host, Object obj)
+    public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context host, Object obj)
     {
         // The default returns null for every input. Subclasses may override it.
         return null;

@@ -1,6 +1,6 @@
 package util.text;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 public abstract class DecimalStrings
 {
@@ -8,9 +8,9 @@ public abstract class DecimalStrings
     public static final String compactNumber(int maxPlaces, String number) {
         // Only strings with a leading sign and at least 12 + maxPlaces characters are changed; all
         // others are returned as given.
-        if(number.length()<12+maxPlaces || !StringSearch.containsChar("+-",number.charAt(0)))
+        if(number.length()<12+maxPlaces || !StringsKt.contains("+-", number.charAt(0), false))
             return number;
-        int ePos = StringSearch.indexOfChar(number,'-',1,4);
+        int ePos = StringsKt.indexOf(number, '-', 1, false);
 
         if(ePos<12) {
             return number;
