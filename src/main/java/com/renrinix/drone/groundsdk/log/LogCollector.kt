@@ -49,7 +49,7 @@ interface LogCollector {
 
     /** Source referencing all debug logs available from the app. */
     @JvmInline
-    value class AppDebugLog(val recorder: LogBinRecorder): Source
+    value class AppDebugLog internal constructor(internal val recorder: LogBinRecorder) : Source
 
     /**
      * The States of the [LogCollector]. From [LogCollector.State.COLLECTING], each [Source] will provide

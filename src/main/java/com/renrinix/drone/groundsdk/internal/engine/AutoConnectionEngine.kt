@@ -1,6 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine
 
-import com.renrinix.drone.groundsdk.GroundSdkConfig
+import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
 import com.renrinix.drone.groundsdk.device.DeviceConnector
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState
 import com.renrinix.drone.groundsdk.facility.AutoConnection

@@ -1,4 +1,4 @@
-package com.renrinix.drone.groundsdk;
+package com.renrinix.drone.groundsdk.internal;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.renrinix.drone.groundsdk.GroundsdkResourceIds;
 
 import java.util.Arrays;
 import java.util.Collections;
