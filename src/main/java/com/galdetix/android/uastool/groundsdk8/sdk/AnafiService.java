@@ -1,7 +1,7 @@
 package com.galdetix.android.uastool.groundsdk8.sdk;
 
-import mavlink.AutopilotVersionMessage;
-import mavlink.StatusTextMessage;
+import messages.AutopilotVersionMessage;
+import messages.StatusTextMessage;
 
 import android.annotation.SuppressLint;
 import android.app.NotificationChannel;
@@ -91,7 +91,7 @@ public class AnafiService extends MavLinkService {
 
     SharedPreferences.OnSharedPreferenceChangeListener prefListener = (sharedPreferences, key) -> {
         // Update system id if PARAM_SYSID value changes
-        if (PARAM_SYSID.equals(key) && mavLinkAutoPilot != null && mavLinkAutoPilot.parameters != null)
+        if (PARAM_SYSID.equals(key) && mavLinkAutoPilot != null && mavLinkAutoPilot.paramCommander != null)
             systemId = (int) parameters.getParameterValue(PARAM_SYSID);
     };
 
@@ -152,12 +152,12 @@ public class AnafiService extends MavLinkService {
             final String uid = drone.getUid();
             final AutopilotVersionMessage version = autopilot.autopilotVersion;
             if (uid == null) {
-                version.uid = new short[18];
+                version.uid2 = new short[18];
             } else {
                 final byte[] bytes = uid.getBytes();
-                final int count = Math.min(bytes.length, version.uid.length);
+                final int count = Math.min(bytes.length, version.uid2.length);
                 for (int i = 0; i < count; i++) {
-                    version.uid[i] = (short) bytes[i];
+                    version.uid2[i] = (short) bytes[i];
                 }
             }
             autopilot.sendMessage(version);
@@ -280,7 +280,7 @@ public class AnafiService extends MavLinkService {
         // Configure MAVLinkAutoPilot to work with groundsdk, set parameters
         final StandardCommander autopilot = getMAVLinkAutoPilot();
         autopilot.autopilotVersion.vendorId = PARROT_VENDOR_ID;
-        autopilot.parameters = parameters;
+        autopilot.paramCommander = parameters;
         autopilot.autopilotParams = new AnafiAutopilotParams(this);
 
         // Fixed failsafe parameter values
@@ -430,7 +430,7 @@ public class AnafiService extends MavLinkService {
     public void toast(String msg, int level) {
         final StatusTextMessage statusText = new StatusTextMessage();
         statusText.text = new byte[50];
-        statusText.msgId = 253;
+        statusText.messageId = 253;
         // Copy the message into the fixed-size text buffer, zero-padded
         final int length = Math.min(msg.length(), 50);
         for (int i = 0; i < length; i++) {

@@ -1,8 +1,8 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.camera;
 
-import O0.v1_2;
+import messages.ParamDescriptor;
 
-import b2.e_2;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
@@ -37,7 +37,7 @@ public class AnafiCameraParams extends MavlinkParamExtService {
     }
 
     @Override
-    public void readParamExt(final v1_2 paramExt) {
+    public void readParamExt(final ParamDescriptor paramExt) {
         AnafiCamera camera = service.camera;
         // The request is echoed back unchanged, so the requester always gets a reply even when no
         // controller exists.
@@ -45,14 +45,14 @@ public class AnafiCameraParams extends MavlinkParamExtService {
             sendMessage(paramExt);
             return;
         }
-        String id = paramExt.b();
+        String id = paramExt.getParamId();
         String value = _readParamExt(id);
         if (value == null) {
             sendMessage(paramExt);
             return;
         }
         // The reply carries the encoded current value in place of the requested one.
-        paramExt.i = e_2.s(paramExt.j, value);
+        paramExt.paramValue = AxisTextFormatter.toBytes(paramExt.paramType, value);
         sendMessage(paramExt);
     }
 
@@ -142,10 +142,10 @@ public class AnafiCameraParams extends MavlinkParamExtService {
     }
 
     @Override
-    public void writeParamExt(v1_2 paramExt, byte[] value) {
+    public void writeParamExt(ParamDescriptor paramExt, byte[] value) {
         try {
-            String id = paramExt.b();
-            String cvalue = e_2.t(paramExt.j, value);
+            String id = paramExt.getParamId();
+            String cvalue = AxisTextFormatter.toText(paramExt.paramType, value);
             // If the value can't be decoded, the method returns without sending any reply.
             if (cvalue == null) {
                 return;
@@ -217,7 +217,7 @@ public class AnafiCameraParams extends MavlinkParamExtService {
 
             // Any parse or controller exception skips this line. The reply then goes out with the
             // earlier value, which tells the sender the write failed.
-            paramExt.i = value;
+            paramExt.paramValue = value;
         } catch (Exception ex) {
             Log.e(TAG, "Error writing PARAM_EXT", ex);
         }

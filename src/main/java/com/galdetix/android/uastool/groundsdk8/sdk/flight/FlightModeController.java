@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.flight;
 
-import missions.MavMissionItem;
+import messages.AvailableModesMessage;
 import messages.HeartbeatMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
@@ -47,34 +47,34 @@ public class FlightModeController
         // Initialize commander mission items
         commander.missionItems = new ArrayList<>();
 
-        MavMissionItem flightPlan = new MavMissionItem();
-        flightPlan.setName("Mission");
+        AvailableModesMessage flightPlan = new AvailableModesMessage();
+        flightPlan.setModeName("Mission");
         flightPlan.customMode = FlightMode.MISSION.getValue();
-        flightPlan.type = 6;
+        flightPlan.standardMode = 6;
         commander.missionItems.add(flightPlan);
 
-        MavMissionItem hold = new MavMissionItem();
+        AvailableModesMessage hold = new AvailableModesMessage();
         hold.customMode = FlightMode.HOLD.getValue();
-        hold.type = 1;
-        hold.setName("Hold");
+        hold.standardMode = 1;
+        hold.setModeName("Hold");
         commander.missionItems.add(hold);
 
-        MavMissionItem returnHome = new MavMissionItem();
-        returnHome.setName("Return");
+        AvailableModesMessage returnHome = new AvailableModesMessage();
+        returnHome.setModeName("Return");
         returnHome.customMode = FlightMode.RETURN.getValue();
-        returnHome.type = 5;
+        returnHome.standardMode = 5;
         commander.missionItems.add(returnHome);
 
-        MavMissionItem land = new MavMissionItem();
-        land.setName("Land");
+        AvailableModesMessage land = new AvailableModesMessage();
+        land.setModeName("Land");
         land.customMode = FlightMode.LAND.getValue();
-        land.type = 7;
+        land.standardMode = 7;
         commander.missionItems.add(land);
 
-        MavMissionItem takeoff = new MavMissionItem();
-        takeoff.setName("Takeoff");
+        AvailableModesMessage takeoff = new AvailableModesMessage();
+        takeoff.setModeName("Takeoff");
         takeoff.customMode = FlightMode.TAKEOFF.getValue();
-        takeoff.type = 8;
+        takeoff.standardMode = 8;
         commander.missionItems.add(takeoff);
 
         // Initialize default mode in heartbeat

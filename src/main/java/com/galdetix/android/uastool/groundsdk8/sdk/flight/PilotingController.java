@@ -1,8 +1,8 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.flight;
 
-import autopilot.AutopilotStatus;
+import messages.ExtendedSysStateMessage;
 
-import heartbeat.HeartbeatMessage;
+import messages.HeartbeatMessage;
 
 import format.AxisTextFormatter;
 
@@ -459,7 +459,7 @@ public class PilotingController {
 
                         // Vehicle mode
                         FlyingIndicators.VehicleMode mode = flyingIndicators.getVehicleMode();
-                        AutopilotStatus autopilotStatus = service.getMAVLinkAutoPilot().extendedSysState;
+                        ExtendedSysStateMessage autopilotStatus = service.getMAVLinkAutoPilot().extendedSysState;
                         // Any mode other than COPTER or PLANE, including null, writes 0.
                         if (mode == FlyingIndicators.VehicleMode.COPTER) {
                             autopilotStatus.vtolState = 3;
@@ -605,8 +605,8 @@ public class PilotingController {
                         // the altitude of the reference the relative altitude is measured from.
                         // For example, alt 120000 and relativeAlt 20000 give 100.0. This offset,
                         // not the SDK home altitude, is what the autopilot home gets.
-                        double rthAltOffset = service.getMAVLinkAutoPilot().globalPosition.alt / 1.0e3 -
-                                service.getMAVLinkAutoPilot().globalPosition.relativeAlt / 1.0e3;
+                        double rthAltOffset = service.getMAVLinkAutoPilot().globalPosition.altitude / 1.0e3 -
+                                service.getMAVLinkAutoPilot().globalPosition.relativeAltitude / 1.0e3;
                         service.getMAVLinkAutoPilot().setHome(home.getLatitude(), home.getLongitude(), rthAltOffset);
                     }
                 });
@@ -703,8 +703,8 @@ public class PilotingController {
         if (currentOrbitPoint != null) {
             double absRadius = Math.abs(currentOrbitRadius);
             // Latitude and longitude are integers scaled by 1e7, so 473977418 gives 47.3977418°.
-            double latitude = service.getMAVLinkAutoPilot().globalPosition.lat / 1.0e7;
-            double longitude = service.getMAVLinkAutoPilot().globalPosition.lon / 1.0e7;
+            double latitude = service.getMAVLinkAutoPilot().globalPosition.latitude / 1.0e7;
+            double longitude = service.getMAVLinkAutoPilot().globalPosition.longitude / 1.0e7;
             double distance = GeoUtils.distanceTo(latitude, longitude, currentOrbitPoint[0], currentOrbitPoint[1]);
             // Accepts a band of ±0.5 m around the absolute radius. A radius of -20 matches
             // distances from 19.5 to 20.5 m. Without an orbit point the result is always false.
@@ -765,12 +765,12 @@ public class PilotingController {
                         : new GuidedPilotingItf.LocationDirective.Orientation.Start(heading);
 
         if (latitude == null || Double.isNaN(latitude)) {
-            latitude = service.getMAVLinkAutoPilot().globalPosition.lat / 1.0e7;
+            latitude = service.getMAVLinkAutoPilot().globalPosition.latitude / 1.0e7;
         }
         if (longitude == null || Double.isNaN(longitude)) {
-            longitude = service.getMAVLinkAutoPilot().globalPosition.lon / 1.0e7;
+            longitude = service.getMAVLinkAutoPilot().globalPosition.longitude / 1.0e7;
         }
-        final double currAltitude = service.getMAVLinkAutoPilot().globalPosition.relativeAlt / 1.0e3;
+        final double currAltitude = service.getMAVLinkAutoPilot().globalPosition.relativeAltitude / 1.0e3;
         // Altitude is relative, in metres; relativeAlt is stored in thousandths. A null or NaN
         // altitude keeps the current one, as null or NaN latitude and longitude keep the current
         // position.
@@ -807,8 +807,8 @@ public class PilotingController {
         // at the centre, so it is at the radius only when the radius is within 0.5 m of zero.
         boolean isCurrentLoc = Double.isNaN(latitude) || Double.isNaN(longitude);
         if (isCurrentLoc) {
-            latitude = service.getMAVLinkAutoPilot().globalPosition.lat / 1.0e7;
-            longitude = service.getMAVLinkAutoPilot().globalPosition.lon / 1.0e7;
+            latitude = service.getMAVLinkAutoPilot().globalPosition.latitude / 1.0e7;
+            longitude = service.getMAVLinkAutoPilot().globalPosition.longitude / 1.0e7;
         }
 
         currentOrbitPoint = new double[] {latitude, longitude, altitude};
@@ -828,9 +828,9 @@ public class PilotingController {
                 // Heading is stored scaled by 100, so 9000 gives 90.0°. Here the centre is the
                 // drone's own position, so the start point is one radius ahead along the current
                 // heading.
-                startBearing = service.getMAVLinkAutoPilot().globalPosition.hdg / 1.0e2;
+                startBearing = service.getMAVLinkAutoPilot().globalPosition.heading / 1.0e2;
             } else { // Not current location, calculate bearing from current location to orbit point
-                double bearing = GeoUtils.bearingTo(service.getMAVLinkAutoPilot().globalPosition.lat / 1.0e7, service.getMAVLinkAutoPilot().globalPosition.lon / 1.0e7, latitude, longitude);
+                double bearing = GeoUtils.bearingTo(service.getMAVLinkAutoPilot().globalPosition.latitude / 1.0e7, service.getMAVLinkAutoPilot().globalPosition.longitude / 1.0e7, latitude, longitude);
                 // Reverses the bearing from the drone to the centre, so the start point lies on
                 // the side of the circle facing the drone. For example, 30° gives 210° and 200°
                 // gives 20°.

@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.mission;
 
-import mavlink.MissionItem;
+import messages.MissionItem;
 
 import android.content.SharedPreferences;
 

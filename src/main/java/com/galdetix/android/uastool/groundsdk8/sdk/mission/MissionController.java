@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.mission;
 
-import mavlink.MissionItem;
+import messages.MissionItem;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.Parameter;

@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.mission;
 
-import O0.W0_2;
+import messages.MissionItem;
 
 import com.galdetix.android.uastool.groundsdk8.util.Log;
 
@@ -27,10 +27,10 @@ public class MissionFileCodec {
      * An I/O error, a wrong header or a line with fewer than 12 columns gives an empty list, never
      * a partial one. Extra columns are ignored.
      */
-    public static List<W0_2> read(File path) {
+    public static List<MissionItem> read(File path) {
         try {
             final List<String> lines = Files.readAllLines(path.toPath());
-            final List<W0_2> items;
+            final List<MissionItem> items;
 
             if (lines.isEmpty()) {
                 return Collections.emptyList();
@@ -49,21 +49,21 @@ public class MissionFileCodec {
                     return Collections.emptyList();
                 }
 
-                final W0_2 item = new W0_2();
+                final MissionItem item = new MissionItem();
 
                 // write() numbers column 0 from 0, so its files read back with items numbered from
                 // 1.
-                item.m = Integer.parseInt(parts[0]) + 1;
-                item.q_3 = Short.parseShort(parts[2]);
-                item.n = Integer.parseInt(parts[3]);
-                item.f = Float.parseFloat(parts[4]);
-                item.g = Float.parseFloat(parts[5]);
-                item.h = Float.parseFloat(parts[6]);
-                item.i = Float.parseFloat(parts[7]);
+                item.seq = Integer.parseInt(parts[0]) + 1;
+                item.frame = Short.parseShort(parts[2]);
+                item.command = Integer.parseInt(parts[3]);
+                item.param1 = Float.parseFloat(parts[4]);
+                item.param2 = Float.parseFloat(parts[5]);
+                item.param3 = Float.parseFloat(parts[6]);
+                item.param4 = Float.parseFloat(parts[7]);
                 // Scaled by 1e7 and truncated toward zero, so 12.5 becomes 125000000.
-                item.j = (int)(Double.parseDouble(parts[8]) * 1e7);
-                item.k = (int)(Double.parseDouble(parts[9]) * 1e7);
-                item.l = Float.parseFloat(parts[10]);
+                item.x = (int)(Double.parseDouble(parts[8]) * 1e7);
+                item.y = (int)(Double.parseDouble(parts[9]) * 1e7);
+                item.z = Float.parseFloat(parts[10]);
 
                 items.add(item);
             }
@@ -76,14 +76,14 @@ public class MissionFileCodec {
         return Collections.emptyList();
     }
 
-    public static boolean write(File path, List<W0_2> items) {
+    public static boolean write(File path, List<MissionItem> items) {
         try {
             final List<String> lines = new ArrayList<>();
 
             lines.add("QGC WPL 120");
 
             for (int i = 0; i < items.size(); ++i) {
-                final W0_2 item = items.get(i);
+                final MissionItem item = items.get(i);
 
                 // Locale.US keeps '.' as the decimal separator so read() can parse the output. %f
                 // keeps six decimals, so 125000123 is written as 12.500012 and its seventh decimal
@@ -91,15 +91,15 @@ public class MissionFileCodec {
                 lines.add(String.format(Locale.US, "%d\t%d\t%d\t%d\t%f\t%f\t%f\t%f\t%f\t%f\t%f\t%d",
                         i,
                         FLAG_CURRENT_WAYPOINT,
-                        item.q_3,
-                        item.n,
-                        item.f,
-                        item.g,
-                        item.h,
-                        item.i,
-                        item.j / 1e7,
-                        item.k / 1e7,
-                        item.l,
+                        item.frame,
+                        item.command,
+                        item.param1,
+                        item.param2,
+                        item.param3,
+                        item.param4,
+                        item.x / 1e7,
+                        item.y / 1e7,
+                        item.z,
                         FLAG_AUTO_CONTINUE));
             }
 

@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.mission;
 
-import O0.W0_2;
+import messages.MissionItem;
 
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionResult;
 
@@ -22,25 +22,25 @@ public class MissionItemPolicy {
     /**
      * Changes the items of source in place. The returned list is new but holds the same objects.
      */
-    public static List<W0_2> processMissionItems(List<W0_2> source, boolean coordinateFrame) {
+    public static List<MissionItem> processMissionItems(List<MissionItem> source, boolean coordinateFrame) {
         // Three 2000 items with param3 values 1, 0, 1 get 1, 0, 2.
         int cameraTriggering = 1;
 
-        final List<W0_2> retVal = new ArrayList<>();
+        final List<MissionItem> retVal = new ArrayList<>();
 
         for (int i = 0; i < source.size(); ++i) {
-            W0_2 item = source.get(i);
+            MissionItem item = source.get(i);
 
             if (!coordinateFrame) {
                 // Sets 3 on every item, a value validateMissionItem accepts.
-                item.q_3 = 3;
+                item.frame = 3;
             }
 
-            if (item.n == 2000) {
+            if (item.command == 2000) {
                 // Number the items whose param3 is 1 sequentially, the others get 0
-                item.i = (item.h == 1) ? cameraTriggering++ : 0;
+                item.param4 = (item.param3 == 1) ? cameraTriggering++ : 0;
                 // Set on every 2000 item, replacing whatever value it had.
-                item.f = 15;
+                item.param1 = 15;
             }
 
             retVal.add(item);
@@ -54,12 +54,12 @@ public class MissionItemPolicy {
      * would be accepted. constraints must be non-null for command 2000, and for 206 when the
      * camera is enabled.
      */
-    public static ValidationResult validateMissionItem(W0_2 item, MissionItemConstraints constraints, boolean cameraEnabled) {
+    public static ValidationResult validateMissionItem(MissionItem item, MissionItemConstraints constraints, boolean cameraEnabled) {
         if (item == null) {
             return new ValidationResult(MissionResult.ERROR);
         }
 
-        switch (item.q_3) {
+        switch (item.frame) {
             case 0:
             case 2:
             case 3:
@@ -71,7 +71,7 @@ public class MissionItemPolicy {
         }
 
         // Commands in this group are accepted without checking their parameters.
-        switch (item.n) {
+        switch (item.command) {
             case 16:
             case 93:
             case 195:
@@ -85,7 +85,7 @@ public class MissionItemPolicy {
                 return new ValidationResult(MissionResult.ACCEPTED);
             case 178:
                 // Only the whole-number part is compared, so 1.9 passes as 1 and -0.5 as 0.
-                switch ((int)item.f) {
+                switch ((int)item.param1) {
                     case 0:
                     case 1:
                         return new ValidationResult(MissionResult.ACCEPTED);
@@ -102,7 +102,7 @@ public class MissionItemPolicy {
             case 206:
                 if (cameraEnabled) {
                     final double minDist = constraints.getMinPhotoDistance();
-                    if (item.f < minDist) {
+                    if (item.param1 < minDist) {
                         return new ValidationResult(MissionResult.INVALID_PARAM1, "Photo trigger distance must be at least " + minDist + "m");
                     } else {
                         return new ValidationResult(MissionResult.ACCEPTED);
@@ -113,7 +113,7 @@ public class MissionItemPolicy {
             // Checked whether or not the camera is enabled.
             case 2000: {
                 final double minInterval = constraints.getMinPhotoInterval();
-                if (item.g < minInterval) {
+                if (item.param2 < minInterval) {
                     return new ValidationResult(MissionResult.INVALID_PARAM2, "Photo trigger interval must be at least " + minInterval + "s");
                 } else {
                     return new ValidationResult(MissionResult.ACCEPTED);
@@ -121,7 +121,7 @@ public class MissionItemPolicy {
             }
             case 205: {
                 // Truncated the same way, so 6.9 passes and 7 does not.
-                switch ((int)item.l) {
+                switch ((int)item.z) {
                     case 0:
                     case 1:
                     case 2:

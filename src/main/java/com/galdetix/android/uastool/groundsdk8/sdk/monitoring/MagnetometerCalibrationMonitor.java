@@ -1,8 +1,8 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.monitoring;
 
-import progress.CalibrationProgressMessage;
+import messages.CalibrationProgressMessage;
 
-import report.CalibrationReportMessage;
+import messages.CalibrationReportMessage;
 
 import format.AxisTextFormatter;
 

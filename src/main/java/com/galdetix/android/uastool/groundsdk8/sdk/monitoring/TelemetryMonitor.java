@@ -1,7 +1,7 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.monitoring;
 
-import messages.Attitude;
-import messages.GlobalPosition;
+import messages.AttitudeMessage;
+import messages.GlobalPositionIntMessage;
 
 import getters.MagnetometerAlarmGetter;
 
@@ -159,7 +159,7 @@ public class TelemetryMonitor
                     StandardCommander mavLinkAutoPilot = service.getMAVLinkAutoPilot();
                     Double r = attitude.getRoll();
                     Double p = attitude.getPitch();
-                    Attitude att = mavLinkAutoPilot.attitude;
+                    AttitudeMessage att = mavLinkAutoPilot.attitude;
 
                     if (r != null)
                     {
@@ -265,7 +265,7 @@ public class TelemetryMonitor
                     // Centidegrees, e.g. 359.99 becomes 35999. The same value feeds both the GPS
                     // and the global-position heading.
                     int headingCentiDegrees = (int) Math.min(0xffff, Math.max((int) (heading * 100), 0));
-                    mavLinkAutoPilot.gpsRaw.hdCentiDeg = headingCentiDegrees;
+                    mavLinkAutoPilot.gpsRaw.yaw = headingCentiDegrees;
                     mavLinkAutoPilot.globalPosition.heading = headingCentiDegrees;
 
                     mavLinkAutoPilot.attitude.yaw = (float) Math.toRadians(heading);
@@ -291,13 +291,13 @@ public class TelemetryMonitor
                         if(loc != null) {
                             service.getMAVLinkAutoPilot().setPosition(loc.getLatitude(), loc.getLongitude(), loc.getAltitude());
                             // The vertical accuracy is scaled by 100 and truncated, e.g. 1.25
-                            // becomes 125. ev is given the same value.
+                            // becomes 125. epv is given the same value.
                             service.getMAVLinkAutoPilot().gpsRaw.eph = (int) ((l.getVerticalAccuracy() != null) ? l.getVerticalAccuracy() * 100.0 : 0);
 
-                            service.getMAVLinkAutoPilot().gpsRaw.ev = service.getMAVLinkAutoPilot().gpsRaw.eph;
+                            service.getMAVLinkAutoPilot().gpsRaw.epv = service.getMAVLinkAutoPilot().gpsRaw.eph;
 
-                            service.getMAVLinkAutoPilot().gpsRaw.time = 300L;
-                            service.getMAVLinkAutoPilot().gpsRaw.vel = 300;
+                            service.getMAVLinkAutoPilot().gpsRaw.timeUsec = 300L;
+                            service.getMAVLinkAutoPilot().gpsRaw.velocity = 300;
 
                             service.getMAVLinkAutoPilot().gpsRaw.satellitesVisible = (short) ((l.getSatelliteCount() != null) ? l.getSatelliteCount(): 0);
 
@@ -316,7 +316,7 @@ public class TelemetryMonitor
                         service.getMAVLinkAutoPilot().setPosition(0.0, 0.0, 0.0);
 
                         service.getMAVLinkAutoPilot().gpsRaw.eph = 65535;
-                        service.getMAVLinkAutoPilot().gpsRaw.vel = 65535;
+                        service.getMAVLinkAutoPilot().gpsRaw.velocity = 65535;
 
                         service.getMAVLinkAutoPilot().gpsRaw.fixType = 1;
                     }
@@ -431,14 +431,14 @@ public class TelemetryMonitor
                     double ns = (speed.getNorthSpeed() == null) ? 0 : speed.getNorthSpeed();
                     double es = (speed.getEastSpeed() == null) ? 0 : speed.getEastSpeed();
                     double ds = (speed.getDownSpeed() == null) ? 0 : speed.getDownSpeed();
-                    service.getMAVLinkAutoPilot().gpsRaw.gs =
+                    service.getMAVLinkAutoPilot().gpsRaw.velocity =
                             (int) (gs * 100);
-                    GlobalPosition globalPosition = service.getMAVLinkAutoPilot().globalPosition;
-                    globalPosition.ns =
+                    GlobalPositionIntMessage globalPosition = service.getMAVLinkAutoPilot().globalPosition;
+                    globalPosition.vx =
                             (short) (ns * 100);
-                    globalPosition.es =
+                    globalPosition.vy =
                             (short) (es * 100);
-                    globalPosition.ds =
+                    globalPosition.vz =
                             (short) (ds * 100);
                 }
             }

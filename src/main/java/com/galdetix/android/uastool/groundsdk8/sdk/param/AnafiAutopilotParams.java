@@ -1,8 +1,8 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.param;
 
-import O0.v1_2;
+import messages.ParamDescriptor;
 
-import b2.e_2;
+import format.AxisTextFormatter;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
@@ -42,23 +42,23 @@ public class AnafiAutopilotParams extends MavlinkParamExtService {
     }
 
     @Override
-    public void readParamExt(v1_2 p) {
+    public void readParamExt(ParamDescriptor p) {
         if (p == null) return;
-        String value = _readParamExt(p.b());
+        String value = _readParamExt(p.getParamId());
         // An unknown id still gets a reply, with a single zero byte as its value.
         if (value == null) {
-            p.i = new byte[]{0};
+            p.paramValue = new byte[]{0};
         } else {
-            p.i = e_2.s(p.j, value);
+            p.paramValue = AxisTextFormatter.toBytes(p.paramType, value);
         }
         sendMessage(p);
     }
 
     @Override
-    public void writeParamExt(v1_2 p, byte[] bytes) {
+    public void writeParamExt(ParamDescriptor p, byte[] bytes) {
         try {
-            String id = p.b();
-            String strVal = e_2.t(p.j, bytes);
+            String id = p.getParamId();
+            String strVal = AxisTextFormatter.toText(p.paramType, bytes);
             // If the bytes cannot be decoded, the write ends with no reply.
             if (strVal == null) {
                 return;
@@ -68,7 +68,7 @@ public class AnafiAutopilotParams extends MavlinkParamExtService {
                     service.getSharedPreferences().edit().putString(compId + PARAM_EXT_VEHICLE_NAME, strVal).apply();
                     // Echoing the received bytes confirms the write. Unknown ids and failed writes
                     // are replied to with the value unchanged.
-                    p.i = bytes;
+                    p.paramValue = bytes;
                     break;
                 default:
                     Log.w(TAG, "Write " + id + " is not implemented");

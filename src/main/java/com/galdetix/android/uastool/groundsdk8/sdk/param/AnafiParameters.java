@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.param;
 
-import O0.A1_2;
+import messages.ParamValueMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.MavlinkParameterService;
@@ -31,12 +31,12 @@ public class AnafiParameters extends MavlinkParameterService {
      * @param p Parameter to send
      */
     private void sendParam(Parameter p) {
-        A1_2 msg = new A1_2();
-        msg.c(p.getId());
-        msg.j = (short) p.getType();
+        ParamValueMessage msg = new ParamValueMessage();
+        msg.setParamId(p.getId());
+        msg.paramType = (short) p.getType();
         // Sends the cached value, not a fresh read. update() refreshes the cache before calling
         // this.
-        msg.f = p.value;
+        msg.paramValue = p.value;
         service.getMAVLinkAutoPilot().paramCommander.readParam(msg);
     }
 
@@ -63,13 +63,13 @@ public class AnafiParameters extends MavlinkParameterService {
      * @param msg Parameter request
      */
     @Override
-    public void readParam(A1_2 msg) {
-        String id = msg.b();
+    public void readParam(ParamValueMessage msg) {
+        String id = msg.getParamId();
         Parameter p = parameters.get(id);
         // Requests for unregistered ids get no reply.
         if (p != null) {
             // Re-read from the getter, so an unsupported value is sent as NaN.
-            msg.f = getParameterValue(p.getId());
+            msg.paramValue = getParameterValue(p.getId());
             sendMessage(msg);
         }
     }
@@ -98,13 +98,13 @@ public class AnafiParameters extends MavlinkParameterService {
      * @param msg Parameter message to set
      * @param value New value you want to set this parameter to
      */
-    public void writeParam(A1_2 msg, Float value) {
-        String id = msg.b();
+    public void writeParam(ParamValueMessage msg, Float value) {
+        String id = msg.getParamId();
         Parameter p = parameters.get(id);
         if (p != null) {
             // The reply echoes the requested value, not a read-back of the setting.
             p.setValue(value);
-            msg.f = value;
+            msg.paramValue = value;
             sendMessage(msg);
         }
     }

@@ -10,7 +10,7 @@ import com.galdetix.android.uastool.groundsdk8.util.AndroidMainThreadDispatcher;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.standard.BaseCommander;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.standard.HeartbeatProducer;
-import heartbeat.HeartbeatMessage;
+import messages.HeartbeatMessage;
 import com.renrinix.drone.groundsdk.Ref;
 import com.renrinix.drone.groundsdk.UnstableApi;
 import com.renrinix.drone.groundsdk.device.RemoteControl;

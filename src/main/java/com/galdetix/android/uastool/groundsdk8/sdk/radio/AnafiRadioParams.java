@@ -4,7 +4,7 @@ import messages.ParamDescriptor;
 
 import format.AxisTextFormatter;
 
-import paramack.ParamExtAckMessage;
+import messages.ParamExtAckMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
