@@ -315,8 +315,7 @@ public class GsdkComponentStatusMonitor {
      * (RC instead of drone or vice-versa).
      *
      */
-    public final static class ComponentStatus
-            extends com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2 {
+    public final static class ComponentStatus {
 
         /**
          * The class of the SDK component

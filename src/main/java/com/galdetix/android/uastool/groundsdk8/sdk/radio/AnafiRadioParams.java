@@ -248,7 +248,7 @@ public class AnafiRadioParams extends MavlinkParamExtService {
 
     // Sends a PARAM_EXT_ACK (message 324) echoing the parameter's id, value and type with the given result
     private void sendParamExtAck(ParamDescriptor param, int result) {
-        ParamExtAckMessage msg = new ParamExtAckMessage(1);
+        ParamExtAckMessage msg = new ParamExtAckMessage();
         msg.paramId = new byte[16];
         msg.paramValue = new byte[128];
         msg.messageId = 324;
