@@ -1,6 +1,6 @@
 package fileTransfer;
 
-import mavlink.MavlinkMessage;
+import messages.FileTransferProtocolMessage;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,8 +15,6 @@ import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.CameraMessageHandler;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
 
-import messaging.MessageListenerRegistry;
-import messaging.MessageSender;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,13 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import opcode.OpCodeResolver;
-
 public abstract class FileTransferProtocol {
     private static final boolean DEBUG = true;
     private static final String TAG = "FileTransferProtocol";
-    private final MessageSender messageSender;
-    private final MessageListenerRegistry messageListenerRegistry;
+    private final MavlinkMessageSender messageSender;
+    private final MavlinkListenerRegistry messageListenerRegistry;
     private final MessageListener messageListener;
     private final RandomAccessFile[] readSessionsList = new RandomAccessFile[256];
     private static final int MAX_FTP_PAYLOAD_SIZE = 239;
@@ -42,8 +38,8 @@ public abstract class FileTransferProtocol {
     public FileTransferProtocol(AnafiService anafiService) {
         this.messageSender = anafiService.getMessageSender();
         this.messageListenerRegistry = anafiService.getMessageListenerRegistry();
-        this.messageListener = new CameraMessageHandler(this, new Class[] {MavlinkMessage.class}, 4);
-        anafiService.getAutopilot().features.flags |= 32;
+        this.messageListener = new CameraMessageHandler(this, new Class[] {FileTransferProtocolMessage.class}, 4);
+        anafiService.getAutopilot().autopilotVersion.capabilities |= 32;
     }
 
     public static RandomAccessFile[] getReadSessionsList(FileTransferProtocol protocol) {
@@ -55,7 +51,7 @@ public abstract class FileTransferProtocol {
      * @param protocol Protocol that owns the read sessions and sends the replies
      * @param message Incoming file transfer message
      */
-    public static void handleMessage(FileTransferProtocol protocol, MavlinkMessage message) {
+    public static void handleMessage(FileTransferProtocol protocol, FileTransferProtocolMessage message) {
         FileTransferPacket ftpRequest = new FileTransferPacket();
         ftpRequest.seq = message.data[0] & 255 | (message.data[1] & 255) << 8;
         ftpRequest.session = message.data[2] & 255;
@@ -85,7 +81,7 @@ public abstract class FileTransferProtocol {
             return;
         }
 
-        switch (OpCodeResolver.commandIndexToId(ftpRequest.opCode)) {
+        switch (ftpRequest.opCode - 1) {
             case 3:
                 FileTransferPacket ftpReplyList = new FileTransferPacket();
                 ftpReplyList.reqOpCode = 4;
@@ -306,9 +302,9 @@ public abstract class FileTransferProtocol {
                 // Send ACK
                 short[] data2 = PayloadBuilder.build(ftpRequest.seq + 1, new byte[] {});
 
-                MavlinkMessage ack2 = new MavlinkMessage();
-                ack2.type = 1;
-                ack2.flags = 0x00;
+                FileTransferProtocolMessage ack2 = new FileTransferProtocolMessage();
+                ack2.targetNetwork = 1;
+                ack2.targetSystem = 0x00;
                 ack2.data = data2;
 
                 ((MavlinkMessageSender) protocol.messageSender).send(ack2);
@@ -321,9 +317,9 @@ public abstract class FileTransferProtocol {
                 // Send ACK
                 short[] resetAckData = PayloadBuilder.build(ftpRequest.seq + 1, new byte[] {});
 
-                MavlinkMessage resetAck = new MavlinkMessage();
-                resetAck.type = 1;
-                resetAck.flags = 0x00;
+                FileTransferProtocolMessage resetAck = new FileTransferProtocolMessage();
+                resetAck.targetNetwork = 1;
+                resetAck.targetSystem = 0x00;
                 resetAck.data = resetAckData;
 
                 ((MavlinkMessageSender) protocol.messageSender).send(resetAck);
@@ -429,9 +425,9 @@ public abstract class FileTransferProtocol {
     }
 
     public final void sendPacket(FileTransferPacket packet) {
-        MavlinkMessage message = new MavlinkMessage();
-        message.type = 1;
-        message.flags = 0x00;
+        FileTransferProtocolMessage message = new FileTransferProtocolMessage();
+        message.targetNetwork = 1;
+        message.targetSystem = 0x00;
 
         short[] data = new short[packet.size + 12];
         data[0] = (short) (packet.seq & 255);

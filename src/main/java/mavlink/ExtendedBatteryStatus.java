@@ -1,9 +1,8 @@
 package mavlink;
 
 import messages.MavLinkMessage;
-import packets.MavlinkPacket;
-import app.storage.ValueBuffer;
-import text.StringFormatUtil;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * Encodes and decodes message 156005. Its 10-byte payload is a 4-byte serial, a 2-byte cell gap,
@@ -18,9 +17,9 @@ public final class ExtendedBatteryStatus extends MavLinkMessage {
     public final short isTetherConnected;
     public ExtendedBatteryStatus(MavlinkPacket pkt) {
         super();
-        this.msgid = 156005;
-        this.sysid = pkt.sysid;
-        this.compid = pkt.compid;
+        this.messageId = 156005;
+        this.systemId = pkt.systemId;
+        this.componentId = pkt.componentId;
         this.isMavlink2 = pkt.isMavlink2;
         ValueBuffer payload = pkt.payload;
         // Rewind so decoding starts at byte 0 even if the buffer was read before. Reads must
@@ -38,9 +37,9 @@ public final class ExtendedBatteryStatus extends MavLinkMessage {
     public MavlinkPacket pack() {
         // Size 10 = 4 + 2 + 4 × 1. It must change whenever a field is added or resized.
         MavlinkPacket pkt = new MavlinkPacket(10, this.isMavlink2);
-        pkt.sysid = this.sysid;
-        pkt.compid = this.compid;
-        pkt.msgid = 156005;
+        pkt.systemId = this.systemId;
+        pkt.componentId = this.componentId;
+        pkt.messageId = 156005;
         ValueBuffer payload = pkt.payload;
         payload.writeUnsignedInt(this.serialNumber);
         payload.writeUnsignedShort(this.cellGap);
@@ -56,10 +55,10 @@ public final class ExtendedBatteryStatus extends MavLinkMessage {
         sb.append("MAVLINK_MSG_ID_EXTENDED_BATTERY_STATUS")
                 .append(" - ")
                 .append("sysid:")
-                .append(this.sysid)
+                .append(this.systemId)
                 .append(" ")
                 .append("compid:")
-                .append(this.compid)
+                .append(this.componentId)
                 .append(" ")
                 .append("serial_number:")
                 .append(this.serialNumber)
@@ -77,6 +76,6 @@ public final class ExtendedBatteryStatus extends MavLinkMessage {
                 .append(this.healthPercentage)
                 .append(" ")
                 .append("is_tether_connected:");
-        return StringFormatUtil.appendAndBuild(sb, this.isTetherConnected, "");
+        return sb.append(this.isTetherConnected).toString();
     }
 }

@@ -1,9 +1,8 @@
 package mavlink;
 
 import messages.MavLinkMessage;
-import packets.MavlinkPacket;
-import app.storage.ValueBuffer;
-import text.StringFormatUtil;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * Outgoing-only message 156006. There is no decoding constructor, so the fields are set directly
@@ -23,9 +22,9 @@ public final class FailsafeStatus extends MavLinkMessage {
     public MavlinkPacket pack() {
         // 7 bytes = one 2-byte field plus five single bytes.
         MavlinkPacket pkt = new MavlinkPacket(7, this.isMavlink2);
-        pkt.sysid = this.sysid;
-        pkt.compid = this.compid;
-        pkt.msgid = 156006;
+        pkt.systemId = this.systemId;
+        pkt.componentId = this.componentId;
+        pkt.messageId = 156006;
         ValueBuffer payload = pkt.payload;
         // Write order is the wire layout, and reordering these calls changes the payload bytes.
         payload.writeUnsignedShort(this.failsafeTriggered);
@@ -42,10 +41,10 @@ public final class FailsafeStatus extends MavLinkMessage {
         sb.append("MAVLINK_MSG_ID_FAILSAFE_STATUS")
                 .append(" - ")
                 .append("sysid:")
-                .append(this.sysid)
+                .append(this.systemId)
                 .append(" ")
                 .append("compid:")
-                .append(this.compid)
+                .append(this.componentId)
                 .append(" ")
                 .append("failsafe_triggered:")
                 .append(this.failsafeTriggered)
@@ -63,6 +62,6 @@ public final class FailsafeStatus extends MavLinkMessage {
                 .append(this.battCrtAction)
                 .append(" ")
                 .append("ekf_action:");
-        return StringFormatUtil.appendAndBuild(sb, this.ekfAction, "");
+        return sb.append(this.ekfAction).toString();
     }
 }

@@ -1,9 +1,8 @@
 package mavlink;
 
 import messages.MavLinkMessage;
-import packets.MavlinkPacket;
-import app.storage.ValueBuffer;
-import text.StringFormatUtil;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * One class serves four message ids, 156000 to 156003. escIndex picks the id, and every case
@@ -40,9 +39,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
         // full set of reads.
         switch (escIndex) {
             case 1: {
-                this.msgid = 156001;
-                this.sysid = pkt.sysid;
-                this.compid = pkt.compid;
+                this.messageId = 156001;
+                this.systemId = pkt.systemId;
+                this.componentId = pkt.componentId;
                 this.isMavlink2 = pkt.isMavlink2;
                 ValueBuffer payload = pkt.payload;
                 // Rewind so reading starts at the first payload byte regardless of earlier use of
@@ -68,9 +67,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             }
             case 2: {
-                this.msgid = 156002;
-                this.sysid = pkt.sysid;
-                this.compid = pkt.compid;
+                this.messageId = 156002;
+                this.systemId = pkt.systemId;
+                this.componentId = pkt.componentId;
                 this.isMavlink2 = pkt.isMavlink2;
                 ValueBuffer payload = pkt.payload;
                 payload.position = 0;
@@ -91,9 +90,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             }
             case 3: {
-                this.msgid = 156003;
-                this.sysid = pkt.sysid;
-                this.compid = pkt.compid;
+                this.messageId = 156003;
+                this.systemId = pkt.systemId;
+                this.componentId = pkt.componentId;
                 this.isMavlink2 = pkt.isMavlink2;
                 ValueBuffer payload = pkt.payload;
                 payload.position = 0;
@@ -114,9 +113,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             }
             default: {
-                this.msgid = 156000;
-                this.sysid = pkt.sysid;
-                this.compid = pkt.compid;
+                this.messageId = 156000;
+                this.systemId = pkt.systemId;
+                this.componentId = pkt.componentId;
                 this.isMavlink2 = pkt.isMavlink2;
                 ValueBuffer payload = pkt.payload;
                 payload.position = 0;
@@ -147,9 +146,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 // Size 24 = 10 shorts × 2 bytes + 4 single bytes. It must change if a field is
                 // added or resized.
                 MavlinkPacket pkt = new MavlinkPacket(24, this.isMavlink2);
-                pkt.sysid = this.sysid;
-                pkt.compid = this.compid;
-                pkt.msgid = 156000;
+                pkt.systemId = this.systemId;
+                pkt.componentId = this.componentId;
+                pkt.messageId = 156000;
                 ValueBuffer payload = pkt.payload;
                 // Write order mirrors the constructor's read order. A swap in either place shifts
                 // every later field to the wrong bytes.
@@ -171,9 +170,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
             case 1:
                 // Same layout as case 0; only the message id differs.
                 MavlinkPacket pkt2 = new MavlinkPacket(24, this.isMavlink2);
-                pkt2.sysid = this.sysid;
-                pkt2.compid = this.compid;
-                pkt2.msgid = 156001;
+                pkt2.systemId = this.systemId;
+                pkt2.componentId = this.componentId;
+                pkt2.messageId = 156001;
                 ValueBuffer payload2 = pkt2.payload;
                 payload2.writeUnsignedShort(this.voltage);
                 payload2.writeUnsignedShort(this.voltageRms);
@@ -192,9 +191,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 return pkt2;
             case 2:
                 MavlinkPacket pkt3 = new MavlinkPacket(24, this.isMavlink2);
-                pkt3.sysid = this.sysid;
-                pkt3.compid = this.compid;
-                pkt3.msgid = 156002;
+                pkt3.systemId = this.systemId;
+                pkt3.componentId = this.componentId;
+                pkt3.messageId = 156002;
                 ValueBuffer payload3 = pkt3.payload;
                 payload3.writeUnsignedShort(this.voltage);
                 payload3.writeUnsignedShort(this.voltageRms);
@@ -213,9 +212,9 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 return pkt3;
             default:
                 MavlinkPacket pkt4 = new MavlinkPacket(24, this.isMavlink2);
-                pkt4.sysid = this.sysid;
-                pkt4.compid = this.compid;
-                pkt4.msgid = 156003;
+                pkt4.systemId = this.systemId;
+                pkt4.componentId = this.componentId;
+                pkt4.messageId = 156003;
                 ValueBuffer payload4 = pkt4.payload;
                 payload4.writeUnsignedShort(this.voltage);
                 payload4.writeUnsignedShort(this.voltageRms);
@@ -242,8 +241,8 @@ public final class PckaEscTelemetry extends MavLinkMessage {
         switch (this.escIndex) {
             case 0:
                 sb.append("MAVLINK_MSG_ID_PCKA_ESC_1_TELEMETRY").append(" - ");
-                sb.append("sysid:").append(this.sysid).append(" ");
-                sb.append("compid:").append(this.compid).append(" ");
+                sb.append("sysid:").append(this.systemId).append(" ");
+                sb.append("compid:").append(this.componentId).append(" ");
                 sb.append("voltage:").append(this.voltage).append(" ");
                 sb.append("voltage_rms:").append(this.voltageRms).append(" ");
                 sb.append("current:").append(this.current).append(" ");
@@ -263,8 +262,8 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             case 1:
                 sb.append("MAVLINK_MSG_ID_PCKA_ESC_2_TELEMETRY").append(" - ");
-                sb.append("sysid:").append(this.sysid).append(" ");
-                sb.append("compid:").append(this.compid).append(" ");
+                sb.append("sysid:").append(this.systemId).append(" ");
+                sb.append("compid:").append(this.componentId).append(" ");
                 sb.append("voltage:").append(this.voltage).append(" ");
                 sb.append("voltage_rms:").append(this.voltageRms).append(" ");
                 sb.append("current:").append(this.current).append(" ");
@@ -282,8 +281,8 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             case 2:
                 sb.append("MAVLINK_MSG_ID_PCKA_ESC_3_TELEMETRY").append(" - ");
-                sb.append("sysid:").append(this.sysid).append(" ");
-                sb.append("compid:").append(this.compid).append(" ");
+                sb.append("sysid:").append(this.systemId).append(" ");
+                sb.append("compid:").append(this.componentId).append(" ");
                 sb.append("voltage:").append(this.voltage).append(" ");
                 sb.append("voltage_rms:").append(this.voltageRms).append(" ");
                 sb.append("current:").append(this.current).append(" ");
@@ -301,8 +300,8 @@ public final class PckaEscTelemetry extends MavLinkMessage {
                 break;
             default:
                 sb.append("MAVLINK_MSG_ID_PCKA_ESC_4_TELEMETRY").append(" - ");
-                sb.append("sysid:").append(this.sysid).append(" ");
-                sb.append("compid:").append(this.compid).append(" ");
+                sb.append("sysid:").append(this.systemId).append(" ");
+                sb.append("compid:").append(this.componentId).append(" ");
                 sb.append("voltage:").append(this.voltage).append(" ");
                 sb.append("voltage_rms:").append(this.voltageRms).append(" ");
                 sb.append("current:").append(this.current).append(" ");
@@ -321,6 +320,6 @@ public final class PckaEscTelemetry extends MavLinkMessage {
         }
         // Every branch ends on the motor_temp label, and its value is added here once for all four
         // cases.
-        return StringFormatUtil.appendAndBuild(sb, this.motorTemp, "");
+        return sb.append(this.motorTemp).toString();
     }
 }

@@ -1,9 +1,8 @@
 package app.mavlink;
 
-import app.protocol.MavLinkMessage;
-import app.packet.MavlinkPacket;
-import app.storage.ValueBuffer;
-import app.format.StringFormatUtil;
+import messages.MavLinkMessage;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * MAVLink BEACON_POSITION message.
@@ -40,10 +39,10 @@ public final class BeaconPositionMessage extends MavLinkMessage {
     public final short gpsStatus;
 
     public BeaconPositionMessage(MavlinkPacket p){
-        this.id = ID;
+        this.messageId = ID;
         this.systemId = p.systemId;
         this.componentId = p.componentId;
-        this.priority = p.priority;
+        this.isMavlink2 = p.isMavlink2;
         ValueBuffer  b = p.payload;
         // Decoding always starts at byte 0. The read order must match the write order in pack, or
         // every later field shifts.
@@ -60,7 +59,7 @@ public final class BeaconPositionMessage extends MavLinkMessage {
 
     @Override
     public MavlinkPacket pack() {
-        MavlinkPacket p = new MavlinkPacket(LENGTH,priority);
+        MavlinkPacket p = new MavlinkPacket(LENGTH, isMavlink2);
         p.systemId = systemId;
         p.componentId = componentId;
         p.messageId = ID;
@@ -103,6 +102,6 @@ public final class BeaconPositionMessage extends MavLinkMessage {
         bld.append(linkQuality);
         bld.append(" gps_status:");
 
-        return StringFormatUtil.appendAndBuild(bld, gpsStatus, "");
+        return bld.append(gpsStatus).toString();
     }
 }

@@ -1,9 +1,8 @@
 package app.mavlink;
 
-import app.protocol.MavLinkMessage;
-import app.packet.MavlinkPacket;
-import app.storage.ValueBuffer;
-import app.builder.MessageBuilder;
+import messages.MavLinkMessage;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * MAVLink BOAT_ACTUATOR_STATUS message; each array holds six actuator entries.
@@ -36,10 +35,10 @@ public final class BoatActuatorStatusMessage extends MavLinkMessage {
     public final short[]                        rudderState     = new short[6];
 
     public BoatActuatorStatusMessage(MavlinkPacket p){
-        this.id = ID;
+        this.messageId = ID;
         this.systemId = p.systemId;
         this.componentId = p.componentId;
-        this.priority = p.priority;
+        this.isMavlink2 = p.isMavlink2;
         ValueBuffer  b = p.payload;
         // Decoding starts at byte 0 in this order: time, trim positions, rudder positions, trim
         // states, rudder states. pack writes the same order, so the two must change together.
@@ -74,7 +73,7 @@ public final class BoatActuatorStatusMessage extends MavLinkMessage {
     @Override
     public MavlinkPacket pack() {
         // Every array writes all six elements, so the payload always carries the full 68 bytes.
-        MavlinkPacket p = new MavlinkPacket(LENGTH,priority);
+        MavlinkPacket p = new MavlinkPacket(LENGTH, isMavlink2);
         p.systemId = systemId;
         p.componentId = componentId;
         p.messageId = ID;
@@ -122,6 +121,6 @@ public final class BoatActuatorStatusMessage extends MavLinkMessage {
         bld.append(engineLegTrimState);
         bld.append(" rudder_state:");
 
-        return MessageBuilder.appendAndBuild(bld, rudderState, "");
+        return bld.append(rudderState).toString();
     }
 }

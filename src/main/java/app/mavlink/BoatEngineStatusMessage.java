@@ -1,9 +1,8 @@
 package app.mavlink;
 
-import app.protocol.MavLinkMessage;
-import app.packet.MavlinkPacket;
-import app.storage.ValueBuffer;
-import app.builder.MessageBuilder;
+import messages.MavLinkMessage;
+import protocol.MavlinkPacket;
+import protocol.ValueBuffer;
 
 /**
  * MAVLink BOAT_ENGINE_STATUS message; each array holds six engine entries.
@@ -44,10 +43,10 @@ public final class BoatEngineStatusMessage extends MavLinkMessage {
     public final short[]                        transmissionState = new short[6];
 
     public BoatEngineStatusMessage(MavlinkPacket p){
-        this.id = ID;
+        this.messageId = ID;
         this.systemId = p.systemId;
         this.componentId = p.componentId;
-        this.priority = p.priority;
+        this.isMavlink2 = p.isMavlink2;
         ValueBuffer  b = p.payload;
         // Decoding starts at byte 0 and goes from wider fields to narrower ones: the 8-byte time,
         // 4-byte floats, 2-byte rpm values, then single bytes. pack must keep the same sequence.
@@ -98,7 +97,7 @@ public final class BoatEngineStatusMessage extends MavLinkMessage {
     public MavlinkPacket pack() {
         // Written in exactly the order the constructor reads. Every array contributes all six
         // elements, so the layout never changes with the data.
-        MavlinkPacket p = new MavlinkPacket(LENGTH,priority);
+        MavlinkPacket p = new MavlinkPacket(LENGTH, isMavlink2);
         p.systemId = systemId;
         p.componentId = componentId;
         p.messageId = ID;
@@ -170,6 +169,6 @@ public final class BoatEngineStatusMessage extends MavLinkMessage {
         bld.append(throttlePosition);
         bld.append(" transmission_state:");
 
-        return MessageBuilder.appendAndBuild(bld, transmissionState, "");
+        return bld.append(transmissionState).toString();
     }
 }

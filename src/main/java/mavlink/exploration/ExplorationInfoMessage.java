@@ -1,17 +1,17 @@
 package mavlink.exploration;
 
-import app.storage.ValueBuffer;
+import protocol.ValueBuffer;
 
-import mavlink.base.MavLinkMessage;
+import messages.MavLinkMessage;
 
-import mavlink.transport.MavlinkPacket;
+import protocol.MavlinkPacket;
 
 /** MAVLink message EXPLORATION_INFO (id 51101). */
 public final class ExplorationInfoMessage extends MavLinkMessage
 {
     /**
      * Decodes the payload in wire order. Each read advances the buffer, so this sequence must
-     * match toPacket field for field, or every later field is misread.
+     * match pack field for field, or every later field is misread.
      */
     public ExplorationInfoMessage(MavlinkPacket packet) {
         messageId = 51101;
@@ -52,7 +52,7 @@ public final class ExplorationInfoMessage extends MavLinkMessage
     }
 
     @Override
-    public final MavlinkPacket toPacket() {
+    public final MavlinkPacket pack() {
         // The payload is sized by MESSAGE_LENGTH and each write advances it. The id set here must
         // equal the one the constructor assigns.
         MavlinkPacket p = new MavlinkPacket(MESSAGE_LENGTH, this.isMavlink2);

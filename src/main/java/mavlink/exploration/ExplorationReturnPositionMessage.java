@@ -1,16 +1,16 @@
 package mavlink.exploration;
 
-import app.storage.ValueBuffer;
+import protocol.ValueBuffer;
 
-import mavlink.base.MavLinkMessage;
+import messages.MavLinkMessage;
 
-import mavlink.transport.MavlinkPacket;
+import protocol.MavlinkPacket;
 
 /** MAVLink message EXPLORATION_RETURN_POSITION (id 51102). */
 public final class ExplorationReturnPositionMessage extends MavLinkMessage
 {
     /**
-     * Reads in the order toPacket writes: the 8-byte timestamp first, then five ints, then four
+     * Reads in the order pack writes: the 8-byte timestamp first, then five ints, then four
      * floats.
      */
     public ExplorationReturnPositionMessage(MavlinkPacket packet) {
@@ -34,7 +34,7 @@ public final class ExplorationReturnPositionMessage extends MavLinkMessage
     }
 
     @Override
-    public final MavlinkPacket toPacket() {
+    public final MavlinkPacket pack() {
         MavlinkPacket p = new MavlinkPacket(MESSAGE_LENGTH, this.isMavlink2);
         p.systemId = this.systemId;
         p.componentId = this.componentId;

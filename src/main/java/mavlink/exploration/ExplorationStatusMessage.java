@@ -1,16 +1,16 @@
 package mavlink.exploration;
 
-import app.storage.ValueBuffer;
+import protocol.ValueBuffer;
 
-import mavlink.base.MavLinkMessage;
+import messages.MavLinkMessage;
 
-import mavlink.transport.MavlinkPacket;
+import protocol.MavlinkPacket;
 
 /** MAVLink message EXPLORATION_STATUS (id 51100). */
 public final class ExplorationStatusMessage extends MavLinkMessage
 {
     /**
-     * Read order must match toPacket: the two 8-byte fields, then three 2-byte fields, then the
+     * Read order must match pack: the two 8-byte fields, then three 2-byte fields, then the
      * two single bytes.
      */
     public ExplorationStatusMessage(MavlinkPacket packet) {
@@ -26,13 +26,13 @@ public final class ExplorationStatusMessage extends MavLinkMessage
         denominator = buffer.readUnsignedShort();
         flags = buffer.readUnsignedShort();
         explorationId = buffer.readUnsignedByte();
-        // level is signed, unlike explorationId before it. toPacket must keep writeByte here to
+        // level is signed, unlike explorationId before it. pack must keep writeByte here to
         // round-trip negative values.
         level = buffer.readByte();
     }
 
     @Override
-    public final MavlinkPacket toPacket() {
+    public final MavlinkPacket pack() {
         MavlinkPacket p = new MavlinkPacket(MESSAGE_LENGTH, this.isMavlink2);
         p.systemId = this.systemId;
         p.componentId = this.componentId;

@@ -1,17 +1,17 @@
 package mavlink.exploration;
 
-import app.storage.ValueBuffer;
+import protocol.ValueBuffer;
 
-import mavlink.base.MavLinkMessage;
+import messages.MavLinkMessage;
 
-import mavlink.transport.MavlinkPacket;
+import protocol.MavlinkPacket;
 
 /** MAVLink message POI_REPORT (id 51000). */
 public final class PoiReportMessage extends MavLinkMessage
 {
     /**
      * Decodes the payload in wire order, largest types first and single bytes last. The sequence
-     * must stay identical to toPacket, since each read advances the buffer.
+     * must stay identical to pack, since each read advances the buffer.
      */
     public PoiReportMessage(MavlinkPacket packet) {
         messageId = 51000;
@@ -55,7 +55,7 @@ public final class PoiReportMessage extends MavLinkMessage
     }
 
     @Override
-    public final MavlinkPacket toPacket() {
+    public final MavlinkPacket pack() {
         // Writes mirror the constructor's reads exactly, so a decoded message re-encodes to the
         // same payload bytes.
         MavlinkPacket p = new MavlinkPacket(MESSAGE_LENGTH, this.isMavlink2);

@@ -4,7 +4,7 @@ package com.galdetix.android.uastool.mavlinkcommo.mavlink;
  * Forwards to whichever transport is current. With none, add and remove do nothing, so a listener
  * added before a transport exists is not kept.
  */
-public final class ListenerDelegate implements callbacks.MessageListenerRegistry {
+public final class ListenerDelegate implements MavlinkListenerRegistry {
 
     public final MavLinkService service;
 

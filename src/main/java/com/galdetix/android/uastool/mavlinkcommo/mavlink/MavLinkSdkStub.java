@@ -1,13 +1,18 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink;
 
-import support.SegmentedBuffer;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
+
+import protocol.ComponentStats;
+import protocol.Parser;
+import protocol.SystemStats;
 
 import android.util.Log;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class MavLinkSdkStub extends aidl.IMavLinkService {
+public final class MavLinkSdkStub extends IMavLinkService {
 
     public final MavLinkService service;
 
@@ -19,13 +24,13 @@ public final class MavLinkSdkStub extends aidl.IMavLinkService {
     }
 
     @Override
-    public final void registerReceiver(aidl.IMavLinkCallback iMavLinkCallback) {
+    public final void registerReceiver(IMavLinkCallback iMavLinkCallback) {
         Log.d("MAVLinkService", "registerMessageReceiver");
         MavLinkTransport transport = this.service.mavLinkTransport;
         // The callback is stored only when the current transport is an SdkTransport; otherwise
         // registration is ignored.
-        if (transport instanceof transports.SdkTransport) {
-            transports.SdkTransport sdkTransport = (transports.SdkTransport) transport;
+        if (transport instanceof SdkTransport) {
+            SdkTransport sdkTransport = (SdkTransport) transport;
             Log.d(sdkTransport.name, "setCallback");
             sdkTransport.callback = iMavLinkCallback;
             Log.d("MAVLinkService", "registerMessageReceiver");
@@ -53,9 +58,9 @@ public final class MavLinkSdkStub extends aidl.IMavLinkService {
             i++;
             // Parser state lives in the transport config, so a frame split across calls resumes
             // where the previous call stopped.
-            protocol.TransportConfig config = transport.transportConfig;
-            int decoderState = enums.OpCodeResolver.ordinalOf(config.state);
-            SegmentedBuffer stats = config.stats;
+            Parser config = transport.transportConfig;
+            int decoderState = config.state - 1;
+            SystemStats[] stats = config.stats;
 
             protocol.MavlinkPacket mavlinkPacket = null;
 
@@ -160,24 +165,24 @@ public final class MavLinkSdkStub extends aidl.IMavLinkService {
                         break;
                     }
                     // Track the last sequence number per system and component
-                    SegmentedBuffer[] systemStats = (SegmentedBuffer[]) stats.items;
+                    SystemStats[] systemStats = stats;
                     // Ids are masked bytes (0..255), so they index the component table's 256 slots
                     // directly.
                     int systemId = mavlinkPacket.systemId;
                     if (systemStats[systemId] == null) {
-                        SegmentedBuffer systemStat = new SegmentedBuffer(5, '\0');
-                        systemStat.items = new messages.ComponentStats[256];
+                        SystemStats systemStat = new SystemStats();
+                        systemStat.components = new ComponentStats[256];
                         systemStats[systemId] = systemStat;
                     }
-                    messages.ComponentStats[] componentStats = (messages.ComponentStats[]) systemStats[systemId].items;
+                    ComponentStats[] componentStats = systemStats[systemId].components;
                     int componentId = mavlinkPacket.componentId;
                     if (componentStats[componentId] == null) {
-                        messages.ComponentStats newStat = new messages.ComponentStats();
+                        ComponentStats newStat = new ComponentStats();
                         // -1 marks that no packet has been seen yet from this component.
                         newStat.lastSequence = -1;
                         componentStats[componentId] = newStat;
                     }
-                    messages.ComponentStats componentStat = componentStats[componentId];
+                    ComponentStats componentStat = componentStats[componentId];
                     int previousSequence = componentStat.lastSequence;
                     // Stores the next expected sequence, wrapping: 255 gives (255 + 1) & 0xFF = 0.
                     // This runs before the flag check, so dropped packets still advance it.

@@ -5,15 +5,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.util.Log;
 
-import binder.IMavLinkService;
-import connection.AvahiService;
-import connection.HttpServer;
-import connection.SdkTransport;
-import mavlinkcore.MavLinkMessage;
-import messaging.MavLinkSender;
-import messaging.MessageListenerRegistry;
+import messages.MavLinkMessage;
+
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
 
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.standard.StandardCommander;
 
@@ -29,9 +26,6 @@ public abstract class MavLinkService extends IntentService implements IBinder.De
     protected StandardCommander mavLinkAutoPilot;
     protected int systemId = 1;
     public IMavLinkService mBinder = new MavLinkSdkStub(this);
-    protected HttpServer httpServer;
-
-    protected AvahiService avahiService;
     public static final int HTTP_PORT = 10811;
 
     public MavLinkService(final String name) {
@@ -61,7 +55,7 @@ public abstract class MavLinkService extends IntentService implements IBinder.De
         }
     }
 
-    public abstract Bundle getVehicleInfo();
+    public abstract Bundle getVehicleInfo() throws RemoteException;
 
     @Override
     public void onHandleIntent(Intent intent) {
@@ -81,7 +75,7 @@ public abstract class MavLinkService extends IntentService implements IBinder.De
         // The sender loop starts before the commander is built, so messages queued while the
         // commander is being created have a running thread to drain them.
         sender.running = true;
-        (sender.thread = new Thread(sender.sendLoop)).start();
+        (sender.thread = new Thread(sender.broadcaster)).start();
         mavLinkAutoPilot = new StandardCommander(this);
         return mBinder;
     }
@@ -121,12 +115,12 @@ public abstract class MavLinkService extends IntentService implements IBinder.De
         mavLinkTransport.receiver.enqueue(msg);
     }
 
-    public MessageListenerRegistry getMessageListenerRegistry() {
+    public MavlinkListenerRegistry getMessageListenerRegistry() {
         // Each call returns a new wrapper around this service.
         return new ListenerDelegate(this);
     }
 
-    public MavLinkSender getMessageSender() {
+    public MavlinkMessageSender getMessageSender() {
         return new SendCallback(this);
     }
 

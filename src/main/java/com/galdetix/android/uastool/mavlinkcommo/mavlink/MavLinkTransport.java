@@ -1,7 +1,7 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink;
 
-import buffers.SegmentedBuffer;
-import transportconfig.TransportConfig;
+import protocol.Parser;
+import protocol.SystemStats;
 
 import com.google.common.collect.MutableClassToInstanceMap;
 
@@ -14,20 +14,17 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public abstract class MavLinkTransport {
     public String name = "MAVLinkTransport";
-    public final TransportConfig transportConfig;
+    public final Parser transportConfig;
     public final MutableClassToInstanceMap services;
     public final HashMap listeners;
     public final MessageSender receiver;
 
     public MavLinkTransport() {
-        TransportConfig config = new TransportConfig();
-        config.linkType = 1;
+        Parser config = new Parser();
+        config.state = Parser.UNINIT;
         // Only an empty 256-slot table of child segments is created here; no child segments are
         // allocated.
-        SegmentedBuffer rootBuffer = new SegmentedBuffer(6, '\0');
-        rootBuffer.segments = new SegmentedBuffer[256];
-        config.buffer = rootBuffer;
-        config.remoteDeviceAutodetection = false;
+        config.stats = new SystemStats[256];
         this.transportConfig = config;
         this.services = MutableClassToInstanceMap.create(new HashMap());
         this.listeners = new HashMap();

@@ -1,8 +1,8 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink;
 
-import common.MavlinkMessage;
+import messages.MavLinkMessage;
 
-public final class SendCallback implements callbacks.MessageSink {
+public final class SendCallback implements MavlinkMessageSender {
 
     public final MavLinkService service;
 
@@ -11,7 +11,7 @@ public final class SendCallback implements callbacks.MessageSink {
     }
 
     @Override
-    public final void send(MavlinkMessage message) {
+    public final void send(MavLinkMessage message) {
         MavLinkTransport transport = this.service.mavLinkTransport;
         if (transport != null) {
             transport.receiver.enqueue(message);

@@ -1,15 +1,15 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import mavlinkcommon.CameraCommandMessage;
-import mavlinkcommon.MavlinkMessage;
-import mavlinkcommon.ParamDescriptor;
-import mavlinkcommon.ParamRequestAllMessage;
-import mavlinkcommon.ParamRequestByNameMessage;
-import mavlinkcommon.ParamRequestListMessage;
-import mavlinkcommon.ParamRequestReadMessage;
-import mavlinkcommon.ParamSetMessage;
-import mavlinkcommon.ParamWriteMessage;
-import mavlinkcore.MavLinkMessage;
+import messages.CameraCommandMessage;
+import messages.FileTransferProtocolMessage;
+import messages.MavLinkMessage;
+import messages.ParamDescriptor;
+import messages.ParamRequestAllMessage;
+import messages.ParamRequestByNameMessage;
+import messages.ParamRequestListMessage;
+import messages.ParamRequestReadMessage;
+import messages.ParamSetMessage;
+import messages.ParamWriteMessage;
 
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
 
@@ -148,7 +148,7 @@ public final class CameraMessageHandler extends MessageListener {
                                 // result 2.
                                 if (streamId <= 0) {
                                     ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendResponse(camera_command_msg, 0);
-                                    for (final MediaListObserver obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
+                                    for (final MissionItemRef obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
                                         ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(obj.streamInformation);
                                     }
                                 }
@@ -167,7 +167,7 @@ public final class CameraMessageHandler extends MessageListener {
                                 // only settings with no response message. Only an out-of-range id
                                 // gets a response.
                                 if (streamId <= 0) {
-                                    for (final MediaListObserver obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
+                                    for (final MissionItemRef obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
                                         ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(obj.streamSettings);
                                     }
                                 }
@@ -242,8 +242,8 @@ public final class CameraMessageHandler extends MessageListener {
                         while (iterator.hasNext()) {
                             ParamDescriptor paramDescriptor = iterator.next();
 
-                            if (name.equals(paramDescriptor.getParamName())) {
-                                id = paramDescriptor.index;
+                            if (name.equals(paramDescriptor.getParamId())) {
+                                id = paramDescriptor.paramIndex;
                                 break;
                             }
                         }
@@ -326,7 +326,7 @@ public final class CameraMessageHandler extends MessageListener {
             default: {
                 // Any other handler type assumes instance is a FileTransferProtocol and message a
                 // MavlinkMessage.
-                FileTransferProtocol.handleMessage((FileTransferProtocol)this.instance, (MavlinkMessage)message);
+                FileTransferProtocol.handleMessage((FileTransferProtocol)this.instance, (FileTransferProtocolMessage)message);
             }
         }
     }

@@ -1,14 +1,13 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import tasks.CameraTask;
-import mavlinkcommon.CameraCommandMessage;
-import mavlinkcommon.CameraFovMessage;
-import mavlinkcommon.CameraImageCapturedMessage;
-import mavlinkcommon.CameraInformationMessage;
-import mavlinkcommon.CameraSettingsMessage;
-import mavlinkcommon.VideoStreamInformation;
-import mavlinkcommon.VideoStreamSettings;
-import mavlinkminimal.HeartbeatMessage;
+import messages.CameraCommandMessage;
+import messages.CameraFovMessage;
+import messages.CameraImageCapturedMessage;
+import messages.CameraInformationMessage;
+import messages.CameraSettingsMessage;
+import messages.HeartbeatMessage;
+import messages.VideoStreamInformation;
+import messages.VideoStreamSettings;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera;
@@ -82,7 +81,7 @@ public abstract class MavLinkCamera extends BaseCommander {
         // The heartbeat producer and command listener are set up before initialize(). initialize()
         // runs inside this constructor, so fields declared in a subclass are still unset when it
         // runs.
-        this.producers.add(new HeartbeatProducer(new CameraTask(camera, 3), 500));
+        this.producers.add(new HeartbeatProducer(camera::sendHeartbeat, 500));
 
         addMavLinkMessageListener(cameraListener);
 
@@ -94,7 +93,7 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public int getVideoResolutionH() {
-        MediaListObserver videoStream = getVideoStream(currentStreamId);
+        MissionItemRef videoStream = getVideoStream(currentStreamId);
         if (videoStream != null) {
             return videoStream.streamInformation.resolutionH;
         }
@@ -102,7 +101,7 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public int getVideoResolutionV() {
-        MediaListObserver videoStream = getVideoStream(currentStreamId);
+        MissionItemRef videoStream = getVideoStream(currentStreamId);
         if (videoStream != null) {
             return videoStream.streamInformation.resolutionV;
         }
@@ -146,7 +145,7 @@ public abstract class MavLinkCamera extends BaseCommander {
      * sends both for each one.
      */
     public void setResolutionForAllVideoStreams(int width, int height) {
-        for (MediaListObserver videoStream : videoStreams) {
+        for (MissionItemRef videoStream : videoStreams) {
             videoStream.streamSettings.resolutionH = width;
             videoStream.streamSettings.resolutionV = height;
             videoStream.streamInformation.resolutionH = width;
@@ -186,14 +185,14 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public void sendUpdateVideoStream() {
-        for (MediaListObserver videoStream : videoStreams) {
+        for (MissionItemRef videoStream : videoStreams) {
             sendUpdateVideoStream(videoStream.streamInformation.streamId);
         }
 
     }
 
     public void sendUpdateVideoStream(int streamId) {
-        MediaListObserver videoStream = getVideoStream(streamId);
+        MissionItemRef videoStream = getVideoStream(streamId);
         if (videoStream != null) {
             sendMessage(videoStream.streamInformation);
             sendMessage(videoStream.streamSettings);
@@ -222,9 +221,9 @@ public abstract class MavLinkCamera extends BaseCommander {
         sendMessage(cameraImageCapturedMessage);
     }
 
-    public ArrayList<MediaListObserver> videoStreams = new ArrayList<>();
+    public ArrayList<MissionItemRef> videoStreams = new ArrayList<>();
 
-    public MediaListObserver getVideoStream(int video_id) {
+    public MissionItemRef getVideoStream(int video_id) {
         // Id n maps to list index n - 1. An id of 0, a negative id, or one past the end returns
         // null.
         if (video_id > 0 && video_id <= videoStreams.size()) {
@@ -238,8 +237,8 @@ public abstract class MavLinkCamera extends BaseCommander {
      * are never removed. A null or empty name becomes "Camera <compId>_<id>", for example "Camera
      * 100_2".
      */
-    public MediaListObserver addVideoStream(String name) {
-        MediaListObserver videoStream = new MediaListObserver();
+    public MissionItemRef addVideoStream(String name) {
+        MissionItemRef videoStream = new MissionItemRef();
         videoStream.streamInformation = new VideoStreamInformation();
         videoStream.streamInformation.name = new byte[32];
         videoStream.streamInformation.uri = new byte[160];
@@ -272,7 +271,7 @@ public abstract class MavLinkCamera extends BaseCommander {
         }
 
         // Every stream reports the current number of streams
-        for (MediaListObserver videoStream1 : videoStreams) {
+        for (MissionItemRef videoStream1 : videoStreams) {
             videoStream1.streamInformation.count = video_id;
         }
 

@@ -1,11 +1,12 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import M0.I_2;
-
-import O0.D_2;
-import O0.O0_2;
-import O0.h0_2;
-import O0.j_2;
+import messages.AutopilotVersionMessage;
+import messages.CameraCommandMessage;
+import messages.GimbalManagerStatusMessage;
+import messages.HeartbeatMessage;
+import messages.ManualControlMessage;
+import messages.MavLinkMessage;
+import messages.MountStatusMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.gimbal.AnafiGimbal;
@@ -18,8 +19,8 @@ public abstract class MavlinkGimbalService extends BaseCommander {
     private static final int CONTROL_RELEASE_IF_SELF = -3;
     private static final int CONTROL_SELF = -2;
     private static final int CONTROL_UNCHANGED = -1;
-    public final h0_2 gimbalManagerStatus = new h0_2();
-    public final I_2 mountStatus = new I_2();
+    public final GimbalManagerStatusMessage gimbalManagerStatus = new GimbalManagerStatusMessage();
+    public final MountStatusMessage mountStatus = new MountStatusMessage();
     private final MessageListener messageListener;
 
     private boolean doMountControlCentiDegrees = false;
@@ -32,16 +33,16 @@ public abstract class MavlinkGimbalService extends BaseCommander {
 
     public MavlinkGimbalService(AnafiService mavLinkService) {
         super(154, mavLinkService);
-        this.gimbalManagerStatus.d = 281;
-        this.mountStatus.d = 158;
-        this.messageListener = new ServiceMessageListener(this, new Class[]{D_2.class, O0_2.class}, 2);
+        this.gimbalManagerStatus.messageId = 281;
+        this.mountStatus.messageId = 158;
+        this.messageListener = new CameraMessageHandler(this, new Class[]{CameraCommandMessage.class, ManualControlMessage.class}, 2);
     }
 
     public void start() {
-        j_2 autopilotVersion = this.mavLinkService.getAutopilot().autopilotVersion;
-        if (this.mavLinkService.getAutopilot().heartbeat.h == 3) {
+        AutopilotVersionMessage autopilotVersion = this.mavLinkService.getAutopilot().autopilotVersion;
+        if (this.mavLinkService.getAutopilot().heartbeat.autopilot == 3) {
             // firmware versions before 4.3 expect mount control angles in centidegrees
-            long flightSwVersion = autopilotVersion.h;
+            long flightSwVersion = autopilotVersion.flightSwVersion;
             // Major version is bits 24 to 31 and minor bits 16 to 23, e.g. 0x04020000 is 4.2 and
             // gets centidegrees, while 4.3 or later gets degrees.
             short majorVersion = (short) ((int) ((flightSwVersion >> 24) & 255));
@@ -58,16 +59,16 @@ public abstract class MavlinkGimbalService extends BaseCommander {
         this.producers.add(new HeartbeatProducer(new GimbalStatusTask(gimbal, 1), 200));
         // Reports this component as the manager, with all four control fields at 0 until a
         // configure command arrives.
-        this.gimbalManagerStatus.h = (short) this.compId;
-        this.gimbalManagerStatus.i = (short) 0;
-        this.gimbalManagerStatus.j = (short) 0;
-        this.gimbalManagerStatus.k = (short) 0;
-        this.gimbalManagerStatus.l = (short) 0;
+        this.gimbalManagerStatus.gimbalDeviceId = (short) this.compId;
+        this.gimbalManagerStatus.primaryControlSysid = (short) 0;
+        this.gimbalManagerStatus.primaryControlCompid = (short) 0;
+        this.gimbalManagerStatus.secondaryControlSysid = (short) 0;
+        this.gimbalManagerStatus.secondaryControlCompid = (short) 0;
         // Angles start at 0 until the first update call.
-        this.mountStatus.k = 3;
-        this.mountStatus.f = 0;
-        this.mountStatus.g = 0;
-        this.mountStatus.h = 0;
+        this.mountStatus.mountMode = 3;
+        this.mountStatus.pointingA = 0;
+        this.mountStatus.pointingB = 0;
+        this.mountStatus.pointingC = 0;
     }
 
     @Override
@@ -78,14 +79,14 @@ public abstract class MavlinkGimbalService extends BaseCommander {
 
     @Override
     public void sendHeartbeat() {
-        X0.a_2 msg = new X0.a_2();
-        msg.c = this.compId;
-        msg.f = 0;
-        msg.g = 26;
-        msg.h = 8;
-        msg.i = 64;
-        msg.j = 4;
-        msg.k = 3;
+        HeartbeatMessage msg = new HeartbeatMessage();
+        msg.componentId = this.compId;
+        msg.customMode = 0;
+        msg.type = 26;
+        msg.autopilot = 8;
+        msg.baseMode = 64;
+        msg.systemStatus = 4;
+        msg.mavlinkVersion = 3;
         sendMessage(msg);
     }
 
@@ -94,47 +95,47 @@ public abstract class MavlinkGimbalService extends BaseCommander {
      * becomes 0.
      */
     public void updateYaw(double yaw) {
-        this.mountStatus.h = (int) (100.0d * yaw);
+        this.mountStatus.pointingC = (int) (100.0d * yaw);
     }
 
     public void updatePitch(double pitch) {
-        this.mountStatus.f = (int) (100.0d * pitch);
+        this.mountStatus.pointingA = (int) (100.0d * pitch);
     }
 
     public void updateRoll(double roll) {
-        this.mountStatus.g = (int) (100.0d * roll);
+        this.mountStatus.pointingB = (int) (100.0d * roll);
     }
 
     /**
      * Every command message gets a response, even one addressed elsewhere; it stays 2 unless a
      * handled command sets it to 0.
      */
-    public static void handleMessage(MavlinkGimbalService service, K0.a_2 msg) {
+    public static void handleMessage(MavlinkGimbalService service, MavLinkMessage msg) {
         int response;
-        if (msg instanceof D_2) {
-            D_2 cameraCmd = (D_2) msg;
+        if (msg instanceof CameraCommandMessage) {
+            CameraCommandMessage cameraCmd = (CameraCommandMessage) msg;
             response = 2;
-            if (service.matchesCompId(cameraCmd.o)) {
-                switch (cameraCmd.m) {
+            if (service.matchesCompId(cameraCmd.targetComponent)) {
+                switch (cameraCmd.command) {
                     // mount control
                     case 205:
                         // Older firmware sends hundredths, e.g. 4500 becomes 45.0.
                         if (service.doMountControlCentiDegrees) {
-                            service.setGimbalPosition(((double) cameraCmd.f) / 100.0d, ((double) cameraCmd.g) / 100.0d, ((double) cameraCmd.h) / 100.0d);
+                            service.setGimbalPosition(((double) cameraCmd.param1) / 100.0d, ((double) cameraCmd.param2) / 100.0d, ((double) cameraCmd.param3) / 100.0d);
                         } else {
-                            service.setGimbalPosition((double) cameraCmd.f, (double) cameraCmd.g, (double) cameraCmd.h);
+                            service.setGimbalPosition((double) cameraCmd.param1, (double) cameraCmd.param2, (double) cameraCmd.param3);
                         }
                         response = 0;
                         break;
                 }
-            } else if (matchesCompId(cameraCmd.o, 1)) {
-                switch (cameraCmd.m) {
+            } else if (matchesCompId(cameraCmd.targetComponent, 1)) {
+                switch (cameraCmd.command) {
                     // gimbal manager pitch/yaw
                     case 1000:
-                        float pitch = cameraCmd.f;
-                        float yaw = cameraCmd.g;
-                        float pitchRate = cameraCmd.h;
-                        float yawRate = cameraCmd.i;
+                        float pitch = cameraCmd.param1;
+                        float yaw = cameraCmd.param2;
+                        float pitchRate = cameraCmd.param3;
+                        float yawRate = cameraCmd.param4;
                         // A nonzero, non-NaN rate on either axis selects rate control; otherwise
                         // the angles become a position with roll 0.
                         if ((pitchRate != 0.0f && !Float.isNaN(pitchRate)) || (yawRate != 0.0f && !Float.isNaN(yawRate))) {
@@ -146,22 +147,22 @@ public abstract class MavlinkGimbalService extends BaseCommander {
                         break;
                     // gimbal manager control configuration
                     case 1001:
-                        // Fields i and k take their client id from b, fields j and l from c.
-                        service.gimbalManagerStatus.i = resolveControlValue((int) cameraCmd.f, cameraCmd.b, service.gimbalManagerStatus.i);
-                        service.gimbalManagerStatus.j = resolveControlValue((int) cameraCmd.g, cameraCmd.c, service.gimbalManagerStatus.j);
-                        service.gimbalManagerStatus.k = resolveControlValue((int) cameraCmd.h, cameraCmd.b, service.gimbalManagerStatus.k);
-                        service.gimbalManagerStatus.l = resolveControlValue((int) cameraCmd.i, cameraCmd.c, service.gimbalManagerStatus.l);
+                        // The control system ids come from the sender's system id, the component ids from its component id.
+                        service.gimbalManagerStatus.primaryControlSysid = resolveControlValue((int) cameraCmd.param1, cameraCmd.systemId, service.gimbalManagerStatus.primaryControlSysid);
+                        service.gimbalManagerStatus.primaryControlCompid = resolveControlValue((int) cameraCmd.param2, cameraCmd.componentId, service.gimbalManagerStatus.primaryControlCompid);
+                        service.gimbalManagerStatus.secondaryControlSysid = resolveControlValue((int) cameraCmd.param3, cameraCmd.systemId, service.gimbalManagerStatus.secondaryControlSysid);
+                        service.gimbalManagerStatus.secondaryControlCompid = resolveControlValue((int) cameraCmd.param4, cameraCmd.componentId, service.gimbalManagerStatus.secondaryControlCompid);
                         response = 0;
                         break;
                 }
             }
             service.sendResponse(cameraCmd, response);
-        } else if (msg instanceof O0_2) {
-            O0_2 manualControl = (O0_2) msg;
+        } else if (msg instanceof ManualControlMessage) {
+            ManualControlMessage manualControl = (ManualControlMessage) msg;
             // Only manual control aimed at this component's id moves the gimbal; inputs are
             // divided by 1000, e.g. 500 gives 0.5.
-            if (manualControl.k == service.compId) {
-                service.setGimbalPitchYawRateNormalized(manualControl.f / 1000.0d, manualControl.g / 1000.0d);
+            if (manualControl.target == service.compId) {
+                service.setGimbalPitchYawRateNormalized(manualControl.x / 1000.0d, manualControl.y / 1000.0d);
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import O0.s1_2;
-import O0.t1_2;
-import O0.u1_2;
-import O0.v1_2;
+import messages.ParamDescriptor;
+import messages.ParamRequestListMessage;
+import messages.ParamRequestReadMessage;
+import messages.ParamSetMessage;
 
 import format.AxisTextFormatter;
 
@@ -21,15 +21,15 @@ import java.util.Iterator;
 public abstract class MavlinkParamExtService extends BaseCommander {
     private static final String TAG = "MAVLinkParamExt";
     MessageListener paramListener;
-    public ArrayList<v1_2> params = new ArrayList<>();
+    public ArrayList<ParamDescriptor> params = new ArrayList<>();
 
-    public abstract void readParamExt(v1_2 param);
+    public abstract void readParamExt(ParamDescriptor param);
 
-    public abstract void writeParamExt(v1_2 param, byte[] value);
+    public abstract void writeParamExt(ParamDescriptor param, byte[] value);
 
     public MavlinkParamExtService(int compId, AnafiService mavLinkService) {
         super(compId, mavLinkService);
-        this.paramListener = new ServiceMessageListener(this, new Class[]{s1_2.class, t1_2.class, u1_2.class}, 1);
+        this.paramListener = new CameraMessageHandler(this, new Class[]{ParamRequestListMessage.class, ParamRequestReadMessage.class, ParamSetMessage.class}, 1);
         addMavLinkMessageListener(this.paramListener);
     }
 
@@ -39,21 +39,21 @@ public abstract class MavlinkParamExtService extends BaseCommander {
 
     public void addParam(String name, int type) {
         int i;
-        v1_2 p = new v1_2();
-        p.h = new byte[16];
-        p.i = new byte[128];
-        p.d = 322;
-        p.j = (short) type;
+        ParamDescriptor p = new ParamDescriptor();
+        p.paramId = new byte[16];
+        p.paramValue = new byte[128];
+        p.messageId = 322;
+        p.paramType = (short) type;
         // Names over 16 characters are cut to 16 bytes; each char keeps only its low byte.
-        int len = Math.min(name.length(), p.h.length);
+        int len = Math.min(name.length(), p.paramId.length);
         for (i = 0; i < len; i++) {
-            p.h[i] = (byte) name.charAt(i);
+            p.paramId[i] = (byte) name.charAt(i);
         }
         // Zero-fill the rest so a shorter name ends in NUL bytes.
-        for (i = len; i < p.h.length; i++) {
-            p.h[i] = (byte) 0;
+        for (i = len; i < p.paramId.length; i++) {
+            p.paramId[i] = (byte) 0;
         }
-        p.i = AxisTextFormatter.encodeParamValue(type, "0");
+        p.paramValue = AxisTextFormatter.encodeParamValue(type, "0");
         this.params.add(p);
         int c = this.params.size();
         // readParamExt runs before renumbering, so the new entry's index and count fields are not
@@ -62,9 +62,9 @@ public abstract class MavlinkParamExtService extends BaseCommander {
         // Every entry is renumbered after each add, e.g. the third add gives indices 0 to 2, each
         // with count 3.
         for (i = 0; i < c; i++) {
-            v1_2 pi = this.params.get(i);
-            pi.g = i;
-            pi.f = c;
+            ParamDescriptor pi = this.params.get(i);
+            pi.paramIndex = i;
+            pi.paramCount = c;
         }
     }
 
@@ -72,10 +72,10 @@ public abstract class MavlinkParamExtService extends BaseCommander {
      * Only the first entry with a matching name is read; an unknown name does nothing.
      */
     public void sendParam(String name) {
-        Iterator<v1_2> iterator = this.params.iterator();
+        Iterator<ParamDescriptor> iterator = this.params.iterator();
         while (iterator.hasNext()) {
-            v1_2 p = iterator.next();
-            if (name.equals(p.b())) {
+            ParamDescriptor p = iterator.next();
+            if (name.equals(p.getParamId())) {
                 readParamExt(p);
                 return;
             }

@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import O0.A1_2;
+import messages.ParamValueMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.AnafiParameters;
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public abstract class MavlinkParameterService extends BaseCommander {
     public static final String TAG = "MAVLinkParams";
     MessageListener paramListener;
-    public ArrayList<A1_2> params = new ArrayList<>();
+    public ArrayList<ParamValueMessage> params = new ArrayList<>();
 
-    public abstract void readParam(A1_2 parameterEntry);
+    public abstract void readParam(ParamValueMessage parameterEntry);
 
     @Override
     public void sendHeartbeat() {
@@ -24,17 +24,17 @@ public abstract class MavlinkParameterService extends BaseCommander {
         super(1, mavLinkService);
         // The cast needs this object to be an AnafiParameters, else construction fails with
         // ClassCastException.
-        addMavLinkMessageListener(this.paramListener = new ServiceMessageListener((AnafiParameters) this, new Class[0], 3));
+        addMavLinkMessageListener(this.paramListener = new CameraMessageHandler((AnafiParameters) this, new Class[0], 3));
     }
 
     /**
      * Returns the first entry with that name; a null or empty name, or no match, gives null.
      */
-    public A1_2 find(String name) {
+    public ParamValueMessage find(String name) {
         if (name != null && !name.isEmpty()) {
             for (int i = 0; i < this.params.size(); i++) {
-                A1_2 pi = this.params.get(i);
-                if (name.equals(pi.b())) {
+                ParamValueMessage pi = this.params.get(i);
+                if (name.equals(pi.getParamId())) {
                     return pi;
                 }
             }
@@ -54,7 +54,7 @@ public abstract class MavlinkParameterService extends BaseCommander {
             }
         } else {
             for (int i = 0; i < this.params.size(); i++) {
-                if (name.equals(this.params.get(i).b())) {
+                if (name.equals(this.params.get(i).getParamId())) {
                     return i;
                 }
             }
@@ -62,10 +62,10 @@ public abstract class MavlinkParameterService extends BaseCommander {
         return paramId;
     }
 
-    public A1_2 addParam(String name, int type) {
-        A1_2 p = new A1_2();
-        p.c(name);
-        p.j = (short) type;
+    public ParamValueMessage addParam(String name, int type) {
+        ParamValueMessage p = new ParamValueMessage();
+        p.setParamId(name);
+        p.paramType = (short) type;
         this.params.add(p);
         // readParam runs before renumbering, so the new entry's index and count are unset while it
         // is read.
@@ -73,11 +73,11 @@ public abstract class MavlinkParameterService extends BaseCommander {
         int c = this.params.size();
         int i = 0;
         while (i < c) {
-            A1_2 pi = this.params.get(i);
+            ParamValueMessage pi = this.params.get(i);
             // Null entries are skipped but still counted in c.
             if (pi != null) {
-                pi.h = i;
-                pi.g = c;
+                pi.paramIndex = i;
+                pi.paramCount = c;
             }
             i++;
         }

@@ -1,12 +1,12 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service;
 
-import O0.r2;
-import O0.s2;
+import messages.VideoStreamInformation;
+import messages.VideoStreamSettings;
 
 /**
- * Public mutable pair of item kind and info; both fields start null.
+ * A video stream of a camera: its information and its settings (status); both fields start null.
  */
 public final class MissionItemRef {
-    public r2 itemKind;
-    public s2 itemInfo;
+    public VideoStreamInformation streamInformation;
+    public VideoStreamSettings streamSettings;
 }

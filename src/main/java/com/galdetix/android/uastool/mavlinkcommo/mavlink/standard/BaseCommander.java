@@ -1,13 +1,11 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.standard;
 
-import mavlink.MavLinkMessage;
+import messages.MavLinkMessage;
 
 import messages.CameraCommandMessage;
 import messages.CommandAckMessage;
 import messages.CommandCancelMessage;
 import messages.CommandIntMessage;
-
-import tasks.CameraTask;
 
 import android.util.Log;
 
@@ -33,7 +31,7 @@ public abstract class BaseCommander {
         this.mavLinkService = mavLinkService;
         // This thread starts before the subclass constructor runs, and its task receives this
         // partly built object.
-        this.producers.add(new HeartbeatProducer(new CameraTask(this, 5), 2000));
+        this.producers.add(new HeartbeatProducer(this::sendHeartbeat, 2000));
     }
 
     public boolean matchesCompId(final int compId) {
@@ -72,7 +70,7 @@ public abstract class BaseCommander {
     public <T extends MavLinkMessage> void addMavLinkMessageListener(final MessageListener listener) {
         // With no service or transport, the listener is silently not registered.
         if ((mavLinkService != null) && (mavLinkService.getTransport() != null)) {
-            mavLinkService.getTransport().addListener(listener);
+            mavLinkService.getTransport().addMessageListener(listener);
         }
     }
 
@@ -83,7 +81,7 @@ public abstract class BaseCommander {
      */
     public  <T extends MavLinkMessage> void removeMavLinkMessageListener(final MessageListener listener) {
         if ((mavLinkService != null) && (mavLinkService.getTransport() != null)) {
-            mavLinkService.getTransport().removeListener(listener);
+            mavLinkService.getTransport().removeMessageListener(listener);
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class BaseCommander {
         // The caller's message object is modified, so shared instances keep this componentId and
         // outgoing flag.
         msg.componentId = compId;
-        msg.outgoing = true;
+        msg.isMavlink2 = true;
         mavLinkService.sendMessage(msg);
     }
 

@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.standard;
 
-import mavlink.MavLinkMessage;
+import messages.MavLinkMessage;
 
 import messages.AttitudeTargetMessage;
 import messages.CameraCaptureStatusMessage;
@@ -41,8 +41,8 @@ public final class CommandHandler extends MessageListener {
         if (msg instanceof ManualControlMessage) {
             ManualControlMessage manualControlMessage = (ManualControlMessage) msg;
             // Axes arrive scaled by 1000: x = 500 gives 0.5, and x = -1500 is clipped to -1.0.
-            if (manualControlMessage.targetComponent == commander.compId ||
-                    manualControlMessage.targetComponent == 0) {
+            if (manualControlMessage.target == commander.compId ||
+                    manualControlMessage.target == 0) {
                 // 0x7FFF marks an unused axis; the others are clipped to [-1, 1]
                 commander.mavLinkService.manualControl(
                         (manualControlMessage.x == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.x / 1000.0, -1.0)),
@@ -171,7 +171,7 @@ public final class CommandHandler extends MessageListener {
                                 // video flags are 1 while capture is in progress, otherwise 0.
                                 CameraCaptureStatusMessage cameraCaptureStatusMessage = new CameraCaptureStatusMessage();
                                 cameraCaptureStatusMessage.messageId = 262;
-                                cameraCaptureStatusMessage.outgoing = true;
+                                cameraCaptureStatusMessage.isMavlink2 = true;
                                 cameraCaptureStatusMessage.availableCapacity = commander.mavLinkService.getAvailableStorageCapacity();
                                 cameraCaptureStatusMessage.imageCount = commander.mavLinkService.getImageCaptureCount();
                                 cameraCaptureStatusMessage.imageStatus = (short)(commander.mavLinkService.isImageCaptureInProgress() ? 1 : 0);
@@ -307,15 +307,15 @@ public final class CommandHandler extends MessageListener {
             // message's target is not checked.
             commander.sendResponse(msg, 176, 0);
             SetModeMessage setModeMessage = (SetModeMessage) msg;
-            commander.mavLinkService.changeMode(setModeMessage.customMode, setModeMessage.baseMode);
+            commander.mavLinkService.changeMode(setModeMessage.baseMode, setModeMessage.customMode);
         } else if (msg instanceof GlobalPositionTargetMessage) {
             GlobalPositionTargetMessage globalPositionTargetMessage = (GlobalPositionTargetMessage) msg;
             // Home altitude is stored in millimetres by sendHomePosition, so 12500 becomes 12.5 m.
             final double homeAlt = commander.homePosition.altitude / 1000.0;
             // frames 3 and 6 carry an altitude relative to home, the others an absolute one
             double dstAlt =
-                    ((globalPositionTargetMessage.typeMask == 3) ||
-                            (globalPositionTargetMessage.typeMask == 6)) ?
+                    ((globalPositionTargetMessage.coordinateFrame == 3) ||
+                            (globalPositionTargetMessage.coordinateFrame == 6)) ?
                             (Double.isNaN(homeAlt) ? globalPositionTargetMessage.altitude : globalPositionTargetMessage.altitude) :
                             (Double.isNaN(homeAlt) ? Double.NaN : globalPositionTargetMessage.altitude - homeAlt);
 

@@ -1,9 +1,8 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.standard;
 
-import status.AutopilotStatus;
-import status.RadioStatusMessage;
-
-import mavlink.MavLinkMessage;
+import messages.ExtendedSysStateMessage;
+import messages.MavLinkMessage;
+import messages.RadioStatusMessage;
 
 import messages.AttitudeMessage;
 import messages.AttitudeTargetMessage;
@@ -22,9 +21,7 @@ import messages.SetModeMessage;
 import messages.StorageInformationMessage;
 import messages.SysStatusMessage;
 
-import heartbeat.HeartbeatMessage;
-
-import tasks.CameraTask;
+import messages.HeartbeatMessage;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.param.AnafiAutopilotParams;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.AnafiParameters;
@@ -40,17 +37,17 @@ public final class StandardCommander extends BaseCommander {
      */
     public final CommandHandler listener;
     public AnafiAutopilotParams autopilotParams;
-    public AnafiParameters parameters;
+    public AnafiParameters paramCommander;
 
     public final GlobalPositionIntMessage globalPosition;
-    public final GpsRawIntMessage gpsRawInt;
+    public final GpsRawIntMessage gpsRaw;
     public final AttitudeMessage attitude;
     public final HomePositionMessage homePosition;
     public final AutopilotVersionMessage autopilotVersion;
     public final HeartbeatMessage heartbeat;
     public final BatteryStatusMessage batteryStatus;
-    public final SysStatusMessage sysStatus;
-    public final AutopilotStatus extendedState;
+    public final SysStatusMessage systemStatus;
+    public final ExtendedSysStateMessage extendedSysState;
     public final RadioStatusMessage radioStatus;
     public final GimbalLimitsMessage gimbalLimits;
 
@@ -65,10 +62,10 @@ public final class StandardCommander extends BaseCommander {
         globalPosition = new GlobalPositionIntMessage();
         globalPosition.messageId = 33;  // GLOBAL_POSITION_INT
 
-        gpsRawInt = new GpsRawIntMessage();
-        gpsRawInt.messageId = 24;       // GPS_RAW_INT
+        gpsRaw = new GpsRawIntMessage();
+        gpsRaw.messageId = 24;       // GPS_RAW_INT
 
-        attitude = new AttitudeMessage(1);
+        attitude = new AttitudeMessage();
         attitude.messageId = 30;        // ATTITUDE
 
         homePosition = new HomePositionMessage();
@@ -86,13 +83,13 @@ public final class StandardCommander extends BaseCommander {
         heartbeat = new HeartbeatMessage();
 
         batteryStatus = new BatteryStatusMessage();
-        batteryStatus.remaining = 88;
+        batteryStatus.batteryRemaining = 88;
 
-        extendedState = new AutopilotStatus(5);
-        extendedState.messageId = 245;  // EXTENDED_SYS_STATE
+        extendedSysState = new ExtendedSysStateMessage();
+        extendedSysState.messageId = 245;  // EXTENDED_SYS_STATE
 
-        sysStatus = new SysStatusMessage();
-        sysStatus.messageId = 1;        // SYS_STATUS
+        systemStatus = new SysStatusMessage();
+        systemStatus.messageId = 1;        // SYS_STATUS
 
         radioStatus = new RadioStatusMessage();
         radioStatus.messageId = 109;    // RADIO_STATUS
@@ -125,22 +122,22 @@ public final class StandardCommander extends BaseCommander {
         globalPosition.vz = 0;
         globalPosition.heading = 0xFFFF;
 
-        gpsRawInt.timeUsec = 0L;
-        gpsRawInt.latitude = 0;
-        gpsRawInt.longitude = 0;
-        gpsRawInt.altitude = 0;
-        gpsRawInt.eph = 0xFFFF;
-        gpsRawInt.epv = 0xFFFF;
-        gpsRawInt.velocity = 80;
-        gpsRawInt.courseOverGround = 0xFFFF;
-        gpsRawInt.satellitesVisible = 0;
-        gpsRawInt.fixType = 0;
-        gpsRawInt.altitudeEllipsoid = 0;
-        gpsRawInt.horizontalAccuracy = 0L;
-        gpsRawInt.verticalAccuracy = 0L;
-        gpsRawInt.velocityAccuracy = 0L;
-        gpsRawInt.headingAccuracy = 0L;
-        gpsRawInt.yaw = 0xFFFF;
+        gpsRaw.timeUsec = 0L;
+        gpsRaw.latitude = 0;
+        gpsRaw.longitude = 0;
+        gpsRaw.altitude = 0;
+        gpsRaw.eph = 0xFFFF;
+        gpsRaw.epv = 0xFFFF;
+        gpsRaw.velocity = 80;
+        gpsRaw.courseOverGround = 0xFFFF;
+        gpsRaw.satellitesVisible = 0;
+        gpsRaw.fixType = 0;
+        gpsRaw.altitudeEllipsoid = 0;
+        gpsRaw.horizontalAccuracy = 0L;
+        gpsRaw.verticalAccuracy = 0L;
+        gpsRaw.velocityAccuracy = 0L;
+        gpsRaw.headingAccuracy = 0L;
+        gpsRaw.yaw = 0xFFFF;
 
         attitude.roll = 0.0f;
         attitude.pitch = 0.0f;
@@ -177,13 +174,13 @@ public final class StandardCommander extends BaseCommander {
         msg.systemStatus = 3;       // MAV_STATE_STANDBY
         msg.mavlinkVersion = 3;
 
-        extendedState.landedState = 1;
-        extendedState.vtolState = 0;
+        extendedSysState.landedState = 1;
+        extendedSysState.vtolState = 0;
 
-        sysStatus.voltageBattery = 14400;
-        sysStatus.sensorsEnabled = 0x2000020;
-        sysStatus.sensorsPresent = 0x2000020;
-        sysStatus.sensorsHealth = 0x2000020;
+        systemStatus.voltageBattery = 14400;
+        systemStatus.sensorsEnabled = 0x2000020;
+        systemStatus.sensorsPresent = 0x2000020;
+        systemStatus.sensorsHealth = 0x2000020;
 
 
         radioStatus.rssi = 54;
@@ -191,8 +188,8 @@ public final class StandardCommander extends BaseCommander {
 
         // Pitch limits are ±90 degrees, about ±1.5708 rad. Roll and yaw both have min equal to max
         // at 0.
-        gimbalLimits.flags = 32;
-        gimbalLimits.mode = 0;
+        gimbalLimits.capFlags = 32;
+        gimbalLimits.gimbalDeviceId = 0;
         gimbalLimits.rollMin = (float) Math.toRadians(0.0);
         gimbalLimits.rollMax = (float) Math.toRadians(0.0);
         gimbalLimits.pitchMin = (float) Math.toRadians(-90.0);
@@ -202,7 +199,7 @@ public final class StandardCommander extends BaseCommander {
 
         // A second periodic task runs every 500 ms, alongside the 2000 ms one started by the base
         // class.
-        producers.add(new HeartbeatProducer(new CameraTask(this, 4), 500));
+        producers.add(new HeartbeatProducer(this::sendTelemetry, 500));
     }
 
     public final void sendStorageInformation() {
@@ -210,13 +207,13 @@ public final class StandardCommander extends BaseCommander {
         // The name is 32 zero bytes.
         m.name = new byte[32];   // storage name
         m.messageId = 261;       // STORAGE_INFORMATION
-        m.outgoing = true;
+        m.isMavlink2 = true;
         m.availableCapacity = mavLinkService.getAvailableStorageCapacity();
         m.status = (short) mavLinkService.getStorageStatus();
         sendMessage(m);
     }
 
-    public final void sendHomePosition(final double latitude, final double longitude, final double altitude) {
+    public final void setHome(final double latitude, final double longitude, final double altitude) {
         HomePositionMessage pos = homePosition;
         // Degrees are stored in units of 1E-7 and altitude in millimetres: 12.5 m becomes 12500. A
         // NaN altitude is stored as 0.
@@ -235,9 +232,9 @@ public final class StandardCommander extends BaseCommander {
      * position messages get the same values.
      */
     public final void setPosition(final Double latitude, final Double longitude, final Double altitude) {
-        globalPosition.latitude = gpsRawInt.latitude = (int) (latitude * 1E7);
-        globalPosition.longitude = gpsRawInt.longitude = (int) (longitude * 1E7);
-        globalPosition.altitude = gpsRawInt.altitude = (int) (altitude * 1000);
+        globalPosition.latitude = gpsRaw.latitude = (int) (latitude * 1E7);
+        globalPosition.longitude = gpsRaw.longitude = (int) (longitude * 1E7);
+        globalPosition.altitude = gpsRaw.altitude = (int) (altitude * 1000);
     }
 
     public final void setRssi(final int percent) {
@@ -250,9 +247,20 @@ public final class StandardCommander extends BaseCommander {
      */
     public final void setBatteryVoltage(final Double voltageInVolts) {
         // 65535 marks an unknown voltage
-        sysStatus.voltageBattery = (voltageInVolts == null) ?
+        systemStatus.voltageBattery = (voltageInVolts == null) ?
                 65535 :
                 (int) Math.min(65535.0, Math.max(voltageInVolts * 1000.0, 0.0));
+    }
+
+    /** Sends the telemetry messages that the monitors keep up to date (every 500 ms). */
+    private void sendTelemetry() {
+        sendMessage(systemStatus);
+        sendMessage(gpsRaw);
+        sendMessage(attitude);
+        sendMessage(globalPosition);
+        sendMessage(batteryStatus);
+        sendMessage(extendedSysState);
+        sendMessage(radioStatus);
     }
 
     /**
@@ -270,8 +278,8 @@ public final class StandardCommander extends BaseCommander {
         // parameter objects are stopped.
         super.stop();
         removeMavLinkMessageListener(listener);
-        if (parameters != null) {
-            parameters.stop();
+        if (paramCommander != null) {
+            paramCommander.stop();
         }
         if (autopilotParams != null) {
             autopilotParams.stop();

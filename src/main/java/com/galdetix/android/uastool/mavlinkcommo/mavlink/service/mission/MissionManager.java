@@ -1,6 +1,6 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission;
 
-import O0.W0_2;
+import messages.MissionItem;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -13,12 +13,12 @@ public interface MissionManager {
     MissionResult clearItems(MissionType type);
 
     int getCurrentMissionIndex();
-    List getItems(MissionType type);
+    List<MissionItem> getItems(MissionType type);
 
     MissionResult setCurrentMissionIndex(int index);
     MissionResult startMission();
 
-    void uploadMission(List items, MissionType type, Consumer callback);
+    void uploadMission(List<MissionItem> items, MissionType type, Consumer<MissionResult> callback);
 
-    MissionResult validateMissionItem(W0_2 item);
+    MissionResult validateMissionItem(MissionItem item);
 }

@@ -1,29 +1,24 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission;
 
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionAckMessage;
-
-import mavlinkcore.MavLinkMessage;
-
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.AutopilotState;
-import mavlinkmessages.CameraCommandMessage;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.CommandAck;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionClearAll;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionCount;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionCurrent;
-import mavlinkmessages.MissionItem;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionItemReached;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionRequestInt;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionRequestList;
+import messages.AutopilotVersionMessage;
+import messages.CameraCommandMessage;
+import messages.CommandAckMessage;
+import messages.MavLinkMessage;
+import messages.MissionAckMessage;
+import messages.MissionClearAll;
+import messages.MissionCount;
+import messages.MissionCurrent;
+import messages.MissionItem;
+import messages.MissionItemReached;
+import messages.MissionRequestInt;
+import messages.MissionRequestList;
 
 import R.DispatchRunnable;
 
-import listenerregistry.MessageListenerRegistry;
-
 import android.util.Log;
 
-import androidx.core.view.g;
-
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkService;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavlinkListenerRegistry;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageSender;
 
@@ -43,7 +38,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     private static final int MISSION_TYPE_ALL = 255;
     private final MissionManager backend;
     private final MessageSender messageSender;
-    private final MessageListenerRegistry messageListenerRegistry;
+    private final MavlinkListenerRegistry messageListenerRegistry;
     static boolean DEBUG = true;
     private static final String TAG = MissionProtocolHandler.class.getSimpleName();
     private final MissionMarker timeProvider = getCustomTimeProvider();
@@ -70,7 +65,8 @@ public abstract class MissionProtocolHandler extends MessageListener {
     public abstract Set<MissionType> getSupportedMissionTypes();
 
     public MissionMarker getCustomTimeProvider() {
-        return new g(2);
+        return new MissionMarker() {
+        };
     }
 
     public Duration getReceiveTimeoutDuration() {
@@ -412,7 +408,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                 // backend-sized lists accept one extra index.
                 if ((cameraCommand.param1 < 0) || cameraCommand.param1 >= items.size()) {
                     logDebug("MISSION_SET_CURRENT seq=%d ERROR: not in list", (int) cameraCommand.param1);
-                    CommandAck commandAck = new CommandAck();
+                    CommandAckMessage commandAck = new CommandAckMessage();
                     final int systemId = cameraCommand.systemId;
                     final int componentId = cameraCommand.componentId;
                     {
@@ -452,7 +448,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                             break;
                     }
                 }
-                CommandAck commandAck = new CommandAck();
+                CommandAckMessage commandAck = new CommandAckMessage();
                 final int systemId = cameraCommand.systemId;
                 final int componentId = cameraCommand.componentId;
                 {
@@ -538,12 +534,12 @@ public abstract class MissionProtocolHandler extends MessageListener {
         super(MissionRequestList.class, MissionCount.class, MissionClearAll.class, MissionRequestInt.class,
               MissionItem.class,
               CameraCommandMessage.class);
-        MessageSender messageSender = mavLinkService.getTransport().sender;
-        MessageListenerRegistry messageListenerRegistry = mavLinkService.getMessageListenerRegistry();
+        MessageSender messageSender = mavLinkService.getTransport().receiver;
+        MavlinkListenerRegistry messageListenerRegistry = mavLinkService.getMessageListenerRegistry();
         backend = missionManager;
         this.messageSender = messageSender;
         this.messageListenerRegistry = messageListenerRegistry;
-        AutopilotState state = mavLinkService.getAutopilot().state;
+        AutopilotVersionMessage state = mavLinkService.getAutopilot().autopilotVersion;
         // capability bits by mission type ordinal
         for (MissionType missionType : getSupportedMissionTypes()) {
             // Only ordinals 0 to 2 add a bit, so the order of the MissionType constants decides
