@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore;
+import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.SettingController;
+import com.renrinix.drone.groundsdk.value.DoubleRange;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,14 @@ public class SettingRulesTest {
         assertFalse(setting.isEnabled());
         assertFalse(setting.isUpdating());
         assertEquals(List.of(true, true), changes);
+
+        DoubleSettingCore speed = new DoubleSettingCore(new SettingController(changes::add), value -> true);
+        speed.updateBounds(DoubleRange.of(0, 10)).updateValue(1);
+        speed.setValue(2);
+        speed.setValue(30);
+        assertEquals(10, speed.getValue(), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, speed.getValue(), 0);
     }
 
     @Test

@@ -28,13 +28,16 @@ class BooleanSettingCore(
 
     private var value = false
 
+    /** Last value of the device, restored if a change is not confirmed. */
+    private var rollbackValue = false
+
     override fun isUpdating() = controller.isUpdating
 
     override fun isEnabled() = value
 
     override fun setEnabled(enable: Boolean) {
         if (value != enable && backend.setValue(enable)) {
-            val rollbackValue = value
+            if (!controller.isUpdating) rollbackValue = value
             value = enable
             controller.postRollback { value = rollbackValue }
         }

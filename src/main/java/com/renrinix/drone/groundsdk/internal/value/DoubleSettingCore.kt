@@ -31,6 +31,9 @@ class DoubleSettingCore(
 
     private var value = 0.0
 
+    /** Last value of the device, restored if a change is not confirmed. */
+    private var rollbackValue = 0.0
+
     override fun isUpdating() = controller.isUpdating
 
     override fun getMin() = bounds.lower
@@ -42,7 +45,7 @@ class DoubleSettingCore(
     override fun setValue(value: Double) {
         val clamped = bounds.clamp(value)
         if (this.value != clamped && backend.setValue(clamped)) {
-            val rollbackValue = this.value
+            if (!controller.isUpdating) rollbackValue = this.value
             this.value = clamped
             controller.postRollback { this.value = rollbackValue }
         }

@@ -41,6 +41,9 @@ class EnumSettingCore<E : Enum<E>>(
 
     private var value = defaultValue
 
+    /** Last value of the device, restored if a change is not confirmed. */
+    private var rollbackValue = defaultValue
+
     private val availableValues: EnumSet<E> = EnumSet.noneOf(defaultValue.declaringJavaClass)
 
     override fun isUpdating() = controller.isUpdating
@@ -51,7 +54,7 @@ class EnumSettingCore<E : Enum<E>>(
 
     override fun setValue(value: E) {
         if (this.value != value && value in availableValues && backend.setValue(value)) {
-            val rollbackValue = this.value
+            if (!controller.isUpdating) rollbackValue = this.value
             this.value = value
             controller.postRollback { this.value = rollbackValue }
         }

@@ -31,6 +31,9 @@ class IntSettingCore(
 
     private var value = 0
 
+    /** Last value of the device, restored if a change is not confirmed. */
+    private var rollbackValue = 0
+
     override fun isUpdating() = controller.isUpdating
 
     override fun getMin() = bounds.lower
@@ -42,7 +45,7 @@ class IntSettingCore(
     override fun setValue(value: Int) {
         val clamped = bounds.clamp(value)
         if (this.value != clamped && backend.setValue(clamped)) {
-            val rollbackValue = this.value
+            if (!controller.isUpdating) rollbackValue = this.value
             this.value = clamped
             controller.postRollback { this.value = rollbackValue }
         }
