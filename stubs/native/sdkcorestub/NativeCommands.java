@@ -61,13 +61,23 @@ public final class NativeCommands {
     /** Gives the feature id of a command, -1 when it is empty. */
     public static int featureId(long handle) {
         byte[] data = bytes(handle);
-        return data.length < 4 ? -1 : ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getShort(0) & 0xFFFF;
+        return data.length < 4 ? -1 : featureIdOf(data);
     }
 
     /** Gives the command id of a command, -1 when it is empty. */
     public static int commandId(long handle) {
         byte[] data = bytes(handle);
-        return data.length < 4 ? -1 : ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getShort(2) & 0xFFFF;
+        return data.length < 4 ? -1 : commandIdOf(data);
+    }
+
+    /** Gives the feature id of command bytes. */
+    public static int featureIdOf(byte[] data) {
+        return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getShort(0) & 0xFFFF;
+    }
+
+    /** Gives the command id of command bytes. */
+    public static int commandIdOf(byte[] data) {
+        return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getShort(2) & 0xFFFF;
     }
 
     /** Encodes a command into the buffer {@code handle}: Integer, Long, Float, Double, String and byte[] args. */

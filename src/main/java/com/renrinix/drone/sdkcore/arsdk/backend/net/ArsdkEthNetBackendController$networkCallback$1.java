@@ -1,0 +1,44 @@
+package com.renrinix.drone.sdkcore.arsdk.backend.net;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import androidx.annotation.NonNull;
+
+import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
+
+/** Network callback of an {@link ArsdkEthNetBackendController}: hands its networks over to the pomp thread. */
+public final class ArsdkEthNetBackendController$networkCallback$1 extends ConnectivityManager.NetworkCallback {
+
+    /** Controller told of the networks. */
+    @NonNull
+    private final ArsdkEthNetBackendController mController;
+
+    ArsdkEthNetBackendController$networkCallback$1(@NonNull ArsdkEthNetBackendController controller) {
+        mController = controller;
+    }
+
+    @Override
+    public void onAvailable(@NonNull Network network) {
+        ArsdkCore core = mController.arsdkCore;
+        if (core != null) {
+            core.dispatchToPomp(new EthNetworkCallbackTask(mController, network, 0));
+        }
+    }
+
+    @Override
+    public void onLost(@NonNull Network network) {
+        ArsdkCore core = mController.arsdkCore;
+        if (core != null) {
+            core.dispatchToPomp(new EthNetworkCallbackTask(mController, network, 1));
+        }
+    }
+
+    static void handleAvailable(@NonNull ArsdkEthNetBackendController controller, @NonNull Network network) {
+        controller.onNetworkAvailable(network);
+    }
+
+    static void handleLost(@NonNull ArsdkEthNetBackendController controller, @NonNull Network network) {
+        controller.onNetworkLost(network);
+    }
+}

@@ -1,0 +1,55 @@
+package com.renrinix.drone.sdkcore.arsdk.backend.net;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.annotation.NonNull;
+
+/** Net backend controller over Wi-Fi networks. */
+public final class ArsdkWifiNetBackendController extends NetBackendController {
+
+    /** Tells this controller of its networks. */
+    @NonNull
+    private final ArsdkWifiNetBackendController$networkCallback$1 mNetworkCallback =
+            new ArsdkWifiNetBackendController$networkCallback$1(this);
+
+    /**
+     * Creates a controller over Wi-Fi networks.
+     *
+     * @param context android context
+     *
+     * @return a new controller
+     */
+    @NonNull
+    public static ArsdkWifiNetBackendController createBackend(@NonNull Context context) {
+        return new ArsdkWifiNetBackendController(context);
+    }
+
+    private ArsdkWifiNetBackendController(@NonNull Context context) {
+        super(context, NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    @NonNull
+    @Override
+    ConnectivityManager.NetworkCallback networkCallback() {
+        return mNetworkCallback;
+    }
+
+    @NonNull
+    @Override
+    ArsdkNetBackend.Listener socketListener(@NonNull Network network) {
+        return new SocketCreatedListener(network, 1);
+    }
+
+    /**
+     * Binds a socket of the backend to its Wi-Fi network.
+     *
+     * @param network network to bind to
+     * @param fd      socket file descriptor
+     */
+    public static void bindSocketToNetwork(@NonNull Network network, int fd) {
+        bindSocket(network, fd);
+    }
+}

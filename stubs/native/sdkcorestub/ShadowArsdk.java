@@ -1,0 +1,131 @@
+/*
+ * Stand-in for the native methods of the arsdk core, devices and net backend of the SDK core library:
+ * shadows that hand each call to SimArsdk, where the simulated devices are.
+ */
+package sdkcorestub;
+
+import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
+import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetBackend;
+import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd;
+import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1;
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Shadows of the arsdk natives, one nested class each. */
+public final class ShadowArsdk {
+
+    @Implements(ArsdkCore.class)
+    public static class Core {
+
+        @RealObject
+        private ArsdkCore mReal;
+
+        @Implementation
+        protected long nativeInit(long pompPtr) {
+            return SimArsdk.newCore(mReal);
+        }
+
+        @Implementation
+        protected void nativeDispose(long nativePtr) {
+            SimArsdk.disposeCore(nativePtr);
+        }
+    }
+
+    @Implements(ArsdkDevice.class)
+    public static class Device {
+
+        @Implementation
+        protected static void nativeConnect(long corePtr, short handle) {
+            SimArsdk.connect(corePtr, handle);
+        }
+
+        @Implementation
+        protected static void nativeDisconnect(long corePtr, short handle) {
+            SimArsdk.disconnect(corePtr, handle);
+        }
+
+        @Implementation
+        protected static int nativeSendCommand(long corePtr, short handle, long commandPtr) {
+            return SimArsdk.send(corePtr, handle, commandPtr);
+        }
+    }
+
+    @Implements(ArsdkNetBackend.class)
+    public static class NetBackend {
+
+        @Implementation
+        protected long nativeInit(long corePtr) {
+            return SimArsdk.handle();
+        }
+
+        @Implementation
+        protected void nativeRelease(long nativePtr) {
+        }
+    }
+
+    @Implements(ArsdkNetDiscoveryMdnsSd.class)
+    public static class NetDiscovery {
+
+        /** Core of each discovery. */
+        private static final Map<Long, Long> CORES = new ConcurrentHashMap<>();
+
+        @Implementation
+        protected long nativeNew(long corePtr, long backendPtr) {
+            long ptr = SimArsdk.handle();
+            CORES.put(ptr, corePtr);
+            return ptr;
+        }
+
+        /** The mDNS-SD querier finds the service of each simulated device on the network. */
+        @Implementation
+        protected void nativeStart(long nativePtr,
+                ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1 listener) {
+            for (SimDevice device : SimArsdk.NET) {
+                ReflectionHelpers.callInstanceMethod(listener, "onServiceAdded",
+                        ClassParameter.from(String.class, device.name),
+                        ClassParameter.from(String.class, String.format("_arsdk-%04x._udp", device.model)),
+                        ClassParameter.from(String.class, "local"),
+                        ClassParameter.from(int.class, 44444),
+                        ClassParameter.from(String[].class, device.txtRecords()));
+            }
+        }
+
+        @Implementation
+        protected void nativeStop(long nativePtr) {
+        }
+
+        @Implementation
+        protected void nativeRelease(long nativePtr) {
+            SimArsdk.removeFrom(nativePtr, null);
+            CORES.remove(nativePtr);
+        }
+
+        @Implementation
+        protected void nativeAddDevice(long nativePtr, String name, int model, String host, int port, String uid) {
+            SimDevice device = SimArsdk.find(SimArsdk.NET, uid);
+            if (device != null) {
+                SimArsdk.addDevice(CORES.get(nativePtr), nativePtr, device, SimArsdk.NET_BACKEND);
+            }
+        }
+
+        @Implementation
+        protected void nativeRemoveDevice(long nativePtr, String name, int model) {
+            for (SimDevice device : SimArsdk.NET) {
+                if (device.name.equals(name)) {
+                    SimArsdk.removeFrom(nativePtr, device);
+                }
+            }
+        }
+    }
+
+    private ShadowArsdk() {
+    }
+}

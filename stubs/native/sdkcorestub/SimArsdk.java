@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the native arsdk core of the SDK core library: keeps the devices each core has
+ * added, connects them, and carries commands to the simulated devices and their events back, calling
+ * the Java callbacks the native core calls (on the pomp thread, where the natives are called).
+ */
+package sdkcorestub;
+
+import android.util.SparseArray;
+
+import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
+import com.renrinix.drone.sdkcore.arsdk.Backend;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
+
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** The simulated devices, and the native core that reaches them. */
+public final class SimArsdk {
+
+    /** Devices found by the net discoveries. */
+    public static final List<SimDevice> NET = new CopyOnWriteArrayList<>();
+
+    /** Devices found by the mux backends. */
+    public static final List<SimDevice> MUX = new CopyOnWriteArrayList<>();
+
+    static {
+        reset();
+    }
+
+    /** A device added to a core. */
+    private static final class Added {
+
+        final SimDevice sim;
+
+        /** Handle of the discovery or backend that added it. */
+        final long source;
+
+        boolean connected;
+
+        Added(SimDevice sim, long source) {
+            this.sim = sim;
+            this.source = source;
+        }
+    }
+
+    /** A native core. */
+    private static final class Core {
+
+        final ArsdkCore core;
+
+        final Map<Short, Added> devices = new ConcurrentHashMap<>();
+
+        short next = 1;
+
+        Core(ArsdkCore core) {
+            this.core = core;
+        }
+    }
+
+    private static final Map<Long, Core> CORES = new ConcurrentHashMap<>();
+
+    private static final AtomicLong NEXT = new AtomicLong(0x5000);
+
+    /** Puts back one simulated drone on the network and one remote control on the mux. */
+    public static void reset() {
+        NET.clear();
+        NET.add(new SimDrone());
+        MUX.clear();
+        MUX.add(new SimRemoteControl());
+    }
+
+    /** Gives a new handle, for the native objects of the stand-in. */
+    static long handle() {
+        return NEXT.getAndIncrement();
+    }
+
+    static long newCore(ArsdkCore core) {
+        long ptr = handle();
+        CORES.put(ptr, new Core(core));
+        return ptr;
+    }
+
+    static void disposeCore(long corePtr) {
+        Core core = CORES.get(corePtr);
+        if (core != null) {
+            for (Short handle : new ArrayList<>(core.devices.keySet())) {
+                removeDevice(corePtr, handle);
+            }
+            CORES.remove(corePtr);
+        }
+    }
+
+    /** Finds a simulated device by uid, in a list; null if absent. */
+    static SimDevice find(List<SimDevice> devices, String uid) {
+        for (SimDevice device : devices) {
+            if (device.uid.equals(uid)) {
+                return device;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a device to a core, as found by {@code source}. */
+    static void addDevice(long corePtr, long source, SimDevice sim, int backendType) {
+        Core core = CORES.get(corePtr);
+        for (Added added : core.devices.values()) {
+            if (added.sim == sim) {
+                return;
+            }
+        }
+        short handle = core.next++;
+        core.devices.put(handle, new Added(sim, source));
+        ReflectionHelpers.callInstanceMethod(core.core, "onDeviceAdded",
+                ClassParameter.from(short.class, handle),
+                ClassParameter.from(String.class, sim.uid),
+                ClassParameter.from(int.class, sim.model),
+                ClassParameter.from(String.class, sim.name),
+                ClassParameter.from(int.class, backendType),
+                ClassParameter.from(int.class, 0));
+    }
+
+    /** Removes the devices that {@code source} added, or the one of them that is {@code sim} when not null. */
+    static void removeFrom(long source, SimDevice sim) {
+        for (Map.Entry<Long, Core> core : CORES.entrySet()) {
+            for (Map.Entry<Short, Added> added : core.getValue().devices.entrySet()) {
+                if (added.getValue().source == source && (sim == null || added.getValue().sim == sim)) {
+                    removeDevice(core.getKey(), added.getKey());
+                }
+            }
+        }
+    }
+
+    private static void removeDevice(long corePtr, short handle) {
+        Core core = CORES.get(corePtr);
+        Added added = core.devices.get(handle);
+        if (added.connected) {
+            added.connected = false;
+            call(corePtr, handle, "onDisconnected");
+        }
+        core.devices.remove(handle);
+        ReflectionHelpers.callInstanceMethod(core.core, "onDeviceRemoved", ClassParameter.from(short.class, handle));
+    }
+
+    static void connect(long corePtr, short handle) {
+        Added added = CORES.get(corePtr).devices.get(handle);
+        if (added == null || added.connected) {
+            return;
+        }
+        call(corePtr, handle, "onConnecting");
+        added.connected = true;
+        call(corePtr, handle, "onConnected");
+    }
+
+    static void disconnect(long corePtr, short handle) {
+        Added added = CORES.get(corePtr).devices.get(handle);
+        if (added != null && added.connected) {
+            added.connected = false;
+            call(corePtr, handle, "onDisconnected");
+        }
+    }
+
+    /** Sends a command to a connected device and its events back; gives -1 when not connected. */
+    static int send(long corePtr, short handle, long commandPtr) {
+        Added added = CORES.get(corePtr).devices.get(handle);
+        if (added == null || !added.connected) {
+            return -1;
+        }
+        for (byte[] event : added.sim.receive(NativeCommands.bytes(commandPtr))) {
+            ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
+            NativeCommands.set(command.getNativePtr(), event);
+            ReflectionHelpers.callInstanceMethod(device(corePtr, handle), "onCommandReceived",
+                    ClassParameter.from(ArsdkCommand.class, command));
+        }
+        return 0;
+    }
+
+    private static void call(long corePtr, short handle, String callback) {
+        ReflectionHelpers.callInstanceMethod(device(corePtr, handle), callback);
+    }
+
+    private static ArsdkDevice device(long corePtr, short handle) {
+        SparseArray<ArsdkDevice> devices = ReflectionHelpers.getField(CORES.get(corePtr).core, "mDevices");
+        return devices.get(handle);
+    }
+
+    /** Backend type of the net backends. */
+    static final int NET_BACKEND = Backend.TYPE_NET;
+
+    private SimArsdk() {
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a drone (an Anafi) behind the native SDK core library: answers the commands of the
+ * features the SDK sends, as the drone does. Answers of more features are added here as their
+ * controllers come.
+ */
+package sdkcorestub;
+
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
+
+/** The simulated drone. */
+public class SimDrone extends SimDevice {
+
+    /** Model id of the Anafi 4K. */
+    public static final int MODEL_ANAFI_4K = 0x0914;
+
+    /** Free space of its storage, bytes. */
+    private long mFreeBytes = 32L << 30;
+
+    /** Current photo pipeline id. */
+    private long mPipeline;
+
+    public SimDrone() {
+        super("PI040443AA9SIM0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        on(ArsdkFeatureFcr.UID, ShadowFeatures.Fcr.CONFIGURE_PIPELINES, (command, events) -> {
+            mPipeline = (Long) NativeCommands.unpack(command, long.class)[0];
+            events.add(NativeCommands.pack(ArsdkFeatureFcr.UID, ArsdkFeatureFcr.PIPELINES_UID, mPipeline));
+        });
+        on(ArsdkFeatureUserStorageV2.UID, ShadowFeatures.UserStorageV2.START_MONITORING, (command, events) -> {
+            int storage = (Integer) NativeCommands.unpack(command, int.class)[0];
+            events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID, ArsdkFeatureUserStorageV2.MONITOR_UID,
+                    storage, mFreeBytes, 0));
+        });
+        on(ArsdkFeatureUserStorageV2.UID, ShadowFeatures.UserStorageV2.FORMAT, (command, events) -> {
+            int storage = (Integer) NativeCommands.unpack(command, int.class)[0];
+            events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID,
+                    ArsdkFeatureUserStorageV2.FORMAT_RESULT_UID, storage,
+                    ArsdkFeatureUserStorageV2.FormattingResult.SUCCESS.getValue(), 0));
+        });
+    }
+}
