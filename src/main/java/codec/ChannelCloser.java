@@ -1,20 +1,20 @@
 package codec;
 
-import callbacks.MediaResourceCallback;
-import core.EmptyResult;
-import io.ktor.utils.io.L_2;
-import io.ktor.utils.io.m;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback that passes one failure cause to both channels. The mode field picks how it
  * is passed.
  */
-public final class ChannelCloser implements MediaResourceCallback {
+public final class ChannelCloser implements Function1<Object, Object> {
     public final int mode;
-    public final m primary;
-    public final m secondary;
+    public final ByteChannel primary;
+    public final ByteChannel secondary;
 
-    public ChannelCloser(m primary, m secondary, int mode) {
+    public ChannelCloser(ByteChannel primary, ByteChannel secondary, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -29,19 +29,19 @@ public final class ChannelCloser implements MediaResourceCallback {
             case 0:
                 // A null cause does nothing, so normal completion leaves both channels untouched.
                 if (cod != null) {
-                    L_2.c(this.primary, cod);
-                    L_2.c(this.secondary, cod);
+                    ByteWriteChannelOperationsKt.close(this.primary, cod);
+                    ByteWriteChannelOperationsKt.close(this.secondary, cod);
                 }
                 break;
             default:
                 if (cod != null) {
-                    this.primary.d(cod);
-                    this.secondary.d(cod);
+                    this.primary.cancel(cod);
+                    this.secondary.cancel(cod);
                 }
                 break;
         }
 
         // The same result is returned for every mode and cause.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.loader;
 
-import tasks.ParameterGetter;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class DispatchExecutor implements Executor {
                 runnable.run();
                 return;
             default:
-                ParameterGetter.getInstance().delegate.backgroundExecutor.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.http.plugins
 
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 public class DefaultRequestPlugin(@JvmField val handler: (Any?) -> Unit) {
@@ -9,16 +12,16 @@ public class DefaultRequestPlugin(@JvmField val handler: (Any?) -> Unit) {
          * Index 6 selects this plugin's behaviour inside PluginCompanion.
          */
         @JvmField
-        val plugin: PluginCompanion = PluginCompanion(6)
+        val plugin: DefaultRequest.Plugin = DefaultRequest.Plugin
 
         /**
          * This uses the same typeOf fallback as the progress keys: a null type rather than an
          * initialisation failure.
          */
         @JvmField
-        val key: T1.a_2<DefaultRequestPlugin> = T1.a_2(
+        val key: AttributeKey<DefaultRequestPlugin> = AttributeKey(
             "DefaultRequest",
-            Y1.a_2(
+            TypeInfo(
                 DefaultRequestPlugin::class,
                 try {
                     typeOf<DefaultRequestPlugin>()

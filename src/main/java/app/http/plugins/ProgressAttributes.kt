@@ -1,5 +1,9 @@
 package app.http.plugins
 
+import io.ktor.client.content.ProgressListener
+import io.ktor.client.plugins.BodyProgress
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
@@ -11,14 +15,14 @@ public object ProgressAttributes {
      * 上传进度的属性键。
      */
     @JvmField
-    val uploadProgressKey: T1.a_2<x1.b_2> = T1.a_2(
+    val uploadProgressKey: AttributeKey<ProgressListener> = AttributeKey(
         "UploadProgressListenerAttributeKey",
-        Y1.a_2(
-            x1.b_2::class,
+        TypeInfo(
+            ProgressListener::class,
             try {
                 // If typeOf fails at runtime, the key is built with a null type instead of failing
                 // object initialisation.
-                typeOf<x1.b_2>()
+                typeOf<ProgressListener>()
             } catch (e: Throwable) {
                 null
             },
@@ -29,14 +33,14 @@ public object ProgressAttributes {
      * 下载进度的属性键。
      */
     @JvmField
-    val downloadProgressKey: T1.a_2<x1.b_2> = T1.a_2(
+    val downloadProgressKey: AttributeKey<ProgressListener> = AttributeKey(
         "DownloadProgressListenerAttributeKey",
-        Y1.a_2(
-            x1.b_2::class,
+        TypeInfo(
+            ProgressListener::class,
             try {
                 // This uses the same fallback as the upload key. Only the name tells the two keys
                 // apart, since both share one type.
-                typeOf<x1.b_2>()
+                typeOf<ProgressListener>()
             } catch (e: Throwable) {
                 null
             },
@@ -47,5 +51,5 @@ public object ProgressAttributes {
      * BodyProgress 插件。
      */
     @JvmField
-    val bodyProgressPlugin = x0.u_2.s("BodyProgress", PluginConfigFactory(1), PluginBody(0))
+    val bodyProgressPlugin = BodyProgress
 }
