@@ -1,14 +1,6 @@
 package app.dispatch;
 
-import app.viewcommand.CommandArguments;
-import app.viewcommand.ViewCommand;
-
-import android.graphics.Canvas;
-import android.view.View;
-
 import androidx.preference.Preference;
-import androidx.preference.o_2;
-import androidx.preference.p_2;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.connection.ConnectionManager;
 import com.galdetix.android.uastool.groundsdk8.sdk.gimbal.AnafiGimbal;
@@ -16,61 +8,59 @@ import com.galdetix.android.uastool.groundsdk8.sdk.mission.MissionController;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.LedsMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.android.material.navigation.NavigationView;
-import com.google.gson.internal.ConstructorConstructor;
-import com.google.gson.internal.ObjectConstructor;
 import com.renrinix.drone.groundsdk.Ref;
-import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
-import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
-import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
-import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
-import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
-import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$get$1;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
 import com.renrinix.drone.groundsdk.facility.AutoConnection;
-import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
-import com.renrinix.drone.groundsdk.internal.GroundSdkCore$sessionManager$1;
-import com.renrinix.drone.groundsdk.internal.Request;
-import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
-import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
-import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
-import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
-import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
-import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
-import com.renrinix.drone.groundsdk.internal.http.HttpSession;
-import com.renrinix.drone.groundsdk.internal.io.IoStreams;
-import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
-import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 
-import java.io.FileNotFoundException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.URI;
-import java.util.List;
+// The handlers below that are commented out call members of SDK classes that are not written yet
+// (arsdkengine: next wave; GroundSdkCore, EnginesController, DeviceStateCore, FirmwareDownloader,
+// IoStreams, HttpSession, AntiFlickerCore, UpdaterBase: SDK framework and components). Each comes
+// back, with its interface in the implements list and its imports, as its owner provides it:
+// import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
+// import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
+// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
+// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
+// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
+// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
+// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
+// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
+// import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
+// import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
+// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
+// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
+// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$get$1;
+// import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+// import com.renrinix.drone.groundsdk.internal.GroundSdkCore$sessionManager$1;
+// import com.renrinix.drone.groundsdk.internal.Request;
+// import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
+// import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
+// import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
+// import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
+// import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
+// import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
+// import com.renrinix.drone.groundsdk.internal.http.HttpSession;
+// import com.renrinix.drone.groundsdk.internal.io.IoStreams;
+// import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
+// import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+// import java.io.FileNotFoundException;
+// import java.io.InputStream;
+// import java.net.URI;
+// import java.util.List;
 
 /**
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
  */
-public final class DispatchAdapter implements Ref.Observer, o_2, p_2, ViewCommand, CanvasCompat.CanvasOperation, ObjectConstructor, BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, AntiFlickerCore.Backend, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, EnginesController.OnStopListener, DeviceStateCore.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream {
+public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener {
+    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, AntiFlickerCore.Backend, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, EnginesController.OnStopListener, DeviceStateCore.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -93,38 +83,25 @@ public final class DispatchAdapter implements Ref.Observer, o_2, p_2, ViewComman
     }
 
     @Override
-    public Object construct() {
-        // Mode 11 treats target as a Class; every other mode treats it as a Constructor.
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
-            case 11:
-                return ConstructorConstructor.k((Class) target);
-            default:
-                return ConstructorConstructor.l((Constructor) target);
-        }
-    }
-
-    @Override
-    public boolean e(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         // Forwards to handleUpdateClick on the status fragment and returns its result unchanged.
         return StatusFragment.handleUpdateClick((StatusFragment) target, preference);
     }
 
-    @Override
-    public ArsdkCommand encodeZoomControl(CameraZoom.ControlMode mode, double level) {
-        return CameraController.b((CameraController) target, mode, level);
-    }
+    // @Override
+    // public ArsdkCommand encodeZoomControl(CameraZoom.ControlMode mode, double level) {
+    //     return CameraController.b((CameraController) target, mode, level);
+    // }
 
-    @Override
-    public void onBlackBoxSessionClosed() {
-        DeviceController.d((DeviceController) target);
-    }
+    // @Override
+    // public void onBlackBoxSessionClosed() {
+    //     DeviceController.d((DeviceController) target);
+    // }
 
-    @Override
-    public void onChange(FirmwareDownloader.Task task) {
-        UpdaterBase.a((UpdaterBase) target, task);
-    }
+    // @Override
+    // public void onChange(FirmwareDownloader.Task task) {
+    //     UpdaterBase.a((UpdaterBase) target, task);
+    // }
 
     @Override
     public void onChanged(Object value) {
@@ -151,114 +128,93 @@ public final class DispatchAdapter implements Ref.Observer, o_2, p_2, ViewComman
         }
     }
 
-    @Override
-    public void onEvent(HttpMediaEvent event) {
-        AnafiMediaStore.b((AnafiMediaStore) target, event);
-    }
+    // @Override
+    // public void onEvent(HttpMediaEvent event) {
+    //     AnafiMediaStore.b((AnafiMediaStore) target, event);
+    // }
 
-    @Override
-    public void onMessage(String message) {
-        // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
-        // instead, and any unlisted mode goes to the terrain handler.
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
-            case 14:
-                HttpFcrClient.c((HttpFcrClient) target, message);
-                return;
-            case 15:
-                HttpFdrClient.b((HttpFdrClient) target, message);
-                return;
-            case 16:
-                HttpMediaClient.a((HttpMediaClient.Listener) target, message);
-                return;
-            default:
-                HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
-                return;
-        }
-    }
+    // @Override
+    // public void onMessage(String message) {
+    //     // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
+    //     // instead, and any unlisted mode goes to the terrain handler.
+    //     int mode = this.mode;
+    //     Object target = this.target;
+    //     switch (mode) {
+    //         case 14:
+    //             HttpFcrClient.c((HttpFcrClient) target, message);
+    //             return;
+    //         case 15:
+    //             HttpFdrClient.b((HttpFdrClient) target, message);
+    //             return;
+    //         case 16:
+    //             HttpMediaClient.a((HttpMediaClient.Listener) target, message);
+    //             return;
+    //         default:
+    //             HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
+    //             return;
+    //     }
+    // }
 
-    @Override
-    public void onRecordListUpdate() {
-        // Mode 22 goes to the flight camera record controller; any other mode goes to the flight
-        // log downloader.
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
-            case 22:
-                FlightCameraRecordDownloadController.e((FlightCameraRecordDownloadController) target);
-                return;
-            default:
-                HttpFlightLogDownloader.c((HttpFlightLogDownloader) target);
-                return;
-        }
-    }
+    // @Override
+    // public void onRecordListUpdate() {
+    //     // Mode 22 goes to the flight camera record controller; any other mode goes to the flight
+    //     // log downloader.
+    //     int mode = this.mode;
+    //     Object target = this.target;
+    //     switch (mode) {
+    //         case 22:
+    //             FlightCameraRecordDownloadController.e((FlightCameraRecordDownloadController) target);
+    //             return;
+    //         default:
+    //             HttpFlightLogDownloader.c((HttpFlightLogDownloader) target);
+    //             return;
+    //     }
+    // }
 
-    @Override
-    public void onRequestComplete(Request.Status status, Object result) {
-        // result is cast by mode: mode 24 expects a List and every other mode a DtedStore.File, so
-        // the adapter's mode must fit the request it completes.
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
-            case 24:
-                DtedStore$browse$1.b((DtedStore$browse$1) target, status, (List) result);
-                return;
-            default:
-                DtedStore$get$1.a((DtedStore$get$1) target, status, (DtedStore.File) result);
-                return;
-        }
-    }
+    // @Override
+    // public void onRequestComplete(Request.Status status, Object result) {
+    //     // result is cast by mode: mode 24 expects a List and every other mode a DtedStore.File, so
+    //     // the adapter's mode must fit the request it completes.
+    //     int mode = this.mode;
+    //     Object target = this.target;
+    //     switch (mode) {
+    //         case 24:
+    //             DtedStore$browse$1.b((DtedStore$browse$1) target, status, (List) result);
+    //             return;
+    //         default:
+    //             DtedStore$get$1.a((DtedStore$get$1) target, status, (DtedStore.File) result);
+    //             return;
+    //     }
+    // }
 
-    @Override
-    public void onStop() {
-        // target is the GroundSdkCore itself, though the handler sits in its session manager.
-        GroundSdkCore$sessionManager$1.a((GroundSdkCore) target);
-    }
+    // @Override
+    // public void onStop() {
+    //     // target is the GroundSdkCore itself, though the handler sits in its session manager.
+    //     GroundSdkCore$sessionManager$1.a((GroundSdkCore) target);
+    // }
 
-    @Override
-    public void onUpdated() {
-        DeviceStateHolder.a((DeviceStateHolder) target);
-    }
+    // @Override
+    // public void onUpdated() {
+    //     DeviceStateHolder.a((DeviceStateHolder) target);
+    // }
 
-    @Override
-    public InputStream open() throws FileNotFoundException {
-        // target must be the URI; a FileNotFoundException from the handler propagates to the
-        // caller of open.
-        return Persistence.c((URI) target);
-    }
+    // @Override
+    // public InputStream open() throws FileNotFoundException {
+    //     // target must be the URI; a FileNotFoundException from the handler propagates to the
+    //     // caller of open.
+    //     return Persistence.c((URI) target);
+    // }
 
-    @Override
-    public boolean perform(View view, CommandArguments event) {
-        // The command arguments are dropped; only the view reaches the handler.
-        return BottomSheetDragHandleView.c((BottomSheetDragHandleView) target, view);
-    }
-
-    @Override
-    public void run(Canvas canvas) {
-        // Mode 9 draws through MaskableFrameLayout; any other mode through NavigationView.
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
-            case 9:
-                MaskableFrameLayout.b((MaskableFrameLayout) target, canvas);
-                return;
-            default:
-                NavigationView.a((NavigationView) target, canvas);
-                return;
-        }
-    }
-
-    @Override
-    public boolean setMode(AntiFlicker.Mode mode) {
-        // The parameter named mode shadows the field, so the switch reads this.mode explicitly.
-        // Mode 18 maps to AnafiAntiFlicker and all others to Anafi2AntiFlicker.
-        Object target = this.target;
-        switch (this.mode) {
-            case 18:
-                return AnafiAntiFlicker.b((AnafiAntiFlicker) target, mode);
-            default:
-                return Anafi2AntiFlicker.a((Anafi2AntiFlicker) target, mode);
-        }
-    }
+    // @Override
+    // public boolean setMode(AntiFlicker.Mode mode) {
+    //     // The parameter named mode shadows the field, so the switch reads this.mode explicitly.
+    //     // Mode 18 maps to AnafiAntiFlicker and all others to Anafi2AntiFlicker.
+    //     Object target = this.target;
+    //     switch (this.mode) {
+    //         case 18:
+    //             return AnafiAntiFlicker.b((AnafiAntiFlicker) target, mode);
+    //         default:
+    //             return Anafi2AntiFlicker.a((Anafi2AntiFlicker) target, mode);
+    //     }
+    // }
 }
