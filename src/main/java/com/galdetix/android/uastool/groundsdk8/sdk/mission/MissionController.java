@@ -137,7 +137,11 @@ public class MissionController implements MissionManager {
         return this.missionItems.isEmpty();
     }
 
-    private static void discardResult(MissionResult ignored) {
+    public static void discardResult(MissionResult ignored) {
+    }
+
+    public static void handlePilotingItf(MissionController controller, FlightPlanPilotingItf pilotingItf) {
+        controller.updateFromPilotingItf(pilotingItf);
     }
 
     private void updateFromPilotingItf(FlightPlanPilotingItf pilotingItf) {
@@ -176,6 +180,10 @@ public class MissionController implements MissionManager {
                 }
             }
         }
+    }
+
+    public static void applyMissionFailsafe(MissionController controller, Number failsafeValue) {
+        controller.setMissionFailsafe(failsafeValue);
     }
 
     private void setMissionFailsafe(Number failsafeValue) {

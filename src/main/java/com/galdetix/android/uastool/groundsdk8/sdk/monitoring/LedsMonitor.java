@@ -33,14 +33,26 @@ public class LedsMonitor {
                 .build();
     }
 
+    public static BooleanSetting accessInfraredLedsSetting(LedsMonitor monitor) {
+        return monitor.getInfraredLedsSetting();
+    }
+
     private BooleanSetting getInfraredLedsSetting() {
         Leds mediaStore = service.getPeripheral(Leds.class);
         return mediaStore != null ? mediaStore.getInfrared() : null;
     }
 
+    public static BooleanSetting accessStandardLedsSetting(LedsMonitor monitor) {
+        return monitor.getStandardLedsSetting();
+    }
+
     private BooleanSetting getStandardLedsSetting() {
         Leds mediaStore = service.getPeripheral(Leds.class);
         return mediaStore != null ? mediaStore.getStandard() : null;
+    }
+
+    public static BooleanSetting accessTofLedsSetting(LedsMonitor monitor) {
+        return monitor.getTofLedsSetting();
     }
 
     private BooleanSetting getTofLedsSetting() {
@@ -64,6 +76,10 @@ public class LedsMonitor {
      * A parameter is pushed only when the peripheral exposes its setting. A null Leds pushes
      * nothing.
      */
+    public static void onLedsChanged(LedsMonitor monitor, Leds leds) {
+        monitor.updateLedParameters(leds);
+    }
+
     private void updateLedParameters(Leds leds) {
         if (leds != null) {
             if (leds.getInfrared() != null) {

@@ -76,7 +76,7 @@ public class TelemetryMonitor
     private final Parameter paramGnssMode;
 
     // Entry points used by the getter, setter and observer adapters
-    public static void invokeOnNavigationControlChanged(TelemetryMonitor monitor, NavigationControl control)
+    public static void onNavigationControlChanged(TelemetryMonitor monitor, NavigationControl control)
     {
         monitor.onNavigationControlChanged(control);
     }
@@ -86,7 +86,7 @@ public class TelemetryMonitor
         return monitor.getGnssMode();
     }
 
-    public static void invokeSetGnssMode(TelemetryMonitor monitor, Number number)
+    public static void writeGnssMode(TelemetryMonitor monitor, Number number)
     {
         monitor.setGnssMode(number);
     }
@@ -313,7 +313,7 @@ public class TelemetryMonitor
                         // Without a fix, the position is zeroed and eph and vel are set to 65535,
                         // which MAVLink uses for unknown. Fix type 1 means no fix.
                         service.getMAVLinkAutoPilot().gpsRaw.satellitesVisible = (short) 0;
-                        service.getMAVLinkAutoPilot().setPosition(0,0, 0);
+                        service.getMAVLinkAutoPilot().setPosition(0.0, 0.0, 0.0);
 
                         service.getMAVLinkAutoPilot().gpsRaw.eph = 65535;
                         service.getMAVLinkAutoPilot().gpsRaw.vel = 65535;
