@@ -5,7 +5,7 @@ import M2.E;
 import M2.G_2;
 import M2.j0_2;
 
-import R.r_2;
+import R.DispatchRunnable;
 
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController;
@@ -114,7 +114,7 @@ public final class BlackBoxCallbacks
                     A_2 jobKey = A_2.c;
                     h_2 context = (h_2) mMemberA;
                     j0_2 job = (j0_2) context.A(jobKey);
-                    r_2 cancelAction = new r_2(job, 20);
+                    DispatchRunnable cancelAction = new DispatchRunnable(job, 20);
                     l_2 executor = l_2.INSTANCE;
                     // cancellation of the completer is forwarded to the job of the context
                     q.h_2 cancellationFuture = completer.c;
