@@ -243,7 +243,7 @@ object CommandKt {
        * @return The pairingParameters, or null if absent.
        */
       val Dsl.pairingParametersOrNull: com.renrinix.drone.arsdk.microhard.Microhard.PairingParameters?
-      get() = _builder.getPairingParametersOrNull()
+      get() = _builder.pairingParametersOrNull
 
       /**
        * Network identifier.
@@ -293,7 +293,7 @@ object CommandKt {
        * @return The connectionParameters, or null if absent.
        */
       val Dsl.connectionParametersOrNull: com.renrinix.drone.arsdk.microhard.Microhard.ConnectionParameters?
-      get() = _builder.getConnectionParametersOrNull()
+      get() = _builder.connectionParametersOrNull
 
       /**
        * Encryption key.

@@ -333,7 +333,7 @@ public object EventKt {
       }
       // Null when the default capabilities are not set.
       public val Dsl.defaultCapabilitiesOrNull: com.renrinix.drone.arsdk.microhard.Microhard.Capabilities?
-        get() = this._builder.defaultCapabilitiesOrNull
+        get() = this._builder.getDefaultCapabilitiesOrNull()
       /**
        * Reports which member of the state oneof is set; setting another member replaces it.
        */

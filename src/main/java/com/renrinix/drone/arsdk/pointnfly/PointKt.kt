@@ -1,3 +1,6 @@
+@file:JvmName("PointKtKt")
+@file:JvmMultifileClass
+
 package com.renrinix.drone.arsdk.pointnfly
 
 /**
