@@ -100,7 +100,7 @@ public class FlightModeController
         {
             case MISSION:
                 if (!service.missionController.startMission()
-                        .isSuccessful())
+                        .isAccepted())
                 {
                     service.sendNotice("Mission mode is currently unavailable");
                 }
