@@ -1,0 +1,57 @@
+package com.renrinix.drone.groundsdk.device.peripheral
+
+import com.renrinix.drone.groundsdk.Ref
+import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDestination
+import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDownloader
+import com.renrinix.drone.groundsdk.device.peripheral.media.MediaItem
+import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage
+
+/** Peripheral that gives access to the media stored on the drone. */
+interface MediaStore : Peripheral {
+
+    /** State of the media index of the drone. */
+    enum class IndexingState {
+        /** The index can't be read. */
+        UNAVAILABLE,
+
+        /** The drone is indexing. */
+        INDEXING,
+
+        /** The index is ready. */
+        INDEXED
+    }
+
+    /** What to download of a resource. */
+    sealed class DownloadType {
+
+        /** The whole resource. */
+        object Full : DownloadType()
+    }
+
+    /** State of the media index. */
+    val indexingState: IndexingState
+
+    /**
+     * Browses the media list, kept up to date.
+     *
+     * @param storage storage whose media to list, `null` for all
+     * @param observer told of the list each time it changes
+     *
+     * @return a reference to the list, to be closed when no longer needed
+     */
+    fun browse(storage: UserStorage.Type?, observer: Ref.Observer<List<MediaItem>>): Ref<List<MediaItem>>
+
+    /**
+     * Downloads media resources.
+     *
+     * @param resources resources to download
+     * @param type what to download of each resource
+     * @param destination where the files go
+     * @param observer told of the download each time it moves on
+     *
+     * @return a reference to the download; closing it cancels the download
+     */
+    fun download(resources: Collection<MediaItem.Resource>, type: DownloadType,
+                 destination: MediaDestination,
+                 observer: Ref.Observer<MediaDownloader>): Ref<MediaDownloader>
+}
