@@ -1,3 +1,6 @@
+@file:JvmName("EventKtKt")
+@file:JvmMultifileClass
+
 package com.renrinix.drone.arsdk.piloting
 
 import com.google.protobuf.FloatValue
@@ -21,7 +24,6 @@ object EventKt {
      */
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       fun _create(builder: Piloting.Event.Builder): Dsl = Dsl(builder)
     }
 
@@ -114,7 +116,6 @@ object EventKt {
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         fun _create(builder: Piloting.Event.State.Builder): Dsl = Dsl(builder)
       }
 
@@ -309,7 +310,6 @@ object EventKt {
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         fun _create(builder: Piloting.Event.Capabilities.Builder): Dsl = Dsl(builder)
       }
 

@@ -1,4 +1,5 @@
-@file:kotlin.jvm.JvmName("EventKtKt")
+@file:JvmName("EventKtKt")
+@file:JvmMultifileClass
 
 package com.renrinix.drone.arsdk.piloting
 
