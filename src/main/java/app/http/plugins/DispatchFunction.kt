@@ -1,10 +1,9 @@
 package app.http.plugins
 
-import M2.G_2
-import M2.T_2
 import M2.l0_2
 import M2.y0_2
-import M2.z0_2
+
+import kotlinx.coroutines.DisposableHandle
 
 import app.config.InstallBlock
 
@@ -79,26 +78,8 @@ public class DispatchFunction(
                 receiver.o0()
                 Unit
             }
-            2 -> {
-                // This runs as a completion callback, where a null cause means the engine job
-                // finished normally.
-                val cause = param as Throwable?
-                val logger = EngineLogger.logger
-                val receiver = captured as z0_2
-
-                // A failed job passes its cause on with the cancellation, while normal completion
-                // cancels without one.
-                if (cause != null) {
-                    logger.d("Cancelling request because engine Job failed with error: $cause")
-                    receiver.t(G_2.a("Engine failed", cause))
-                } else {
-                    logger.d("Cancelling request because engine Job completed")
-                    receiver.o0()
-                }
-                Unit
-            }
             3 -> {
-                val receiver = captured as T_2
+                val receiver = captured as DisposableHandle
 
                 receiver.dispose()
                 Unit
@@ -107,22 +88,6 @@ public class DispatchFunction(
                 val receiver = captured as y0_2
 
                 receiver.b(null)
-                Unit
-            }
-            5 -> {
-                // 空格写成 %20；两个集合都不含的字节做百分号编码，其余原样追加
-                val boxed = param as Byte
-                val byteValue: Byte = boxed
-                val builder = captured as StringBuilder
-                // The space check comes first, so byte 32 always becomes "%20", even if either set
-                // contains it.
-                if (byteValue.toInt() == 32) {
-                    builder.append("%20")
-                } else if (!M1.b_2.a_3.contains(boxed) && !M1.b_2.c.contains(boxed)) {
-                    builder.append(M1.b_2.g(byteValue))
-                } else {
-                    builder.append(byteValue.toInt().toChar())
-                }
                 Unit
             }
             6 -> {
