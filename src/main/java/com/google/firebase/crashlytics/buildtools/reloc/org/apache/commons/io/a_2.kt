@@ -2,8 +2,6 @@
 
 package com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io
 
-import com.google.protobuf.Empty
-
 // Name for each ordinal, "null" for any other value.
 fun B(ordinal: Int): String {
     return when (ordinal) {
@@ -62,16 +60,6 @@ fun a(ordinal: Int): Int {
  */
 fun b(value: Float, offset: Float, scale: Float, base: Float): Float {
     return value.minus(offset).times(scale).plus(base)
-}
-
-/**
- * Fields set in other win over message; buildPartial skips the initialization check that build
- * performs.
- */
-fun f(message: Empty, other: Empty): Empty {
-    return Empty.newBuilder(message)
-        .mergeFrom(other)
-        .buildPartial()
 }
 
 /**
