@@ -5,6 +5,8 @@
 package sdkcorestub;
 
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
+import com.renrinix.drone.sdkcore.arsdk.Backend;
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkMuxBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1;
@@ -112,7 +114,7 @@ public final class ShadowArsdk {
         protected void nativeAddDevice(long nativePtr, String name, int model, String host, int port, String uid) {
             SimDevice device = SimArsdk.find(SimArsdk.NET, uid);
             if (device != null) {
-                SimArsdk.addDevice(CORES.get(nativePtr), nativePtr, device, SimArsdk.NET_BACKEND);
+                SimArsdk.addDevice(CORES.get(nativePtr), nativePtr, device, Backend.TYPE_NET);
             }
         }
 
@@ -123,6 +125,43 @@ public final class ShadowArsdk {
                     SimArsdk.removeFrom(nativePtr, device);
                 }
             }
+        }
+    }
+
+    @Implements(ArsdkMuxBackend.class)
+    public static class MuxBackend {
+
+        /** Core and discoverable models of each backend. */
+        private static final Map<Long, Object[]> BACKENDS = new ConcurrentHashMap<>();
+
+        @Implementation
+        protected long nativeInit(long corePtr, int fd, int[] discoverableModels) {
+            long ptr = SimArsdk.handle();
+            BACKENDS.put(ptr, new Object[] {corePtr, discoverableModels});
+            return ptr;
+        }
+
+        /** The remote control on the other end of the mux reports its devices. */
+        @Implementation
+        protected void nativeStartDiscovery(long nativePtr) {
+            Object[] backend = BACKENDS.get(nativePtr);
+            for (SimDevice device : SimArsdk.MUX) {
+                for (int model : (int[]) backend[1]) {
+                    if (model == device.model) {
+                        SimArsdk.addDevice((Long) backend[0], nativePtr, device, Backend.TYPE_MUX);
+                    }
+                }
+            }
+        }
+
+        @Implementation
+        protected void nativeStopDiscovery(long nativePtr) {
+        }
+
+        @Implementation
+        protected void nativeRelease(long nativePtr) {
+            SimArsdk.removeFrom(nativePtr, null);
+            BACKENDS.remove(nativePtr);
         }
     }
 

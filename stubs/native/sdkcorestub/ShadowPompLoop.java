@@ -17,8 +17,4 @@ public class ShadowPompLoop {
     protected long nativeInit() {
         return NEXT.getAndIncrement();
     }
-
-    @Implementation
-    protected void nativeDispose(long nativePtr) {
-    }
 }

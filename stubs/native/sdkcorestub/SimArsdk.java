@@ -8,7 +8,6 @@ package sdkcorestub;
 import android.util.SparseArray;
 
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
-import com.renrinix.drone.sdkcore.arsdk.Backend;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
 
@@ -190,9 +189,6 @@ public final class SimArsdk {
         SparseArray<ArsdkDevice> devices = ReflectionHelpers.getField(CORES.get(corePtr).core, "mDevices");
         return devices.get(handle);
     }
-
-    /** Backend type of the net backends. */
-    static final int NET_BACKEND = Backend.TYPE_NET;
 
     private SimArsdk() {
     }

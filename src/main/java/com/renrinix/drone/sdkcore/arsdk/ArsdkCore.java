@@ -84,7 +84,7 @@ public class ArsdkCore {
         }
     }
 
-    /** Stops the backend controllers, then the core: every device is removed, and the pomp loop stops. */
+    /** Stops the backend controllers, then the core: every device is removed. The core may start again. */
     public void stop() {
         for (ArsdkBackendController controller : mBackendControllers) {
             controller.stop();
@@ -103,7 +103,6 @@ public class ArsdkCore {
         }
         core.nativeDispose(core.mNativePtr);
         core.mNativePtr = 0;
-        core.mPompLoop.onMain(core.mPompLoop::dispose);
     }
 
     /**

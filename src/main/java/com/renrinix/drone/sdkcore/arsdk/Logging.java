@@ -8,18 +8,14 @@ public final class Logging {
 
     public static final ULogTag TAG_MUX_USB = new ULogTag("arsdk.mux.usb");
 
-    private static final ULogTag TAG_MUX_NET = new ULogTag("arsdk.mux.net");
+    public static final ULogTag TAG_MUX_NET = new ULogTag("arsdk.mux.net");
 
-    private static final ULogTag TAG_NET = new ULogTag("arsdk.net");
+    public static final ULogTag TAG_NET = new ULogTag("arsdk.net");
 
     public static final ULogTag TAG_MDNS = new ULogTag("arsdk.mdns");
 
     public static final ULogTag TAG_DEVICE = new ULogTag("arsdk.device");
 
-    /**
-     * TAG_MUX_NET and TAG_NET are private, so other code reaches them only through these getters
-     * on INSTANCE.
-     */
     public final ULogTag getTAG_MUX_NET() {
         return TAG_MUX_NET;
     }

@@ -73,11 +73,4 @@ public final class Dispatcher {
             block.run();
         }
     }
-
-    /** Drops the blocks that did not run yet. */
-    public void clear() {
-        synchronized (mQueue) {
-            mQueue.clear();
-        }
-    }
 }

@@ -10,7 +10,10 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import android.hardware.usb.UsbAccessory;
+
 import com.renrinix.drone.sdkcore.arsdk.backend.ArsdkBackendController;
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkUsbMuxBackendController;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkWifiNetBackendController;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
@@ -27,7 +30,11 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
 import sdkcorestub.SimDrone;
+import sdkcorestub.SimRemoteControl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArsdkCoreTest {
@@ -48,10 +55,8 @@ public class ArsdkCoreTest {
         }
     }
 
-    @Test
-    public void netBackendFindsConnectsAndLosesTheSimulatedDrone() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        mCore = new ArsdkCore(new ArsdkBackendController[] {ArsdkWifiNetBackendController.createBackend(context)},
+    private ArsdkCore core(ArsdkBackendController controller) {
+        return new ArsdkCore(new ArsdkBackendController[] {controller},
                 new ArsdkCore.Listener() {
                     @Override
                     public void onDeviceAdded(@NonNull ArsdkDevice device) {
@@ -64,6 +69,33 @@ public class ArsdkCoreTest {
                         mEvents.add("removed " + device.getName());
                     }
                 });
+    }
+
+    @Test
+    public void usbMuxFindsTheSimulatedRemoteControlOnceItsAccessoryIsAttached() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        ArsdkUsbMuxBackendController usb = new ArsdkUsbMuxBackendController(context,
+                new int[] {SimRemoteControl.MODEL_SKYCONTROLLER_3});
+        mCore = core(usb);
+        mCore.start();
+        settle();
+        assertEquals(List.of(), mEvents);
+
+        usb.setAccessory(ReflectionHelpers.callConstructor(UsbAccessory.class,
+                ClassParameter.from(String.class, "maker"), ClassParameter.from(String.class, "rc"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "1"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial")));
+        settle();
+        mCore.stop();
+        settle();
+        assertEquals(List.of("added SKYCTRL-SIM " + SimRemoteControl.MODEL_SKYCONTROLLER_3, "removed SKYCTRL-SIM"),
+                mEvents);
+    }
+
+    @Test
+    public void netBackendFindsConnectsAndLosesTheSimulatedDrone() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        mCore = core(ArsdkWifiNetBackendController.createBackend(context));
         mCore.start();
         settle();
         assertEquals(List.of(), mEvents);

@@ -27,14 +27,14 @@ import kotlin.concurrent.thread
  * @param server      skycontroller MUX endpoint to which connection is initiated
  * @param discoverableModels list of drone models discoverable from that controller
  */
-class ArsdkNetMuxBackendController(
+internal class ArsdkNetMuxBackendController(
     context: Context,
     private val discoverableModels: IntArray,
     private val server: InetSocketAddress = skyControllerAddress
 ) : ArsdkBackendController() {
 
     private val connectivityManager by lazy {
-        context.getSystemService(ConnectivityManager::class.java)
+        checkNotNull(context.getSystemService(ConnectivityManager::class.java))
     }
 
     /** Network connectivity callback for MUX over IP */
@@ -239,8 +239,12 @@ class ArsdkNetMuxBackendController(
     }
 }
 
-/** Socket address to scontroller MUX over IP endpoint */
-private val skyControllerAddress = InetSocketAddress("192.168.53.1", 4321)
+/**
+ * Socket address to scontroller MUX over IP endpoint; the system properties `sdkcore.mux.host` and
+ * `sdkcore.mux.port` replace its host and port.
+ */
+private val skyControllerAddress = InetSocketAddress(
+    System.getProperty("sdkcore.mux.host", "192.168.53.1"), Integer.getInteger("sdkcore.mux.port", 4321))
 
 /** Connection retry delay */
 private val connectionRetryDelay = TimeUnit.SECONDS.toMillis(1L)

@@ -67,13 +67,13 @@ abstract class NetBackendController extends ArsdkBackendController {
 
     @Override
     public void onStart() {
-        ULog.i(Logging.INSTANCE.getTAG_NET(), "Starting " + getClass().getSimpleName());
+        ULog.i(Logging.TAG_NET, "Starting " + getClass().getSimpleName());
         mConnectivityManager.registerNetworkCallback(mRequest, networkCallback());
     }
 
     @Override
     public void onStop() {
-        ULog.i(Logging.INSTANCE.getTAG_NET(), "Stopping " + getClass().getSimpleName());
+        ULog.i(Logging.TAG_NET, "Stopping " + getClass().getSimpleName());
         mConnectivityManager.unregisterNetworkCallback(networkCallback());
         ArsdkCore core = arsdkCore;
         if (core != null) {
@@ -87,7 +87,7 @@ abstract class NetBackendController extends ArsdkBackendController {
         if (mNetwork != null || core == null) {
             return;
         }
-        ULog.d(Logging.INSTANCE.getTAG_NET(), "Network available, starting backend and discovery: " + network);
+        ULog.d(Logging.TAG_NET, "Network available, starting backend and discovery: " + network);
         mNetwork = network;
         mBackend = new ArsdkNetBackend(core, socketListener(network));
         mDiscovery = new ArsdkNetDiscoveryMdnsSd(core, mBackend);
@@ -97,7 +97,7 @@ abstract class NetBackendController extends ArsdkBackendController {
     /** Called on the pomp thread when a network is lost. */
     void onNetworkLost(@NonNull Network network) {
         if (network.equals(mNetwork)) {
-            ULog.d(Logging.INSTANCE.getTAG_NET(), "Network lost, stopping backend and discovery: " + network);
+            ULog.d(Logging.TAG_NET, "Network lost, stopping backend and discovery: " + network);
             close();
         }
     }
@@ -127,7 +127,7 @@ abstract class NetBackendController extends ArsdkBackendController {
         try {
             network.bindSocket(pfd.getFileDescriptor());
         } catch (IOException e) {
-            ULog.e(Logging.INSTANCE.getTAG_NET(), "Could not bind socket to " + network, e);
+            ULog.e(Logging.TAG_NET, "Could not bind socket to " + network, e);
         } finally {
             pfd.detachFd();
         }
