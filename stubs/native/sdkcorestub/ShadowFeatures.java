@@ -8,6 +8,7 @@ package sdkcorestub;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureHandLand;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePoi;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 
 import org.robolectric.annotation.Implementation;
@@ -47,6 +48,29 @@ public final class ShadowFeatures {
         @Implementation
         protected static int nativeDecode(long ptr, ArsdkFeaturePoi.Callback callback) {
             return NativeCommands.decode(ArsdkFeaturePoi.class, ptr, callback);
+        }
+    }
+
+    @Implements(ArsdkFeatureTerrain.class)
+    public static class Terrain {
+
+        public static final int CALIBRATE = 0;
+
+        public static final int CALIBRATION_RESET = 1;
+
+        @Implementation
+        protected static int nativeDecode(long ptr, ArsdkFeatureTerrain.Callback callback) {
+            return NativeCommands.decode(ArsdkFeatureTerrain.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeCalibrate(long ptr) {
+            return NativeCommands.encode(ptr, ArsdkFeatureTerrain.UID, CALIBRATE);
+        }
+
+        @Implementation
+        protected static int nativeEncodeCalibrationReset(long ptr) {
+            return NativeCommands.encode(ptr, ArsdkFeatureTerrain.UID, CALIBRATION_RESET);
         }
     }
 

@@ -6,6 +6,7 @@
 package sdkcorestub;
 
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 
 /** The simulated drone. */
@@ -22,6 +23,15 @@ public class SimDrone extends SimDevice {
 
     public SimDrone() {
         super("PI040443AA9SIM0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
+            events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
+                    ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));
+            events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
+                    ArsdkFeatureTerrain.CalibrationState.OK.getValue(), 0));
+        });
+        on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATION_RESET, (command, events) ->
+                events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
+                        ArsdkFeatureTerrain.CalibrationState.REQUIRED.getValue(), 0)));
         on(ArsdkFeatureFcr.UID, ShadowFeatures.Fcr.CONFIGURE_PIPELINES, (command, events) -> {
             mPipeline = (Long) NativeCommands.unpack(command, long.class)[0];
             events.add(NativeCommands.pack(ArsdkFeatureFcr.UID, ArsdkFeatureFcr.PIPELINES_UID, mPipeline));

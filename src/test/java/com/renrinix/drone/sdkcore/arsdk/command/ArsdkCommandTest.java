@@ -75,7 +75,7 @@ public class ArsdkCommandTest {
     }
 
     @Test
-    public void stringArgumentsAndUnknownEnumValuesAreDecoded() {
+    public void stringArgumentsUnknownEnumValuesAndBitfieldsAreDecoded() {
         List<Object> received = new ArrayList<>();
         ArsdkFeatureUserStorageV2.Callback callback = new ArsdkFeatureUserStorageV2.Callback() {
             @Override
@@ -97,6 +97,9 @@ public class ArsdkCommandTest {
         assertEquals("carte SD é", received.get(0));
         assertEquals(1L << 40, received.get(1));
         assertNull(received.get(2));
+        // bits of a bitfield that name nothing are ignored
+        assertEquals(java.util.EnumSet.of(ArsdkFeatureTerrain.CalibrationIssue.TOO_CLOSE,
+                ArsdkFeatureTerrain.CalibrationIssue.BAD_PITCH), ArsdkFeatureTerrain.CalibrationIssue.fromBitfield(0b10101));
         // bytes that are no UTF-8 are replaced rather than failing the event
         assertEquals("a\uFFFD", ArsdkCommand.decodeUtf8(java.nio.ByteBuffer.wrap(new byte[] {'a', (byte) 0xC3}), "t"));
     }
