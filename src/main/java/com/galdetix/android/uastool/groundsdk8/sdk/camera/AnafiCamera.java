@@ -148,30 +148,30 @@ public class AnafiCamera extends MavLinkCamera {
         // initialized.
         addVideoStream(null);
 
-        cameraInformation.f = 0;
-        cameraInformation.g = 0;
-        cameraInformation.h = 0;
-        cameraInformation.k = 256;
-        cameraInformation.n = 0;
-        cameraInformation.b("http://127.0.0.1:10811/camera100_1.xml");
+        cameraInformation.timeBootMs = 0;
+        cameraInformation.firmwareVersion = 0;
+        cameraInformation.focalLength = 0;
+        cameraInformation.flags = 256;
+        cameraInformation.definitionVersion = 0;
+        cameraInformation.setDefinitionUri("http://127.0.0.1:10811/camera100_1.xml");
 
-        cameraSettings.g = 0;
-        cameraSettings.h = Float.NaN;
-        cameraSettings.i = Float.NaN;
+        cameraSettings.modeId = 0;
+        cameraSettings.zoomLevel = Float.NaN;
+        cameraSettings.focusLevel = Float.NaN;
 
         // Taking the time modulo Integer.MAX_VALUE keeps it in int range.
-        cameraFovStatus.f = System.currentTimeMillis() % Integer.MAX_VALUE;
-        cameraFovStatus.n = Float.NaN;
-        cameraFovStatus.o = Float.NaN;
-        cameraFovStatus.g = Integer.MIN_VALUE;
-        cameraFovStatus.h = Integer.MIN_VALUE;
-        cameraFovStatus.i = Integer.MIN_VALUE;
-        cameraFovStatus.j = Integer.MIN_VALUE;
-        cameraFovStatus.k = Integer.MIN_VALUE;
-        cameraFovStatus.l = Integer.MIN_VALUE;
+        cameraFovStatus.timeBootMs = System.currentTimeMillis() % Integer.MAX_VALUE;
+        cameraFovStatus.horizontalFov = Float.NaN;
+        cameraFovStatus.verticalFov = Float.NaN;
+        cameraFovStatus.latCamera = Integer.MIN_VALUE;
+        cameraFovStatus.lonCamera = Integer.MIN_VALUE;
+        cameraFovStatus.altCamera = Integer.MIN_VALUE;
+        cameraFovStatus.latImage = Integer.MIN_VALUE;
+        cameraFovStatus.lonImage = Integer.MIN_VALUE;
+        cameraFovStatus.altImage = Integer.MIN_VALUE;
 
-        // This runs after k is set to 256 so that both sets of bits remain.
-        cameraInformation.k |= 0x43;
+        // This runs after flags is set to 256 so that both sets of bits remain.
+        cameraInformation.flags |= 0x43;
     }
 
     public boolean isPhotoCaptureInProgress() {
