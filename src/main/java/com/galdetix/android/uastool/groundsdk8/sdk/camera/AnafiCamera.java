@@ -286,7 +286,7 @@ public class AnafiCamera extends MavLinkCamera {
     public void updateHFov(double hfovDegrees, int zoomLevel) {
         for (MissionItemRef ref : videoStreams) {
             // The value is truncated to an int here, so 37.5 is stored as 37.
-            ref.itemKind.l = ref.itemInfo.l = (int) hfovDegrees;
+            ref.streamSettings.hfov = ref.streamInformation.hfov = (int) hfovDegrees;
         }
         // For example, 69 / 1.7777 gives about 38.8.
         float v_fov = (float) (hfovDegrees / 1.7777f);
