@@ -1,0 +1,211 @@
+package com.renrinix.drone.groundsdk.internal.device.peripheral.mars
+
+import com.renrinix.drone.groundsdk.device.peripheral.MarsSlave
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
+import com.renrinix.drone.groundsdk.internal.component.ComponentStore
+import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
+import com.renrinix.drone.groundsdk.internal.device.settingController
+import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore
+import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
+import com.renrinix.drone.groundsdk.iso.Country
+
+/**
+ * [MarsSlave] peripheral implementation.
+ *
+ * @param store   store where this peripheral belongs
+ * @param backend peripheral backend
+ */
+class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
+    : SingletonComponentCore(ComponentDescriptor.of(MarsSlave::class.java), store), MarsSlave {
+
+    /** Backend of a [MarsSlaveCore]. */
+    interface Backend {
+
+        /** Sends a channel to use; `true` if sent. */
+        fun selectChannel(channel: Channel): Boolean
+
+        /** Lets the link select a channel of some bands; `true` if sent. */
+        fun autoSelectChannel(allowedBands: Set<Band>): Boolean
+
+        /** Lets the link select among some channels; `true` if sent. */
+        fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>): Boolean
+
+        /** Activates or deactivates the radio; `true` if sent. */
+        fun setActive(active: Boolean): Boolean
+
+        /** Sends the country; `true` if sent. */
+        fun setCountry(country: Country): Boolean
+
+        /** Sends the environment; `true` if sent. */
+        fun setEnvironment(environment: Environment): Boolean
+
+        /** Sends the security of the link; `true` if sent. */
+        fun setSecurity(request: SecuritySetupRequest): Boolean
+
+        /**
+         * A security to set up.
+         *
+         * @property mode security mode
+         */
+        sealed class SecuritySetupRequest(val mode: SecurityMode) {
+
+            /** An open link. */
+            object Open : SecuritySetupRequest(SecurityMode.Open)
+
+            /**
+             * A link secured with a password.
+             *
+             * @property password the password
+             */
+            class Secured(mode: SecurityMode.PasswordSecured, val password: String)
+                : SecuritySetupRequest(mode)
+        }
+    }
+
+    override val active = BooleanSettingCore(settingController(), backend::setActive)
+
+    override val environment = EnumSettingCore(Environment.OUTDOOR, settingController(),
+        backend::setEnvironment)
+
+    override val country = EnumSettingCore(Country.entries.first(), settingController(),
+        backend::setCountry)
+
+    /** Channel setting: a selection goes to the backend and rolls back unless confirmed. */
+    inner class ChannelSettingCore : MarsSlave.ChannelSetting() {
+
+        private val controller = settingController()
+
+        override var current = Channel(0, Band.B_2_4_GHZ, null)
+            private set
+
+        override var availableChannels = emptySet<Channel>()
+            private set
+
+        override var availableBands = emptySet<Band>()
+            private set
+
+        override var selectionMode: SelectionMode = SelectionMode.Manual
+            private set
+
+        override fun isUpdating() = controller.isUpdating
+
+        override fun select(channel: Channel) {
+            if ((selectionMode != SelectionMode.Manual || current != channel)
+                && channel in availableChannels && backend.selectChannel(channel)) {
+                apply(SelectionMode.Manual, channel)
+            }
+        }
+
+        override fun autoSelect(bands: Set<Band>) {
+            val mode = SelectionMode.Automatic.OnAllowedBands(bands)
+            if (selectionMode != mode && availableBands.containsAll(bands)
+                && backend.autoSelectChannel(bands)) {
+                apply(mode, current)
+            }
+        }
+
+        override fun autoSelect(txChannels: Set<Channel>, rxChannels: Set<Channel>) {
+            val mode = SelectionMode.Automatic.OnAllowedChannels(txChannels, rxChannels)
+            if (selectionMode != mode && availableChannels.containsAll(txChannels + rxChannels)
+                && backend.autoSelectChannel(txChannels, rxChannels)) {
+                apply(mode, current)
+            }
+        }
+
+        /** Shows a sent selection at once, with a rollback unless the device confirms it. */
+        private fun apply(mode: SelectionMode, channel: Channel) {
+            val rollbackMode = selectionMode
+            val rollbackChannel = current
+            selectionMode = mode
+            current = channel
+            controller.postRollback {
+                selectionMode = rollbackMode
+                current = rollbackChannel
+            }
+        }
+
+        /** Updates the channel in use, as told by the device. */
+        fun setCurrent(channel: Channel) = apply {
+            if (current != channel) {
+                current = channel
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the channels that can be used, as told by the device. */
+        fun setAvailableChannels(channels: Set<Channel>) = apply {
+            if (availableChannels != channels) {
+                availableChannels = channels
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the bands that can be used, as told by the device. */
+        fun setAvailableBands(bands: Set<Band>) = apply {
+            if (availableBands != bands) {
+                availableBands = bands
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the selection mode, as told by the device; confirms a pending selection. */
+        fun setSelectionMode(mode: SelectionMode) = apply {
+            if (controller.cancelRollback() || selectionMode != mode) {
+                selectionMode = mode
+                controller.notifyChange(false)
+            }
+        }
+    }
+
+    override val channel = ChannelSettingCore()
+
+    /** Security setting: a change goes to the backend and rolls back unless confirmed. */
+    inner class SecuritySettingCore : MarsSlave.SecuritySetting() {
+
+        private val controller = settingController()
+
+        override var mode: SecurityMode = SecurityMode.Open
+            private set
+
+        override var availableModes = emptySet<SecurityMode>()
+            private set
+
+        override fun isUpdating() = controller.isUpdating
+
+        override fun open() = request(Backend.SecuritySetupRequest.Open)
+
+        override fun secureWith(mode: SecurityMode.PasswordSecured, password: String) =
+            request(Backend.SecuritySetupRequest.Secured(mode, password))
+
+        /** Sends a security request, shown at once with a rollback unless confirmed. */
+        private fun request(request: Backend.SecuritySetupRequest) {
+            if (request.mode in availableModes && backend.setSecurity(request)) {
+                val rollbackMode = mode
+                mode = request.mode
+                controller.postRollback { mode = rollbackMode }
+            }
+        }
+
+        /** Updates the security modes that can be used, as told by the device. */
+        fun setAvailableModes(modes: Set<SecurityMode>) = apply {
+            if (availableModes != modes) {
+                availableModes = modes
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the security mode, as told by the device; confirms a pending request. */
+        fun setMode(newMode: SecurityMode) = apply {
+            if (controller.cancelRollback() || mode != newMode) {
+                mode = newMode
+                controller.notifyChange(false)
+            }
+        }
+    }
+
+    override val security = SecuritySettingCore()
+}
