@@ -1,0 +1,60 @@
+package com.galdetix.android.uastool.groundsdk8;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.galdetix.android.host.MediaStoreProvider;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
+
+/**
+ * What the system does for the app under Robolectric: it provides the media store, creates
+ * AnafiService when it is bound and hands its binder to whoever binds it, and starts the
+ * launcher activity.
+ */
+public final class AppHost {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final ServiceController<AnafiService> service;
+    public final IBinder binder;
+    public ActivityController<MainActivity> activity;
+
+    public AppHost() {
+        MediaStoreProvider.install();
+        Intent bind = new Intent(app, AnafiService.class);
+        service = Robolectric.buildService(AnafiService.class, bind).create();
+        binder = service.get().onBind(bind);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, AnafiService.class), binder);
+    }
+
+    public MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(Duration.ZERO);
+        return activity.get();
+    }
+
+    /** Lets the main thread run what is due within the given time. */
+    public void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    public void close() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        service.get().onUnbind(new Intent(app, AnafiService.class));
+        service.destroy();
+    }
+}

@@ -1,0 +1,109 @@
+package com.galdetix.android.uastool.groundsdk8;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+
+import com.galdetix.android.uastool.groundsdk8.settings.SettingsController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * The start: runs the app in Robolectric (the host) with the stand-ins of stubs/, shows what the
+ * status screen holds each second for -Dapp.seconds seconds (2 by default), then opens the
+ * settings dialog and prints its pages.
+ *
+ *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=30
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private static final int[] FIELDS = {
+            R.id.txt_drone_model, R.id.txt_drone_name, R.id.txt_drone_state,
+            R.id.txt_drone_battery, R.id.txt_drone_error,
+            R.id.txt_rc_model, R.id.txt_rc_name, R.id.txt_rc_state,
+            R.id.txt_rc_battery, R.id.txt_rc_error};
+
+    @Test
+    public void run() throws Exception {
+        int seconds = Integer.getInteger("app.seconds", 2);
+        AppHost host = new AppHost();
+        MainActivity activity = host.launch();
+        System.out.println("MainActivity started: "
+                + ((TextView) activity.findViewById(R.id.txt_title)).getText() + " "
+                + ((TextView) activity.findViewById(R.id.txt_gsdk_version)).getText());
+        for (int s = 1; s <= seconds; s++) {
+            Thread.sleep(1000);
+            host.idle(Duration.ofSeconds(1));
+            System.out.println(String.format("[%3d s] %s", s, screen(activity)));
+        }
+
+        activity.findViewById(R.id.btn_settings).performClick();
+        host.idle(Duration.ZERO);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("settings");
+        assertNotNull("settings dialog", dialog);
+        printPage(dialog);
+        for (String key : new String[] {"key_status", "key_about"}) {
+            page(dialog).findPreference(key).performClick();
+            host.idle(Duration.ZERO);
+            printPage(dialog);
+            dialog.getChildFragmentManager().popBackStack();
+            host.idle(Duration.ZERO);
+        }
+        host.close();
+    }
+
+    private static String screen(MainActivity activity) {
+        StringBuilder sb = new StringBuilder();
+        for (int id : FIELDS) {
+            TextView view = activity.findViewById(id);
+            sb.append(activity.getResources().getResourceEntryName(id).substring(4)).append('=');
+            sb.append(view.getVisibility() == View.VISIBLE ? "\"" + view.getText() + "\"" : "(hidden)");
+            sb.append(' ');
+        }
+        SettingsController settings = SettingsController.getInstance();
+        sb.append("| service=").append(settings.getServiceStatus())
+                .append(" sdk=").append(settings.getGroundSdkStatus())
+                .append(" autoconnection=").append(settings.getAutoConnectStatus())
+                .append(" video=").append(settings.getVideoStreamStatus());
+        return sb.toString();
+    }
+
+    private static PreferenceFragmentCompat page(DialogFragment dialog) {
+        Fragment top = dialog.getChildFragmentManager().findFragmentById(R.id.settings_container);
+        return (PreferenceFragmentCompat) top;
+    }
+
+    private static void printPage(DialogFragment dialog) {
+        androidx.appcompat.widget.Toolbar toolbar =
+                dialog.getDialog().findViewById(R.id.settings_toolbar);
+        System.out.println("Settings page \"" + toolbar.getTitle() + "\":");
+        print(page(dialog).getPreferenceScreen(), "  ");
+    }
+
+    private static void print(PreferenceGroup group, String indent) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference p = group.getPreference(i);
+            if (!p.isVisible()) {
+                continue;
+            }
+            System.out.println(indent + p.getTitle()
+                    + (p.getSummary() != null ? ": " + p.getSummary() : ""));
+            if (p instanceof PreferenceGroup) {
+                print((PreferenceGroup) p, indent + "  ");
+            }
+        }
+    }
+}
