@@ -29,6 +29,10 @@ public final class AppHost {
     public final ServiceController<AnafiService> service;
     public final IBinder binder;
     public ActivityController<MainActivity> activity;
+    // The service installs its crash logger as the process-wide handler; the host puts the
+    // previous one back when the app closes, as a new process would start without it.
+    private final Thread.UncaughtExceptionHandler processHandler =
+            Thread.getDefaultUncaughtExceptionHandler();
 
     public AppHost() {
         MediaStoreProvider.install();
@@ -56,5 +60,6 @@ public final class AppHost {
         }
         service.get().onUnbind(new Intent(app, AnafiService.class));
         service.destroy();
+        Thread.setDefaultUncaughtExceptionHandler(processHandler);
     }
 }

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 
 import com.galdetix.android.host.MediaStoreProvider;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,8 +29,8 @@ public class UncaughtExceptionLoggerTest {
         AtomicReference<Throwable> passedOn = new AtomicReference<>();
         try {
             Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.set(e));
-            Thread.setDefaultUncaughtExceptionHandler(
-                    new UncaughtExceptionLogger(RuntimeEnvironment.getApplication()));
+            // Creating the service installs the crash logger.
+            Robolectric.buildService(AnafiService.class).create();
             Thread crashing = new Thread(() -> {
                 throw new IllegalStateException("boom");
             });
