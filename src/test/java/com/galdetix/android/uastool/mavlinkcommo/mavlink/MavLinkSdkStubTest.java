@@ -1,0 +1,97 @@
+package com.galdetix.android.uastool.mavlinkcommo.mavlink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import messages.CameraCommandMessage;
+import messages.HeartbeatMessage;
+import messages.MavLinkMessage;
+import messages.ParamRequestAllMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** A bound client's MAVLink bytes, through parseBytes, reach the listeners of each message. */
+@RunWith(RobolectricTestRunner.class)
+public class MavLinkSdkStubTest {
+    /** MAVLink 1 HEARTBEAT from 1/1, sequence 7: quadrotor, ArduPilot, base mode 81, standby. */
+    private static final int[] HEARTBEAT = {0xFE, 0x09, 0x07, 0x01, 0x01, 0x00, 0x00, 0x00, 0x00,
+            0x00, 0x02, 0x03, 0x51, 0x04, 0x03, 0xFA, 0xAD};
+    /** MAVLink 2 PARAM_REQUEST_LIST from 255/190 to 1/1. */
+    private static final int[] PARAM_REQUEST_LIST = {0xFD, 0x02, 0x00, 0x00, 0x01, 0xFF, 0xBE,
+            0x15, 0x00, 0x00, 0x01, 0x01, 0x75, 0x8D};
+    /** MAVLink 2 COMMAND_LONG 520 (autopilot capabilities) from 255/190 to 1/1, zeros trimmed. */
+    private static final int[] COMMAND_LONG = {0xFD, 0x20, 0x00, 0x00, 0x02, 0xFF, 0xBE, 0x4C,
+            0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00,
+            0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00,
+            0x00, 0x00, 0x08, 0x02, 0x01, 0x01, 0xAD, 0xC2};
+
+    private static final class Collector extends MessageListener {
+        final List<MavLinkMessage> received = new ArrayList<>();
+
+        @SafeVarargs
+        Collector(Class<? extends MavLinkMessage>... classes) {
+            super(classes);
+        }
+
+        @Override
+        public void onMessageReceived(MavLinkMessage message) {
+            received.add(message);
+        }
+    }
+
+    private static void write(ByteArrayOutputStream out, int[] frame, boolean corrupt) {
+        for (int i = 0; i < frame.length; i++) {
+            out.write(corrupt && i == frame.length - 1 ? frame[i] ^ 0x01 : frame[i]);
+        }
+    }
+
+    @Test
+    public void parsedFramesReachTheListenersOfTheirMessage() {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        AnafiService service = controller.get();
+        MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
+        Collector heartbeats = new Collector(HeartbeatMessage.class);
+        Collector paramRequests = new Collector(ParamRequestAllMessage.class);
+        Collector commands = new Collector(CameraCommandMessage.class);
+        Collector all = new Collector();
+        for (Collector c : new Collector[] {heartbeats, paramRequests, commands, all}) {
+            service.getTransport().addMessageListener(c);
+        }
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        write(stream, HEARTBEAT, false);
+        write(stream, COMMAND_LONG, true);
+        write(stream, PARAM_REQUEST_LIST, false);
+        write(stream, COMMAND_LONG, false);
+        byte[] bytes = stream.toByteArray();
+        // Two calls that split a frame: the parser resumes where the first one stopped.
+        int half = bytes.length / 2;
+        stub.parseBytes(half, bytes);
+        byte[] rest = new byte[bytes.length - half];
+        System.arraycopy(bytes, half, rest, 0, rest.length);
+        stub.parseBytes(rest.length, rest);
+
+        assertEquals(1, heartbeats.received.size());
+        assertEquals(81, ((HeartbeatMessage) heartbeats.received.get(0)).baseMode);
+        assertEquals(1, paramRequests.received.size());
+        assertEquals(1, commands.received.size());
+        CameraCommandMessage command = (CameraCommandMessage) commands.received.get(0);
+        assertEquals(520, command.command);
+        assertEquals(255, command.systemId);
+        assertEquals(3, all.received.size());
+        assertTrue(all.received.get(1) instanceof ParamRequestAllMessage);
+        controller.destroy();
+    }
+}
