@@ -213,7 +213,7 @@ public abstract class FileTransferProtocol {
                         ftpReplyRead.size = file.read(buffer);
 
                         ftpReplyRead.payload = buffer;
-                        ftpReplyRead.opCode = 6;
+                        ftpReplyRead.opCode = 17;
                         protocol.sendPacket(ftpReplyRead);
                         if (file.length() - file.getFilePointer() <= 0) {
                             FileTransferPacket ftpAckRead = new FileTransferPacket();
