@@ -7,11 +7,17 @@ import android.content.Intent;
 
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import messages.AutopilotVersionMessage;
 import messages.CameraCommandMessage;
+import messages.CommandAckMessage;
 import messages.HeartbeatMessage;
 import messages.MavLinkMessage;
 import messages.ParamRequestAllMessage;
@@ -22,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** A bound client's MAVLink bytes, through parseBytes, reach the listeners of each message. */
+import protocol.MavlinkPacket;
+import protocol.Parser;
+
+/** A bound client's MAVLink bytes reach the listeners of each message; replies reach its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class MavLinkSdkStubTest {
     /** MAVLink 1 HEARTBEAT from 1/1, sequence 7: quadrotor, ArduPilot, base mode 81, standby. */
@@ -92,6 +101,47 @@ public class MavLinkSdkStubTest {
         assertEquals(255, command.systemId);
         assertEquals(3, all.received.size());
         assertTrue(all.received.get(1) instanceof ParamRequestAllMessage);
+        controller.destroy();
+    }
+
+    @Test
+    public void clientReceivesTheRepliesThroughItsCallback() throws Exception {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        AnafiService service = controller.get();
+        MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
+        LinkedBlockingQueue<MavLinkMessage> received = new LinkedBlockingQueue<>();
+        Parser parser = new Parser();
+        stub.registerReceiver(new IMavLinkCallback.Stub() {
+            @Override
+            public void onMessage(int length, byte[] message) {
+                for (int i = 0; i < length; i++) {
+                    MavlinkPacket packet = parser.parseChar(message[i] & 0xFF);
+                    if (packet != null) {
+                        received.add(packet.unpack());
+                    }
+                }
+            }
+        });
+        // Replies leave while a drone is connected.
+        service.isConnected = true;
+
+        byte[] request = new byte[COMMAND_LONG.length];
+        for (int i = 0; i < request.length; i++) request[i] = (byte) COMMAND_LONG[i];
+        stub.parseBytes(request.length, request);
+
+        CommandAckMessage ack = null;
+        AutopilotVersionMessage version = null;
+        long end = System.currentTimeMillis() + 5000;
+        while ((ack == null || version == null) && System.currentTimeMillis() < end) {
+            MavLinkMessage message = received.poll(100, TimeUnit.MILLISECONDS);
+            if (message instanceof CommandAckMessage) ack = (CommandAckMessage) message;
+            if (message instanceof AutopilotVersionMessage) version = (AutopilotVersionMessage) message;
+        }
+        assertEquals(520, ack.command);
+        assertEquals(0, ack.result);
+        assertEquals(255, ack.targetSystem);
+        assertEquals(service.getSystemId(), version.systemId);
+        assertTrue(version.capabilities != 0);
         controller.destroy();
     }
 }
