@@ -21,6 +21,7 @@ import messages.CommandAckMessage;
 import messages.HeartbeatMessage;
 import messages.MavLinkMessage;
 import messages.ParamRequestAllMessage;
+import messages.ParamValueMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,12 +105,12 @@ public class MavLinkSdkStubTest {
         controller.destroy();
     }
 
-    @Test
-    public void clientReceivesTheRepliesThroughItsCallback() throws Exception {
-        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
-        AnafiService service = controller.get();
+    private LinkedBlockingQueue<MavLinkMessage> received;
+
+    /** Binds the service as the ground station does and collects what its callback receives. */
+    private MavLinkSdkStub bindClient(AnafiService service) {
         MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
-        LinkedBlockingQueue<MavLinkMessage> received = new LinkedBlockingQueue<>();
+        received = new LinkedBlockingQueue<>();
         Parser parser = new Parser();
         stub.registerReceiver(new IMavLinkCallback.Stub() {
             @Override
@@ -124,24 +125,60 @@ public class MavLinkSdkStubTest {
         });
         // Replies leave while a drone is connected.
         service.isConnected = true;
+        return stub;
+    }
 
-        byte[] request = new byte[COMMAND_LONG.length];
-        for (int i = 0; i < request.length; i++) request[i] = (byte) COMMAND_LONG[i];
-        stub.parseBytes(request.length, request);
+    private static void send(MavLinkSdkStub stub, int[] frame) {
+        byte[] bytes = new byte[frame.length];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) frame[i];
+        stub.parseBytes(bytes.length, bytes);
+    }
 
-        CommandAckMessage ack = null;
-        AutopilotVersionMessage version = null;
+    /** The next received message of that class, waiting up to 5 s. */
+    private <T extends MavLinkMessage> T next(Class<T> type) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while ((ack == null || version == null) && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             MavLinkMessage message = received.poll(100, TimeUnit.MILLISECONDS);
-            if (message instanceof CommandAckMessage) ack = (CommandAckMessage) message;
-            if (message instanceof AutopilotVersionMessage) version = (AutopilotVersionMessage) message;
+            if (type.isInstance(message)) return type.cast(message);
         }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void clientReceivesTheRepliesThroughItsCallback() throws Exception {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        AnafiService service = controller.get();
+        MavLinkSdkStub stub = bindClient(service);
+        send(stub, COMMAND_LONG);
+
+        CommandAckMessage ack = next(CommandAckMessage.class);
         assertEquals(520, ack.command);
         assertEquals(0, ack.result);
         assertEquals(255, ack.targetSystem);
+        AutopilotVersionMessage version = next(AutopilotVersionMessage.class);
         assertEquals(service.getSystemId(), version.systemId);
         assertTrue(version.capabilities != 0);
+        controller.destroy();
+    }
+
+    @Test
+    public void paramRequestListIsAnsweredWithEveryParameter() throws Exception {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        MavLinkSdkStub stub = bindClient(controller.get());
+        send(stub, PARAM_REQUEST_LIST);
+
+        ParamValueMessage first = next(ParamValueMessage.class);
+        int count = first.paramCount;
+        boolean[] seen = new boolean[count];
+        float gcsFailsafe = Float.NaN;
+        for (ParamValueMessage value = first; ; value = next(ParamValueMessage.class)) {
+            assertEquals(count, value.paramCount);
+            seen[value.paramIndex] = true;
+            if ("FS_GCS_ENABLE".equals(value.getParamId())) gcsFailsafe = value.paramValue;
+            if (value.paramIndex == count - 1) break;
+        }
+        for (int i = 0; i < count; i++) assertTrue("index " + i, seen[i]);
+        assertEquals(1f, gcsFailsafe, 0f);
         controller.destroy();
     }
 }
