@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import messages.AutopilotVersionMessage;
 import messages.CameraCommandMessage;
+import messages.CameraInformationMessage;
 import messages.CommandAckMessage;
 import messages.HeartbeatMessage;
 import messages.MavLinkMessage;
@@ -179,6 +180,30 @@ public class MavLinkSdkStubTest {
         }
         for (int i = 0; i < count; i++) assertTrue("index " + i, seen[i]);
         assertEquals(1f, gcsFailsafe, 0f);
+        controller.destroy();
+    }
+
+    @Test
+    public void cameraAnswersTheCameraInformationRequest() throws Exception {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        MavLinkSdkStub stub = bindClient(controller.get());
+        CameraCommandMessage request = new CameraCommandMessage();
+        request.isMavlink2 = true;
+        request.systemId = 255;
+        request.componentId = 190;
+        request.targetSystem = 1;
+        request.targetComponent = 100;
+        request.command = 521;    // MAV_CMD_REQUEST_CAMERA_INFORMATION
+        request.param1 = 1;
+        byte[] frame = request.pack().encode();
+        stub.parseBytes(frame.length, frame);
+
+        CommandAckMessage ack = next(CommandAckMessage.class);
+        assertEquals(521, ack.command);
+        assertEquals(0, ack.result);
+        assertEquals(100, ack.componentId);
+        CameraInformationMessage information = next(CameraInformationMessage.class);
+        assertEquals(100, information.componentId);
         controller.destroy();
     }
 }
