@@ -85,7 +85,7 @@ public abstract class FileTransferProtocol {
             case 3:
                 FileTransferPacket ftpReplyList = new FileTransferPacket();
                 ftpReplyList.reqOpCode = 4;
-                ftpReplyList.seq = ftpRequest.seq;
+                ftpReplyList.seq = ftpRequest.seq + 1;
                 ftpReplyList.session = ftpRequest.session;
                 ftpReplyList.offset = ftpRequest.offset;
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import protocol.MavlinkPacket;
 import protocol.Parser;
 
-/** MAVLink FTP: a client opens an onboard file and reads it to its end. */
+/** MAVLink FTP: a client lists a directory, opens an onboard file and reads it to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTransferProtocolTest {
     private final LinkedBlockingQueue<FileTransferProtocolMessage> replies = new LinkedBlockingQueue<>();
@@ -45,6 +45,12 @@ public class FileTransferProtocolTest {
         return message.pack().encode();
     }
 
+    private static String text(FileTransferProtocolMessage message) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < message.data[4]; i++) sb.append((char) message.data[12 + i]);
+        return sb.toString();
+    }
+
     private FileTransferProtocolMessage reply() throws InterruptedException {
         FileTransferProtocolMessage message = replies.poll(5, TimeUnit.SECONDS);
         assertNotNull("no FTP reply", message);
@@ -52,7 +58,7 @@ public class FileTransferProtocolTest {
     }
 
     @Test
-    public void openedFileIsReadToItsEnd() throws Exception {
+    public void listedFileIsOpenedAndReadToItsEnd() throws Exception {
         AnafiService service = Robolectric.buildService(AnafiService.class).create().get();
         MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
         stub.registerReceiver(new IMavLinkCallback.Stub() {
@@ -79,7 +85,7 @@ public class FileTransferProtocolTest {
 
             @Override
             public String[] listOnboardFiles(String path) {
-                return new String[0];
+                return path.isEmpty() ? new String[] {"DCIM"} : path.equals("DCIM") ? new String[] {"media.jpg"} : new String[0];
             }
 
             @Override
@@ -88,6 +94,13 @@ public class FileTransferProtocolTest {
             }
         };
         ftp.start();
+
+        byte[] list = request(7, 0, 3, 0, "/DCIM".getBytes());
+        stub.parseBytes(list.length, list);
+        FileTransferProtocolMessage entries = reply();
+        assertEquals(8, entries.data[0]);       // the request's sequence number + 1
+        assertEquals(128, entries.data[3]);
+        assertEquals("Fmedia.jpg\t300\u0000", text(entries));
 
         byte[] open = request(1, 0, 4, 0, "/DCIM/media.jpg".getBytes());
         stub.parseBytes(open.length, open);
