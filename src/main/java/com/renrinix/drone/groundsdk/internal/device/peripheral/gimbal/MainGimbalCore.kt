@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
+import com.renrinix.drone.groundsdk.internal.device.peripheral.FeatureBooleanBackend
 import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore
 import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore
@@ -50,9 +51,8 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
             maxSpeeds[axis] = DoubleSettingCore(settingController()) {
                 backend.setMaxSpeed(axis, it)
             }
-            stabilizations[axis] = BooleanSettingCore(settingController()) {
-                backend.setStabilization(axis, it)
-            }
+            stabilizations[axis] = BooleanSettingCore(settingController(),
+                FeatureBooleanBackend(this, axis, 1))
         }
         MainGimbal.FrameOfReference.entries.forEach {
             attitudes[it] = EnumMap(MainGimbal.Axis::class.java)
@@ -87,4 +87,20 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
         backend.control(mode, yaw.takeIf { MainGimbal.Axis.YAW in supportedAxes },
             pitch.takeIf { MainGimbal.Axis.PITCH in supportedAxes },
             roll.takeIf { MainGimbal.Axis.ROLL in supportedAxes })
+
+    companion object {
+
+        /**
+         * Sends the stabilization of an axis of the given core.
+         *
+         * @param core  main gimbal core
+         * @param axis  the axis
+         * @param value `true` to stabilize
+         *
+         * @return `true` if sent
+         */
+        @JvmStatic
+        fun setAxisValue(core: MainGimbalCore, axis: MainGimbal.Axis, value: Boolean) =
+            core.backend.setStabilization(axis, value)
+    }
 }
