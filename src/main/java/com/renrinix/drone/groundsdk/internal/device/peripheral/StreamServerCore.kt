@@ -7,7 +7,10 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
+import com.renrinix.drone.groundsdk.internal.device.SessionRef
 import com.renrinix.drone.groundsdk.internal.device.peripheral.stream.CameraLiveCore
+import com.renrinix.drone.groundsdk.internal.session.Session
+import com.renrinix.drone.groundsdk.internal.session.SessionBound
 
 /**
  * [StreamServer] peripheral implementation.
@@ -16,7 +19,8 @@ import com.renrinix.drone.groundsdk.internal.device.peripheral.stream.CameraLive
  * @param backend peripheral backend
  */
 class StreamServerCore(store: ComponentStore, private val backend: Backend)
-    : SingletonComponentCore(ComponentDescriptor.of(StreamServer::class.java), store), StreamServer {
+    : SingletonComponentCore(ComponentDescriptor.of(StreamServer::class.java), store), StreamServer,
+    SessionBound {
 
     /** Backend of a [StreamServerCore]. */
     interface Backend : CameraLiveCore.Backend {
@@ -33,34 +37,42 @@ class StreamServerCore(store: ComponentStore, private val backend: Backend)
         }
     }
 
-    /** Open references on the live stream. */
-    private val liveRefs = mutableSetOf<LiveRef>()
+    /** Listeners of the open references on the live stream. */
+    private val liveListeners = mutableSetOf<(CameraLive) -> Unit>()
 
     /** The live stream; told to the references each time it changes. */
-    val cameraLive: CameraLiveCore = CameraLiveCore(backend) { liveRefs.toList().forEach(LiveRef::notifyChange) }
+    val cameraLive: CameraLiveCore = CameraLiveCore(backend) {
+        liveListeners.toList().forEach { it(cameraLive) }
+    }
 
-    /** A reference on the live stream. */
-    private inner class LiveRef(val observer: Ref.Observer<CameraLive>) : Ref<CameraLive> {
+    override fun live(observer: Ref.Observer<CameraLive>): Ref<CameraLive> {
+        val listener: (CameraLive) -> Unit = observer::onChanged
+        liveListeners += listener
+        listener(cameraLive)
+        return object : Ref<CameraLive> {
 
-        override fun get(): CameraLive = cameraLive
+            override fun get(): CameraLive = cameraLive
 
-        override fun close() {
-            liveRefs.remove(this)
-        }
-
-        fun notifyChange() {
-            observer.onChanged(cameraLive)
+            override fun close() {
+                liveListeners.remove(listener)
+            }
         }
     }
 
-    override fun live(observer: Ref.Observer<CameraLive>): Ref<CameraLive> =
-        LiveRef(observer).also {
-            liveRefs += it
-            it.notifyChange()
+    override fun inSession(session: Session): Any = object : StreamServer by this {
+
+        override fun live(observer: Ref.Observer<CameraLive>): Ref<CameraLive> {
+            lateinit var listener: (CameraLive) -> Unit
+            val ref = SessionRef(session, observer) { liveListeners.remove(listener) }
+            listener = ref::post
+            liveListeners += listener
+            listener(cameraLive)
+            return ref
         }
+    }
 
     override fun unpublish() {
-        liveRefs.clear()
+        liveListeners.clear()
         super.unpublish()
     }
 }

@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.camera
 
+import com.renrinix.drone.groundsdk.device.peripheral.BlendedThermalCamera
+import com.renrinix.drone.groundsdk.device.peripheral.MainCamera
 import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraEvCompensation
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraExposure
@@ -18,14 +20,14 @@ import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
 import com.renrinix.drone.groundsdk.value.DoubleRange
 
 /**
- * [Camera] peripheral implementation, published as the camera type its descriptor names.
+ * [Camera] peripheral implementation, published as the camera type of its subclass.
  *
  * @param descriptor descriptor of the camera
  * @param store      store where this peripheral belongs
  * @param backend    peripheral backend
  */
-class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentStore,
-                 private val backend: Backend)
+sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentStore,
+                        private val backend: Backend)
     : SingletonComponentCore(descriptor, store), Camera {
 
     /** Backend of a [CameraCore]. */
@@ -270,6 +272,15 @@ class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentSt
             notifyUpdated()
         }
     }
+
+    /** Main camera. */
+    class Main(store: ComponentStore, backend: Backend) : CameraCore(
+        ComponentDescriptor.of(MainCamera::class.java), store, backend), MainCamera
+
+    /** Blended thermal camera. */
+    class BlendedThermal(store: ComponentStore, backend: Backend) : CameraCore(
+        ComponentDescriptor.of(BlendedThermalCamera::class.java), store, backend),
+        BlendedThermalCamera
 
     companion object {
 

@@ -1,24 +1,27 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.camera2
 
 import com.renrinix.drone.groundsdk.Ref
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.BlendedThermalCamera
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
+import com.renrinix.drone.groundsdk.internal.device.SessionRef
 import com.renrinix.drone.groundsdk.internal.device.settingController
+import com.renrinix.drone.groundsdk.internal.session.Session
+import com.renrinix.drone.groundsdk.internal.session.SessionBound
 
 /**
- * [Camera] (camera2) peripheral implementation, published as the camera type its descriptor
- * names. Its functions ([Camera.PhotoCapture], [Camera.Recording], [Camera.Zoom]) are sub-components
+ * [Camera] (camera2) peripheral implementation, published as the camera type of its subclass. Its functions ([Camera.PhotoCapture], [Camera.Recording], [Camera.Zoom]) are sub-components
  * that the device controller publishes with [publishComponent].
  *
  * @param descriptor descriptor of the camera
  * @param store      store where this peripheral belongs
  * @param backend    peripheral backend
  */
-class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentStore,
-                 private val backend: Backend)
-    : SingletonComponentCore(descriptor, store), Camera {
+sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentStore,
+                        private val backend: Backend)
+    : SingletonComponentCore(descriptor, store), Camera, SessionBound {
 
     /** Backend of a [CameraCore]. */
     interface Backend {
@@ -131,29 +134,47 @@ class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentSt
     /** Published functions, by type. */
     private val components = mutableMapOf<Class<*>, Camera.Component>()
 
-    /** Open references on functions. */
-    private val componentRefs = mutableSetOf<ComponentRef<*>>()
+    /** Listeners of the open references on functions, by type of function. */
+    private val componentListeners = mutableMapOf<Class<*>, MutableSet<() -> Unit>>()
 
-    /** A reference on a function. */
-    private inner class ComponentRef<T : Camera.Component>(
-        val type: Class<T>, val observer: Ref.Observer<T>) : Ref<T> {
-
-        override fun get() = component(type)
-
-        override fun close() {
-            componentRefs.remove(this)
-        }
-
-        fun notifyChange() = observer.onChanged(get())
+    /** Adds a listener of a function, and tells it the function as it is. */
+    private fun listen(type: Class<*>, listener: () -> Unit) {
+        componentListeners.getOrPut(type) { linkedSetOf() } += listener
+        listener()
     }
 
     override fun <T : Camera.Component> component(type: Class<T>): T? =
         components[type]?.let(type::cast)
 
     override fun <T : Camera.Component> component(type: Class<T>, observer: Ref.Observer<T>)
-            : Ref<T> = ComponentRef(type, observer).also {
-        componentRefs += it
-        it.notifyChange()
+            : Ref<T> {
+        val listener = { observer.onChanged(component(type)) }
+        listen(type, listener)
+        return object : Ref<T> {
+
+            override fun get() = component(type)
+
+            override fun close() {
+                componentListeners[type]?.remove(listener)
+            }
+        }
+    }
+
+    /**
+     * The camera as a session sees it: references on its functions belong to the session.
+     *
+     * @param session the session
+     */
+    inner class SessionCamera(private val session: Session) : Camera by this {
+
+        override fun <T : Camera.Component> component(type: Class<T>, observer: Ref.Observer<T>)
+                : Ref<T> {
+            lateinit var listener: () -> Unit
+            val ref = SessionRef(session, observer) { componentListeners[type]?.remove(listener) }
+            listener = { ref.post(component(type)) }
+            listen(type, listener)
+            return ref
+        }
     }
 
     /**
@@ -180,7 +201,7 @@ class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentSt
 
     /** Tells the references on a function that it changed. */
     private fun notifyComponentChanged(type: Class<*>) =
-        componentRefs.filter { it.type == type }.forEach { it.notifyChange() }
+        componentListeners[type]?.toList()?.forEach { it() }
 
     /** Photo capture, to publish once the camera supports it. */
     inner class PhotoCaptureCore : Camera.PhotoCapture {
@@ -277,7 +298,21 @@ class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: ComponentSt
 
     override fun unpublish() {
         components.clear()
-        componentRefs.toList().forEach { it.notifyChange() }
+        componentListeners.values.flatMap { it.toList() }.forEach { it() }
         super.unpublish()
+    }
+
+    /**
+     * Blended thermal camera.
+     *
+     * @param store   store where this peripheral belongs
+     * @param backend peripheral backend
+     */
+    class BlendedThermal(store: ComponentStore, backend: Backend) : CameraCore(
+        ComponentDescriptor.of(BlendedThermalCamera::class.java), store, backend),
+        BlendedThermalCamera {
+
+        override fun inSession(session: Session): Any =
+            object : BlendedThermalCamera, Camera by SessionCamera(session) {}
     }
 }

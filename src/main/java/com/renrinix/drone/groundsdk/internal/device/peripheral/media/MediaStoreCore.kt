@@ -10,6 +10,9 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
+import com.renrinix.drone.groundsdk.internal.device.SessionRef
+import com.renrinix.drone.groundsdk.internal.session.Session
+import com.renrinix.drone.groundsdk.internal.session.SessionBound
 
 /**
  * [MediaStore] peripheral implementation.
@@ -18,7 +21,8 @@ import com.renrinix.drone.groundsdk.internal.component.changeMarking
  * @param backend peripheral backend
  */
 class MediaStoreCore(store: ComponentStore, private val backend: Backend)
-    : SingletonComponentCore(ComponentDescriptor.of(MediaStore::class.java), store), MediaStore {
+    : SingletonComponentCore(ComponentDescriptor.of(MediaStore::class.java), store), MediaStore,
+    SessionBound {
 
     /** Backend of a [MediaStoreCore]. */
     interface Backend {
@@ -49,44 +53,81 @@ class MediaStoreCore(store: ComponentStore, private val backend: Backend)
 
     override var indexingState by changeMarking(this, MediaStore.IndexingState.UNAVAILABLE)
 
+    /**
+     * An open media list.
+     *
+     * @property storage storage whose media to list, `null` for all
+     * @property deliver gives the list to its reference
+     */
+    private class Browser(val storage: UserStorage.Type?, val deliver: (List<MediaItem>) -> Unit)
+
     /** Open media lists. */
-    private val browsers = mutableSetOf<MediaListRef>()
+    private val browsers = mutableSetOf<Browser>()
 
-    /** A media list kept up to date until closed. */
-    private inner class MediaListRef(val storage: UserStorage.Type?,
-                                     val observer: Ref.Observer<List<MediaItem>>)
-        : Ref<List<MediaItem>> {
-
-        private var list: List<MediaItem>? = null
-
-        override fun get() = list
-
-        override fun close() {
-            browsers.remove(this)
+    /** Opens a media list, and reads it. */
+    private fun openBrowser(storage: UserStorage.Type?, deliver: (List<MediaItem>) -> Unit) =
+        Browser(storage, deliver).also {
+            browsers += it
+            refresh(it)
         }
 
-        /** Reads the list again, and tells the observer if this list is still open. */
-        fun refresh() = backend.browse(storage) {
-            if (this in browsers) {
-                list = it
-                observer.onChanged(it)
-            }
+    /** Reads a media list again, and gives it if the list is still open. */
+    private fun refresh(browser: Browser) = backend.browse(browser.storage) {
+        if (browser in browsers) {
+            browser.deliver(it)
         }
     }
 
     override fun browse(storage: UserStorage.Type?, observer: Ref.Observer<List<MediaItem>>)
-            : Ref<List<MediaItem>> = MediaListRef(storage, observer).also {
-        browsers += it
-        it.refresh()
+            : Ref<List<MediaItem>> = object : Ref<List<MediaItem>> {
+
+        private var list: List<MediaItem>? = null
+
+        private val browser = openBrowser(storage) {
+            list = it
+            observer.onChanged(it)
+        }
+
+        override fun get() = list
+
+        override fun close() {
+            browsers.remove(browser)
+        }
     }
 
     /** Tells that the media of the drone changed: every open list is read again. */
-    fun notifyMediaListChanged() = browsers.toList().forEach { it.refresh() }
+    fun notifyMediaListChanged() = browsers.toList().forEach(::refresh)
+
+    /** Starts a download. */
+    private fun startDownload(resources: Collection<MediaItem.Resource>,
+                              destination: MediaDestination,
+                              observer: Ref.Observer<MediaDownloader>) =
+        MediaDownloaderCore(resources, destination, observer, backend::cancelDownload).also {
+            backend.download(it)
+        }
+
+    override fun inSession(session: Session): Any = object : MediaStore by this {
+
+        override fun browse(storage: UserStorage.Type?, observer: Ref.Observer<List<MediaItem>>)
+                : Ref<List<MediaItem>> {
+            lateinit var browser: Browser
+            val ref = SessionRef(session, observer) { browsers.remove(browser) }
+            browser = openBrowser(storage, ref::post)
+            return ref
+        }
+
+        override fun download(resources: Collection<MediaItem.Resource>,
+                              type: MediaStore.DownloadType, destination: MediaDestination,
+                              observer: Ref.Observer<MediaDownloader>): Ref<MediaDownloader> {
+            lateinit var download: MediaDownloaderCore
+            val ref = SessionRef(session, observer) { download.close() }
+            download = startDownload(resources, destination, ref::post)
+            return ref
+        }
+    }
 
     override fun download(resources: Collection<MediaItem.Resource>, type: MediaStore.DownloadType,
                           destination: MediaDestination,
                           observer: Ref.Observer<MediaDownloader>): Ref<MediaDownloader> =
-        MediaDownloaderCore(resources, destination, observer, backend::cancelDownload).also {
-            backend.download(it)
-        }
+        startDownload(resources, destination, observer)
 }
