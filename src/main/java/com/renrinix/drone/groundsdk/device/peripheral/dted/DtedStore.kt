@@ -1,13 +1,12 @@
 package com.renrinix.drone.groundsdk.device.peripheral.dted
 
-import D2.d_2
-import G2.c_2
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.Peripheral
 import com.renrinix.drone.groundsdk.internal.Cancelable
 import com.renrinix.drone.groundsdk.internal.Request
 import com.renrinix.drone.groundsdk.internal.device.peripheral.DtedStoreCore
 import com.renrinix.drone.groundsdk.internal.session.Session
+import kotlinx.datetime.Instant
 
 /**
  * Manages Dted database.
@@ -79,7 +78,7 @@ class DtedStore internal constructor(
      * observers have been unregistered.
      */
     fun delete(
-        files: c_2,
+        files: List<File>,
         observer: Ref.Observer<in DtedDeleter>
     ): Ref<DtedDeleter> {
         val o = object : RefImpl<DtedDeleter>(observer) {
@@ -139,7 +138,7 @@ class DtedStore internal constructor(
      * observers have been unregistered.
      */
     fun upload(
-        files: c_2,
+        files: List<java.io.File>,
         observer: Ref.Observer<in DtedUploader>
     ): Ref<DtedUploader> {
         val o = object : RefImpl<DtedUploader>(observer) {
@@ -165,7 +164,7 @@ class DtedStore internal constructor(
         val name: String
 
         /** Upload date of DTED file. */
-        val uploadDate: d_2
+        val uploadDate: Instant
 
         /** Checksum of DTED file. */
         val checksum: String
