@@ -34,7 +34,7 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
         utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
         // The device engine that discovers and drives drones and remote controls (ArsdkEngine)
         // joins this list with the next wave.
-        engines = linkedSetOf(AutoConnectionEngine(controller))
+        engines = linkedSetOf(AutoConnectionEngine(controller), StreamSharingEngine(controller))
     }
 
     /** Starts the engines. */
