@@ -1,12 +1,11 @@
 package com.renrinix.drone.sdkcore.pomp;
 
-import androidx.transition.F_2;
-
 import com.renrinix.drone.sdkcore.SdkCore;
 
 import java.nio.ByteBuffer;
 
-import m2.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** Pomp wrapper. */
 public final class SdkCorePomp {
@@ -22,14 +21,14 @@ public final class SdkCorePomp {
         ;
 
         /** Entries. */
-        public static a_2 getEntries() {
+        public static EnumEntries<ContextFlag> getEntries() {
             // The list is built once from values(), after the constants exist, so it keeps
             // declaration order.
             return entries;
         }
 
         /** Entries. */
-        private static final a_2 entries = F_2.L(values());
+        private static final EnumEntries<ContextFlag> entries = EnumEntriesKt.enumEntries(values());
 
         /** the flag code to set. */
         private final byte code;

@@ -2,8 +2,7 @@ package com.renrinix.drone.sdkcore.ulog
 
 import android.content.Context
 import android.content.res.AssetManager
-import com.renrinix.drone.sdkcore.ulog.logbin.assetManifest
-import com.renrinix.drone.sdkcore.ulog.logbin.assetRoot
+import com.renrinix.drone.sdkcore.ulog.logbin.AssetManifestKt
 import java.io.File
 import java.util.UUID
 
@@ -60,7 +59,7 @@ internal class LogBinRecorder : RotatingLogRecorder {
         nativePtr = nativeInit(
             config.outputDir.absolutePath, config.maxUsedSpace.toLong(), config.maxLogCount.toInt(),
             config.maxLogSize.toLong(), config.minFreeSpace.toLong(), config.minLogSize.toLong(), bootID,
-            persistent, assets, assetManifest, assetRoot
+            persistent, assets, AssetManifestKt.getAssetManifest(), AssetManifestKt.getAssetRoot()
         )
         check(nativePtr != 0L) { "Could not create native backend" }
         _outputDir = config.outputDir
