@@ -1,6 +1,6 @@
 package com.renrinix.drone.sdkcore.stream;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a listener event to a stream. */
 public final class StreamActionTask implements Runnable {
@@ -12,7 +12,7 @@ public final class StreamActionTask implements Runnable {
     public final SdkCoreStream stream;
 
     /** Stream listener. */
-    public final MediaResourceCallback listener;
+    public final Function1 listener;
 
     /**
      * Constructor.
@@ -21,7 +21,7 @@ public final class StreamActionTask implements Runnable {
      * @param listener stream listener
      * @param kind     kind of event
      */
-    public StreamActionTask(SdkCoreStream stream, MediaResourceCallback listener, int kind) {
+    public StreamActionTask(SdkCoreStream stream, Function1 listener, int kind) {
         this.kind = kind;
         this.stream = stream;
         this.listener = listener;

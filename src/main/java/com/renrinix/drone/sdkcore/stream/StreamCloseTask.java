@@ -1,6 +1,6 @@
 package com.renrinix.drone.sdkcore.stream;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a close event to a stream listener. */
 public final class StreamCloseTask implements Runnable {
@@ -9,7 +9,7 @@ public final class StreamCloseTask implements Runnable {
     public final int kind;
 
     /** Stream listener. */
-    public final MediaResourceCallback listener;
+    public final Function1 listener;
 
     /**
      * Constructor.
@@ -17,7 +17,7 @@ public final class StreamCloseTask implements Runnable {
      * @param listener stream listener
      * @param kind     kind of event
      */
-    public StreamCloseTask(MediaResourceCallback listener, int kind) {
+    public StreamCloseTask(Function1 listener, int kind) {
         this.kind = kind;
         this.listener = listener;
     }
@@ -25,7 +25,7 @@ public final class StreamCloseTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        MediaResourceCallback listener = this.listener;
+        Function1 listener = this.listener;
         // Kind 0 signals closing and any other kind closed. Callers expect closing to be posted
         // before closed.
         switch (kind) {

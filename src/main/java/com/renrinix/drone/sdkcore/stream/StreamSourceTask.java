@@ -1,6 +1,6 @@
 package com.renrinix.drone.sdkcore.stream;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a value to a stream listener. */
 public final class StreamSourceTask implements Runnable {
@@ -9,7 +9,7 @@ public final class StreamSourceTask implements Runnable {
     public final int kind;
 
     /** Stream listener. */
-    public final MediaResourceCallback listener;
+    public final Function1 listener;
 
     /** Forwarded value. */
     public final int value;
@@ -21,7 +21,7 @@ public final class StreamSourceTask implements Runnable {
      * @param value    forwarded value
      * @param kind     kind of event
      */
-    public StreamSourceTask(MediaResourceCallback listener, int value, int kind) {
+    public StreamSourceTask(Function1 listener, int value, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.value = value;

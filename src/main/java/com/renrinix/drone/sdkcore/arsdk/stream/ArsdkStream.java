@@ -17,7 +17,7 @@ public final class ArsdkStream {
      *
      * @return native result
      */
-    static final native long nativeOpenLive(SdkCoreStream stream, long serverAddr,
+    public static final native long nativeOpenLive(SdkCoreStream stream, long serverAddr,
                                                            short serverStreamPort, int serverControlPort);
 
     /**
@@ -31,7 +31,7 @@ public final class ArsdkStream {
      *
      * @return native result
      */
-    static final native long nativeOpenMedia(SdkCoreStream stream, long serverAddr,
+    public static final native long nativeOpenMedia(SdkCoreStream stream, long serverAddr,
                                                             short serverStreamPort, String mediaLocator,
                                                             String mediaName);
 }

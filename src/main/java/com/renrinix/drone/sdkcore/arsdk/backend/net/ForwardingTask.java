@@ -5,8 +5,8 @@ import com.renrinix.drone.sdkcore.stream.SdkCoreStream;
 
 import java.io.Serializable;
 
-import events.EventRelay;
-import functions.MediaResourceCallback;
+import app.loader.AssetLoader;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a value and an argument to a target. */
 public final class ForwardingTask implements Runnable {
@@ -45,7 +45,7 @@ public final class ForwardingTask implements Runnable {
      * @param value    forwarded value
      * @param argument forwarded argument
      */
-    public ForwardingTask(EventRelay target, int value, Serializable argument) {
+    public ForwardingTask(AssetLoader target, int value, Serializable argument) {
         // This constructor always sets kind 4. Kind 4 has no case in run and falls to the default
         // branch, which sends to the relay sink.
         kind = 4;
@@ -71,7 +71,7 @@ public final class ForwardingTask implements Runnable {
                 ArsdkTcpProxyRequest.handleProxyOpened((ArsdkTcpProxyRequest) target, (String) this.argument, value);
                 return;
             case 2:
-                SdkCoreStream.handleListenerResult((SdkCoreStream) target, (MediaResourceCallback) this.argument,
+                SdkCoreStream.handleListenerResult((SdkCoreStream) target, (Function1) this.argument,
                         value);
                 return;
             case 3:
@@ -81,9 +81,9 @@ public final class ForwardingTask implements Runnable {
                     return;
                 }
             // Every kind above 3, and any negative kind, is sent to the relay, so target must then
-            // be an EventRelay and argument Serializable.
+            // be an AssetLoader and argument Serializable.
             default:
-                ((EventRelay) target).sink.send(value, (Serializable) this.argument);
+                ((AssetLoader) target).callback.onResult(value, (Serializable) this.argument);
                 return;
         }
     }

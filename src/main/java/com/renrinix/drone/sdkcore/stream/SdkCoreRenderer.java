@@ -1,0 +1,154 @@
+package com.renrinix.drone.sdkcore.stream;
+
+import android.graphics.Rect;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renrinix.drone.sdkcore.pomp.PompLoop;
+
+/**
+ * Renders a media of a stream with OpenGL ES, on the caller's GL thread; the native stream library decodes
+ * the frames.
+ */
+public final class SdkCoreRenderer {
+
+    /** Notified when a frame is ready to render. */
+    public interface Listener {
+
+        /** A frame is ready; the client should render it. */
+        void onRenderReady();
+    }
+
+    /** Pomp loop of the stream. */
+    @NonNull
+    private final PompLoop mPomp;
+
+    /** Listener. */
+    @NonNull
+    private final Listener mListener;
+
+    /** Texture loader, {@code null} to let the renderer load textures. */
+    @Nullable
+    private final SdkCoreTextureLoader.Callback mTextureLoader;
+
+    /** Overlayer, {@code null} when nothing is drawn over the frames. */
+    @Nullable
+    private final SdkCoreOverlayer.Callback mOverlayer;
+
+    /** Native renderer pointer, 0 when stopped. */
+    private long mNativePtr;
+
+    /**
+     * Constructor.
+     *
+     * @param pomp          pomp loop of the stream
+     * @param listener      listener
+     * @param textureLoader texture loader, may be null
+     * @param overlayer     overlayer, may be null
+     */
+    public SdkCoreRenderer(@NonNull PompLoop pomp, @NonNull Listener listener,
+                           @Nullable SdkCoreTextureLoader.Callback textureLoader,
+                           @Nullable SdkCoreOverlayer.Callback overlayer) {
+        mPomp = pomp;
+        mListener = listener;
+        mTextureLoader = textureLoader;
+        mOverlayer = overlayer;
+    }
+
+    /**
+     * Starts rendering a media of a stream; GL thread.
+     *
+     * @param stream     stream to render
+     * @param mediaId    media to render
+     * @param renderZone zone to render in
+     *
+     * @return {@code true} when started
+     */
+    public boolean start(@NonNull SdkCoreStream stream, int mediaId, @NonNull Rect renderZone) {
+        if (mNativePtr == 0) {
+            mNativePtr = nativeStart(stream.getNativePtr(), mediaId, renderZone.left, renderZone.top,
+                    renderZone.width(), renderZone.height(), mTextureLoader != null, mOverlayer != null);
+        }
+        return mNativePtr != 0;
+    }
+
+    /**
+     * Sets the zone to render in; GL thread.
+     *
+     * @param renderZone zone to render in
+     *
+     * @return {@code true} when applied
+     */
+    public boolean setRenderZone(@NonNull Rect renderZone) {
+        return nativeSetRenderZone(mNativePtr, renderZone.left, renderZone.top, renderZone.width(),
+                renderZone.height());
+    }
+
+    /**
+     * Sets how the frame fills the render zone; GL thread.
+     *
+     * @param fillMode 0: fit, 1: crop, 2: fit with blurred crop padding, 3: fit with blurred extended padding
+     *
+     * @return {@code true} when applied
+     */
+    public boolean setFillMode(int fillMode) {
+        return nativeSetFillMode(mNativePtr, fillMode);
+    }
+
+    /**
+     * Renders the current frame; GL thread.
+     *
+     * @return {@code true} when rendered
+     */
+    public boolean renderFrame() {
+        return nativeRenderFrame(mNativePtr);
+    }
+
+    /**
+     * Stops rendering; GL thread.
+     *
+     * @return {@code true} when stopped
+     */
+    public boolean stop() {
+        boolean stopped = mNativePtr != 0 && nativeStop(mNativePtr);
+        mNativePtr = 0;
+        return stopped;
+    }
+
+    /**
+     * Tells the listener, on the main thread, that a frame is ready.
+     *
+     * @param renderer renderer whose frame is ready
+     */
+    public static void c(@NonNull SdkCoreRenderer renderer) {
+        renderer.mListener.onRenderReady();
+    }
+
+    /* Called from native code. */
+
+    private void onFrameReady() {
+        mPomp.onMain(() -> c(this));
+    }
+
+    private boolean onLoadTexture(@NonNull SdkCoreTextureLoader loader) {
+        return mTextureLoader != null && mTextureLoader.onLoadTexture(loader);
+    }
+
+    private void onOverlay(@NonNull SdkCoreOverlayer overlayer) {
+        if (mOverlayer != null) {
+            mOverlayer.onOverlay(overlayer);
+        }
+    }
+
+    private native long nativeStart(long streamPtr, int mediaId, int x, int y, int width, int height,
+                                    boolean textureLoader, boolean overlayer);
+
+    private static native boolean nativeSetRenderZone(long nativePtr, int x, int y, int width, int height);
+
+    private static native boolean nativeSetFillMode(long nativePtr, int fillMode);
+
+    private static native boolean nativeRenderFrame(long nativePtr);
+
+    private static native boolean nativeStop(long nativePtr);
+}
