@@ -11,6 +11,7 @@ import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -57,6 +58,28 @@ public final class ShadowArsdk {
         @Implementation
         protected static int nativeSendCommand(long corePtr, short handle, long commandPtr) {
             return SimArsdk.send(corePtr, handle, commandPtr);
+        }
+    }
+
+    /** Proxies to a device port: the simulated devices serve their ports on this machine. */
+    @Implements(ArsdkTcpProxyRequest.class)
+    public static class TcpProxy {
+
+        @RealObject
+        private ArsdkTcpProxyRequest mReal;
+
+        @Implementation
+        protected long nativeCreate(long corePtr, short handle, int deviceType, int port) {
+            if (!SimArsdk.isConnected(corePtr, handle)) {
+                return 0;
+            }
+            ReflectionHelpers.callInstanceMethod(mReal, "onOpen", ClassParameter.from(String.class, "127.0.0.1"),
+                    ClassParameter.from(int.class, port));
+            return SimArsdk.handle();
+        }
+
+        @Implementation
+        protected static void nativeDestroy(long nativePtr) {
         }
     }
 

@@ -166,6 +166,13 @@ public final class SimArsdk {
         }
     }
 
+    /** Tells whether a device of a core is connected. */
+    static boolean isConnected(long corePtr, short handle) {
+        Core core = CORES.get(corePtr);
+        Added added = core == null ? null : core.devices.get(handle);
+        return added != null && added.connected;
+    }
+
     /** Sends a command to a connected device and its events back; gives -1 when not connected. */
     static int send(long corePtr, short handle, long commandPtr) {
         Added added = CORES.get(corePtr).devices.get(handle);

@@ -446,6 +446,12 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
     /** @suppress */
     companion object {
 
+        /** Attaches a stream server to [sharing]; see [setStream]. */
+        @JvmStatic
+        fun runSetStream(sharing: SdkCoreStreamSharing, stream: Long) {
+            sharing.setStream(stream)
+        }
+
         /**
          * Runs once when the companion object is first initialized, before any of its native
          * methods can be used.

@@ -156,6 +156,20 @@ public class ArsdkDevice {
         });
     }
 
+    /**
+     * Opens a TCP proxy to a port of this device, or of a device behind it.
+     *
+     * @param deviceType model of the device to reach
+     * @param port       port to reach
+     * @param listener   listener told of the proxy's local address and port
+     *
+     * @return the request, to cancel when the proxy is no longer needed
+     */
+    @NonNull
+    public ArsdkTcpProxyRequest createTcpProxy(int deviceType, int port, @NonNull ArsdkTcpProxyRequest.Listener listener) {
+        return new ArsdkTcpProxyRequest(mCore, mHandle, deviceType, port, listener);
+    }
+
     /** Called from native code, on the pomp thread: connecting. */
     private void onConnecting() {
         mCore.dispatchToMain(new DeviceStateTask(this, 0));
