@@ -5,6 +5,8 @@
  */
 package sdkcorestub;
 
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +36,22 @@ public abstract class SimDevice {
     /** Device name. */
     public final String name;
 
+    /** Answers one protobuf message of a service. */
+    public interface ServiceHandler {
+
+        /**
+         * Handles a message.
+         *
+         * @param msgNum  message number in the service
+         * @param payload serialized message
+         * @param replies where to add the messages sent back, each as {msgNum, payload} of this service
+         */
+        void handle(int msgNum, byte[] payload, List<Object[]> replies);
+    }
+
+    /** Handlers of the protobuf services, by service id. */
+    private final Map<Integer, ServiceHandler> mServices = new HashMap<>();
+
     /** Handlers by feature and command id. */
     private final Map<Integer, Handler> mHandlers = new HashMap<>();
 
@@ -44,6 +62,24 @@ public abstract class SimDevice {
         this.uid = uid;
         this.model = model;
         this.name = name;
+        on(ArsdkFeatureGeneric.UID, ShadowArsdkFeatureGeneric.CUSTOM_CMD, (command, events) -> {
+            Object[] args = NativeCommands.unpack(command, int.class, int.class, byte[].class);
+            ServiceHandler service = mServices.get((Integer) args[0]);
+            if (service == null) {
+                return;
+            }
+            List<Object[]> replies = new ArrayList<>();
+            service.handle((Integer) args[1], (byte[]) args[2], replies);
+            for (Object[] reply : replies) {
+                events.add(NativeCommands.pack(ArsdkFeatureGeneric.UID, ArsdkFeatureGeneric.CUSTOM_EVT_UID,
+                        args[0], reply[0], reply[1]));
+            }
+        });
+    }
+
+    /** Registers the handler of the protobuf messages of a service, carried by the generic feature. */
+    protected final void onService(int serviceId, ServiceHandler handler) {
+        mServices.put(serviceId, handler);
     }
 
     /** Registers the handler of a command. */

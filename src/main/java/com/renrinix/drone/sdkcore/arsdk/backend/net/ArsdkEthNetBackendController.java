@@ -28,7 +28,7 @@ public final class ArsdkEthNetBackendController extends NetBackendController {
     }
 
     private ArsdkEthNetBackendController(@NonNull Context context) {
-        super(context, NetworkCapabilities.TRANSPORT_ETHERNET);
+        super(context, NetworkCapabilities.TRANSPORT_ETHERNET, false);
     }
 
     @NonNull

@@ -16,7 +16,7 @@ public final class ArsdkWifiNetBackendController extends NetBackendController {
             new ArsdkWifiNetBackendController$networkCallback$1(this);
 
     /**
-     * Creates a controller over Wi-Fi networks.
+     * Creates a controller over the Wi-Fi networks the system brings up.
      *
      * @param context android context
      *
@@ -24,11 +24,24 @@ public final class ArsdkWifiNetBackendController extends NetBackendController {
      */
     @NonNull
     public static ArsdkWifiNetBackendController createBackend(@NonNull Context context) {
-        return new ArsdkWifiNetBackendController(context);
+        return new ArsdkWifiNetBackendController(context, false);
     }
 
-    private ArsdkWifiNetBackendController(@NonNull Context context) {
-        super(context, NetworkCapabilities.TRANSPORT_WIFI);
+    /**
+     * Creates a controller that requests a Wi-Fi network, pending until the system brings one up, and keeps it
+     * while the controller runs, even without internet access (a drone's access point has none).
+     *
+     * @param context android context
+     *
+     * @return a new controller
+     */
+    @NonNull
+    public static ArsdkWifiNetBackendController createPendingBackend(@NonNull Context context) {
+        return new ArsdkWifiNetBackendController(context, true);
+    }
+
+    private ArsdkWifiNetBackendController(@NonNull Context context, boolean request) {
+        super(context, NetworkCapabilities.TRANSPORT_WIFI, request);
     }
 
     @NonNull

@@ -2,10 +2,10 @@ package com.renrinix.drone.sdkcore.arsdk.backend.net;
 
 import android.content.Context;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Provides a net backend controller of the requested kind. */
-public final class BackendControllerProvider implements Producer {
+public final class BackendControllerProvider implements Function0<Object> {
 
     /** Kind of backend controller to create. */
     public final int kind;

@@ -27,9 +27,12 @@ abstract class NetBackendController extends ArsdkBackendController {
     @NonNull
     private final ConnectivityManager mConnectivityManager;
 
-    /** Requests the networks the controller runs on. */
+    /** Describes the networks the controller runs on. */
     @NonNull
-    private final NetworkRequest mRequest;
+    private final NetworkRequest mNetworkRequest;
+
+    /** {@code true} to request the networks (keeping them up), {@code false} to only follow them. */
+    private final boolean mRequest;
 
     /** Network in use, {@code null} when none; pomp thread only. */
     @Nullable
@@ -48,11 +51,16 @@ abstract class NetBackendController extends ArsdkBackendController {
      *
      * @param context   android context
      * @param transport transport of the networks to run on
+     * @param request   {@code true} to request the networks, so that the system brings them up and keeps them
+     *                  while the controller runs, even without internet access; {@code false} to only follow
+     *                  the networks the system brings up
      */
-    NetBackendController(@NonNull Context context, int transport) {
+    NetBackendController(@NonNull Context context, int transport, boolean request) {
+        mRequest = request;
         mConnectivityManager = context.getSystemService(ConnectivityManager.class);
-        mRequest = new NetworkRequest.Builder()
+        mNetworkRequest = new NetworkRequest.Builder()
                 .addTransportType(transport)
+                .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
                 .build();
     }
@@ -68,7 +76,11 @@ abstract class NetBackendController extends ArsdkBackendController {
     @Override
     public void onStart() {
         ULog.i(Logging.TAG_NET, "Starting " + getClass().getSimpleName());
-        mConnectivityManager.registerNetworkCallback(mRequest, networkCallback());
+        if (mRequest) {
+            mConnectivityManager.requestNetwork(mNetworkRequest, networkCallback());
+        } else {
+            mConnectivityManager.registerNetworkCallback(mNetworkRequest, networkCallback());
+        }
     }
 
     @Override
