@@ -142,7 +142,7 @@ public final class ShadowArsdk {
         }
 
         @Implementation
-        protected void nativeRemoveDevice(long nativePtr, String name, int model) {
+        protected void nativeRemoveDevice(long nativePtr, String name) {
             for (SimDevice device : SimArsdk.NET) {
                 if (device.name.equals(name)) {
                     SimArsdk.removeFrom(nativePtr, device);

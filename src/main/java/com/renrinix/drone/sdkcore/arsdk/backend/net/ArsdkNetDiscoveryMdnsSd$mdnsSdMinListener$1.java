@@ -37,6 +37,21 @@ public final class ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1 {
         mDiscovery.mCore.dispatchToPomp(new MdnsSdListenerTask(mDiscovery, name, type, domain, port, txtRecords, 1));
     }
 
+    /** Called from native code when the records of a service are refreshed, with their new time to live. */
+    void onServiceUpdate(@NonNull String name, int ttl) {
+        mDiscovery.mCore.dispatchToPomp(() -> handleServiceUpdate(mDiscovery, name, ttl));
+    }
+
+    /**
+     * Handles a refresh of a service's records; a time to live of 0 says the service is gone, and its device
+     * is removed.
+     */
+    static void handleServiceUpdate(@NonNull ArsdkNetDiscoveryMdnsSd discovery, @NonNull String name, int ttl) {
+        if (ttl == 0) {
+            discovery.removeDevice(name);
+        }
+    }
+
     static void handleDeviceFound(@NonNull ArsdkNetDiscoveryMdnsSd discovery, @NonNull String name,
                                   @NonNull String type, @NonNull String domain, int port,
                                   @NonNull String[] txtRecords) {
@@ -52,10 +67,7 @@ public final class ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1 {
     static void handleDeviceDisappeared(@NonNull ArsdkNetDiscoveryMdnsSd discovery, @NonNull String name,
                                         @NonNull String type, @NonNull String domain, int port,
                                         @NonNull String[] txtRecords) {
-        int model = model(txtRecords);
-        if (model >= 0) {
-            discovery.removeDevice(name, model);
-        }
+        discovery.removeDevice(name);
     }
 
     /** Gives the device model of txt records, -1 when absent or malformed. */

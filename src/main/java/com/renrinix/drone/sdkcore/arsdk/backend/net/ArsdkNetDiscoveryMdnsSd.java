@@ -72,11 +72,10 @@ public final class ArsdkNetDiscoveryMdnsSd {
     /**
      * Removes the device of a service that is gone.
      *
-     * @param name  service name
-     * @param model device model id
+     * @param name service name
      */
-    void removeDevice(@NonNull String name, int model) {
-        nativeRemoveDevice(mNativePtr, name, model);
+    void removeDevice(@NonNull String name) {
+        nativeRemoveDevice(mNativePtr, name);
     }
 
     private native long nativeNew(long corePtr, long backendPtr);
@@ -90,5 +89,5 @@ public final class ArsdkNetDiscoveryMdnsSd {
     private native void nativeAddDevice(long nativePtr, @NonNull String name, int model, @NonNull String host,
                                         int port, @NonNull String uid);
 
-    private native void nativeRemoveDevice(long nativePtr, @NonNull String name, int model);
+    private native void nativeRemoveDevice(long nativePtr, @NonNull String name);
 }
