@@ -125,7 +125,7 @@ public class ArsdkCoreTest {
             }
 
             @Override
-            public void onConnectionCanceled() {
+            public void onConnectionCanceled(int reason) {
                 mEvents.add("canceled");
             }
 

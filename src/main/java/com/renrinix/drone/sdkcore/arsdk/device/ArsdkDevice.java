@@ -27,8 +27,13 @@ public class ArsdkDevice {
         /** The device is disconnected. */
         void onDisconnected();
 
-        /** The connection was refused or canceled before it completed. */
-        void onConnectionCanceled();
+        /**
+         * The connection was canceled before it completed.
+         *
+         * @param reason why: {@link #CANCEL_REASON_LOCAL}, {@link #CANCEL_REASON_REMOTE} or
+         *               {@link #CANCEL_REASON_REJECTED}
+         */
+        void onConnectionCanceled(int reason);
 
         /** The link to the connected device is lost. */
         void onLinkDown();
@@ -40,6 +45,15 @@ public class ArsdkDevice {
          */
         void onCommandReceived(@NonNull ArsdkCommand command);
     }
+
+    /** The connection was canceled on this side. */
+    public static final int CANCEL_REASON_LOCAL = 0;
+
+    /** The connection was canceled by the device. */
+    public static final int CANCEL_REASON_REMOTE = 1;
+
+    /** The device rejected the connection. */
+    public static final int CANCEL_REASON_REJECTED = 2;
 
     /** Core the device belongs to. */
     @NonNull
@@ -68,6 +82,9 @@ public class ArsdkDevice {
     /** Listener of the connection, {@code null} when not connecting nor connected. */
     @Nullable
     private Listener mListener;
+
+    /** Why the last connection was canceled. */
+    private volatile int mCancelReason;
 
     /** {@code true} once the device is removed. */
     private boolean mDisposed;
@@ -185,8 +202,9 @@ public class ArsdkDevice {
         mCore.dispatchToMain(new DeviceStateTask(this, 2));
     }
 
-    /** Called from native code, on the pomp thread: connection canceled. */
-    private void onConnectionCanceled() {
+    /** Called from native code, on the pomp thread: connection canceled, for {@code reason}. */
+    private void onConnectionCanceled(int reason) {
+        mCancelReason = reason;
         mCore.dispatchToMain(new DeviceStateTask(this, 3));
     }
 
@@ -236,7 +254,7 @@ public class ArsdkDevice {
         Listener listener = device.mListener;
         device.mListener = null;
         if (listener != null) {
-            listener.onConnectionCanceled();
+            listener.onConnectionCanceled(device.mCancelReason);
         }
     }
 
