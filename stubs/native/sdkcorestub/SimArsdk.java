@@ -8,7 +8,6 @@ package sdkcorestub;
 import android.util.SparseArray;
 
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
-import com.renrinix.drone.sdkcore.arsdk.Backend;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
 
@@ -167,6 +166,13 @@ public final class SimArsdk {
         }
     }
 
+    /** Tells whether a device of a core is connected. */
+    static boolean isConnected(long corePtr, short handle) {
+        Core core = CORES.get(corePtr);
+        Added added = core == null ? null : core.devices.get(handle);
+        return added != null && added.connected;
+    }
+
     /** Sends a command to a connected device and its events back; gives -1 when not connected. */
     static int send(long corePtr, short handle, long commandPtr) {
         Added added = CORES.get(corePtr).devices.get(handle);
@@ -190,9 +196,6 @@ public final class SimArsdk {
         SparseArray<ArsdkDevice> devices = ReflectionHelpers.getField(CORES.get(corePtr).core, "mDevices");
         return devices.get(handle);
     }
-
-    /** Backend type of the net backends. */
-    static final int NET_BACKEND = Backend.TYPE_NET;
 
     private SimArsdk() {
     }

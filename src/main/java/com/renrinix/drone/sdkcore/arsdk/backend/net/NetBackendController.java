@@ -27,9 +27,12 @@ abstract class NetBackendController extends ArsdkBackendController {
     @NonNull
     private final ConnectivityManager mConnectivityManager;
 
-    /** Requests the networks the controller runs on. */
+    /** Describes the networks the controller runs on. */
     @NonNull
-    private final NetworkRequest mRequest;
+    private final NetworkRequest mNetworkRequest;
+
+    /** {@code true} to request the networks (keeping them up), {@code false} to only follow them. */
+    private final boolean mRequest;
 
     /** Network in use, {@code null} when none; pomp thread only. */
     @Nullable
@@ -48,11 +51,16 @@ abstract class NetBackendController extends ArsdkBackendController {
      *
      * @param context   android context
      * @param transport transport of the networks to run on
+     * @param request   {@code true} to request the networks, so that the system brings them up and keeps them
+     *                  while the controller runs, even without internet access; {@code false} to only follow
+     *                  the networks the system brings up
      */
-    NetBackendController(@NonNull Context context, int transport) {
+    NetBackendController(@NonNull Context context, int transport, boolean request) {
+        mRequest = request;
         mConnectivityManager = context.getSystemService(ConnectivityManager.class);
-        mRequest = new NetworkRequest.Builder()
+        mNetworkRequest = new NetworkRequest.Builder()
                 .addTransportType(transport)
+                .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
                 .build();
     }
@@ -67,13 +75,17 @@ abstract class NetBackendController extends ArsdkBackendController {
 
     @Override
     public void onStart() {
-        ULog.i(Logging.INSTANCE.getTAG_NET(), "Starting " + getClass().getSimpleName());
-        mConnectivityManager.registerNetworkCallback(mRequest, networkCallback());
+        ULog.i(Logging.TAG_NET, "Starting " + getClass().getSimpleName());
+        if (mRequest) {
+            mConnectivityManager.requestNetwork(mNetworkRequest, networkCallback());
+        } else {
+            mConnectivityManager.registerNetworkCallback(mNetworkRequest, networkCallback());
+        }
     }
 
     @Override
     public void onStop() {
-        ULog.i(Logging.INSTANCE.getTAG_NET(), "Stopping " + getClass().getSimpleName());
+        ULog.i(Logging.TAG_NET, "Stopping " + getClass().getSimpleName());
         mConnectivityManager.unregisterNetworkCallback(networkCallback());
         ArsdkCore core = arsdkCore;
         if (core != null) {
@@ -87,7 +99,7 @@ abstract class NetBackendController extends ArsdkBackendController {
         if (mNetwork != null || core == null) {
             return;
         }
-        ULog.d(Logging.INSTANCE.getTAG_NET(), "Network available, starting backend and discovery: " + network);
+        ULog.d(Logging.TAG_NET, "Network available, starting backend and discovery: " + network);
         mNetwork = network;
         mBackend = new ArsdkNetBackend(core, socketListener(network));
         mDiscovery = new ArsdkNetDiscoveryMdnsSd(core, mBackend);
@@ -97,7 +109,7 @@ abstract class NetBackendController extends ArsdkBackendController {
     /** Called on the pomp thread when a network is lost. */
     void onNetworkLost(@NonNull Network network) {
         if (network.equals(mNetwork)) {
-            ULog.d(Logging.INSTANCE.getTAG_NET(), "Network lost, stopping backend and discovery: " + network);
+            ULog.d(Logging.TAG_NET, "Network lost, stopping backend and discovery: " + network);
             close();
         }
     }
@@ -127,7 +139,7 @@ abstract class NetBackendController extends ArsdkBackendController {
         try {
             network.bindSocket(pfd.getFileDescriptor());
         } catch (IOException e) {
-            ULog.e(Logging.INSTANCE.getTAG_NET(), "Could not bind socket to " + network, e);
+            ULog.e(Logging.TAG_NET, "Could not bind socket to " + network, e);
         } finally {
             pfd.detachFd();
         }
