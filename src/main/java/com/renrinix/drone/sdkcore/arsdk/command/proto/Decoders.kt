@@ -146,3 +146,7 @@ fun decoderUnguardedFlight(callback: (com.renrinix.drone.arsdk.unguardedflight.U
 /** Decoder of UsbPower events. */
 fun decoderUsbPower(callback: (com.renrinix.drone.arsdk.usbpower.UsbPower.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.usbpower.UsbPower.Event::class.java, UsbPowerEventParser, callback)
+
+/** Decoder of Connectivity events. */
+fun decoderConnectivity(callback: (com.renrinix.drone.arsdk.connectivity.Connectivity.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.connectivity.Connectivity.Event::class.java, ConnectivityEventParser, callback)
