@@ -6,7 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object AlignmentOffsetsKt {
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Camera.AlignmentOffsets.Builder
+    private val _builder: Camera.AlignmentOffsets.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -150,3 +150,7 @@ fun decoderUsbPower(callback: (com.renrinix.drone.arsdk.usbpower.UsbPower.Event)
 /** Decoder of Connectivity events. */
 fun decoderConnectivity(callback: (com.renrinix.drone.arsdk.connectivity.Connectivity.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.connectivity.Connectivity.Event::class.java, ConnectivityEventParser, callback)
+
+/** Decoder of Camera events. */
+fun decoderCamera(callback: (com.renrinix.drone.arsdk.camera.Camera.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.camera.Camera.Event::class.java, CameraEventParser, callback)
