@@ -51,7 +51,8 @@ public inline fun Connectivity.Command.Configure.copy(block: CommandKt.Configure
 /**
  * Builds a new [Connectivity.Command] from a fresh builder configured by [block].
  */
-public inline fun _initializecommand(block: CommandKt.Dsl.() -> Unit): Connectivity.Command =
+@kotlin.jvm.JvmName("-initializecommand")
+public inline fun command(block: CommandKt.Dsl.() -> Unit): Connectivity.Command =
   Connectivity.Command.newBuilder().let {
     val dsl = CommandKt.Dsl._create(it)
     // A fresh builder starts with every field at its default, so only what block sets differs from

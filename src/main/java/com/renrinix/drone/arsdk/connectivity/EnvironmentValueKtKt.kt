@@ -5,7 +5,8 @@ package com.renrinix.drone.arsdk.connectivity
 /**
  * Builds a new [Connectivity.EnvironmentValue] from a fresh builder configured by [block].
  */
-public inline fun _initializeenvironmentValue(block: EnvironmentValueKt.Dsl.() -> Unit): Connectivity.EnvironmentValue =
+@kotlin.jvm.JvmName("-initializeenvironmentValue")
+public inline fun environmentValue(block: EnvironmentValueKt.Dsl.() -> Unit): Connectivity.EnvironmentValue =
   Connectivity.EnvironmentValue.newBuilder().let {
     val dsl = EnvironmentValueKt.Dsl._create(it)
     dsl.block()

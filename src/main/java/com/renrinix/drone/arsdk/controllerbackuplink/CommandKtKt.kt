@@ -6,7 +6,7 @@ package com.renrinix.drone.arsdk.controllerbackuplink
  * Generic command message.
  */
 @kotlin.jvm.JvmName("-initializecommand")
-public inline fun Command(block: com.renrinix.drone.arsdk.controllerbackuplink.CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Command =
+public inline fun command(block: com.renrinix.drone.arsdk.controllerbackuplink.CommandKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Command =
   com.renrinix.drone.arsdk.controllerbackuplink.CommandKt.Dsl._create(com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Command.newBuilder()).apply { block() }._build()
 
 /**
