@@ -3,8 +3,12 @@ package R
 import androidx.activity.ComponentActivity
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.MagnetometerCalibrationMonitor
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionProtocolHandler
+import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest
+import com.renrinix.drone.sdkcore.pomp.Dispatcher
+import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
 import kotlinx.coroutines.Job
-// For cases 10 to 19, once their owners are written:
+// For cases 10 to 15, once their owners are written:
 // import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.`LegacyDroneManager$callback$1`
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
@@ -12,10 +16,6 @@ import kotlinx.coroutines.Job
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.`HttpFlightLogDownloader$downloadNextFlightLog$2`
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
-// import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
-// import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest
-// import com.renrinix.drone.sdkcore.pomp.Dispatcher
-// import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
 
 /**
  * Runs one of several posted actions on [target], chosen by [key].
@@ -45,8 +45,8 @@ class DispatchRunnable : Runnable {
             6 -> {
                 MissionProtocolHandler.pollAndReport(target as MissionProtocolHandler)
             }
-            // Cases 10 to 19 call members of engine and sdkcore classes that are not written yet
-            // (arsdkengine: next wave); they come back as their owners provide these members.
+            // Cases 10 to 15 call members of engine classes that are not written yet (arsdkengine:
+            // next wave); they come back as their owners provide these members.
             // 10 -> {
             //     `LegacyDroneManager$callback$1`.c(target as `LegacyDroneManager$callback$1`)
             // }
@@ -65,18 +65,18 @@ class DispatchRunnable : Runnable {
             // 15 -> {
             //     SurfaceRenderSinkController.b(target as SurfaceRenderSinkController)
             // }
-            // 16 -> {
-            //     ArsdkCore.b(target as ArsdkCore)
-            // }
-            // 17 -> {
-            //     ArsdkTcpProxyRequest.d(target as ArsdkTcpProxyRequest)
-            // }
-            // 18 -> {
-            //     Dispatcher.a(target as Dispatcher)
-            // }
-            // 19 -> {
-            //     SdkCoreRenderer.c(target as SdkCoreRenderer)
-            // }
+            16 -> {
+                ArsdkCore.b(target as ArsdkCore)
+            }
+            17 -> {
+                ArsdkTcpProxyRequest.d(target as ArsdkTcpProxyRequest)
+            }
+            18 -> {
+                Dispatcher.a(target as Dispatcher)
+            }
+            19 -> {
+                SdkCoreRenderer.c(target as SdkCoreRenderer)
+            }
             else -> {
                 // Any other key treats target as a Job; a null target is ignored.
                 val task = target as Job?
