@@ -1,6 +1,7 @@
 package codec.pipeline
 
-import extensions.ServiceFactory
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider
 import java.util.ServiceConfigurationError
 
 /**
@@ -8,11 +9,11 @@ import java.util.ServiceConfigurationError
  */
 object CodecServices {
     @JvmField
-    val services: List<ServiceFactory> = run {
+    val services: List<KotlinxSerializationExtensionProvider> = run {
         // Any failure while building the provider list surfaces as ServiceConfigurationError,
         // keeping the original as its cause.
         val iterator = try {
-            listOf(ServiceFactory()).iterator()
+            listOf<KotlinxSerializationExtensionProvider>(KotlinxSerializationJsonExtensionProvider()).iterator()
         } catch (ex: Throwable) {
             throw ServiceConfigurationError(ex.message, ex)
         }
