@@ -5,10 +5,13 @@
 package sdkcorestub;
 
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
+import com.renrinix.drone.sdkcore.arsdk.Backend;
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkMuxBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,6 +58,28 @@ public final class ShadowArsdk {
         @Implementation
         protected static int nativeSendCommand(long corePtr, short handle, long commandPtr) {
             return SimArsdk.send(corePtr, handle, commandPtr);
+        }
+    }
+
+    /** Proxies to a device port: the simulated devices serve their ports on this machine. */
+    @Implements(ArsdkTcpProxyRequest.class)
+    public static class TcpProxy {
+
+        @RealObject
+        private ArsdkTcpProxyRequest mReal;
+
+        @Implementation
+        protected long nativeCreate(long corePtr, short handle, int deviceType, int port) {
+            if (!SimArsdk.isConnected(corePtr, handle)) {
+                return 0;
+            }
+            ReflectionHelpers.callInstanceMethod(mReal, "onOpen", ClassParameter.from(String.class, "127.0.0.1"),
+                    ClassParameter.from(int.class, port));
+            return SimArsdk.handle();
+        }
+
+        @Implementation
+        protected static void nativeDestroy(long nativePtr) {
         }
     }
 
@@ -112,17 +137,54 @@ public final class ShadowArsdk {
         protected void nativeAddDevice(long nativePtr, String name, int model, String host, int port, String uid) {
             SimDevice device = SimArsdk.find(SimArsdk.NET, uid);
             if (device != null) {
-                SimArsdk.addDevice(CORES.get(nativePtr), nativePtr, device, SimArsdk.NET_BACKEND);
+                SimArsdk.addDevice(CORES.get(nativePtr), nativePtr, device, Backend.TYPE_NET);
             }
         }
 
         @Implementation
-        protected void nativeRemoveDevice(long nativePtr, String name, int model) {
+        protected void nativeRemoveDevice(long nativePtr, String name) {
             for (SimDevice device : SimArsdk.NET) {
                 if (device.name.equals(name)) {
                     SimArsdk.removeFrom(nativePtr, device);
                 }
             }
+        }
+    }
+
+    @Implements(ArsdkMuxBackend.class)
+    public static class MuxBackend {
+
+        /** Core and discoverable models of each backend. */
+        private static final Map<Long, Object[]> BACKENDS = new ConcurrentHashMap<>();
+
+        @Implementation
+        protected long nativeInit(long corePtr, int fd, int[] discoverableModels) {
+            long ptr = SimArsdk.handle();
+            BACKENDS.put(ptr, new Object[] {corePtr, discoverableModels});
+            return ptr;
+        }
+
+        /** The remote control on the other end of the mux reports its devices. */
+        @Implementation
+        protected void nativeStartDiscovery(long nativePtr) {
+            Object[] backend = BACKENDS.get(nativePtr);
+            for (SimDevice device : SimArsdk.MUX) {
+                for (int model : (int[]) backend[1]) {
+                    if (model == device.model) {
+                        SimArsdk.addDevice((Long) backend[0], nativePtr, device, Backend.TYPE_MUX);
+                    }
+                }
+            }
+        }
+
+        @Implementation
+        protected void nativeStopDiscovery(long nativePtr) {
+        }
+
+        @Implementation
+        protected void nativeRelease(long nativePtr) {
+            SimArsdk.removeFrom(nativePtr, null);
+            BACKENDS.remove(nativePtr);
         }
     }
 
