@@ -68,12 +68,17 @@ public final class SimArsdk {
 
     private static final AtomicLong NEXT = new AtomicLong(0x5000);
 
-    /** Puts back one simulated drone on the network and one remote control on the mux. */
+    /**
+     * Puts back one simulated drone and one remote control: the drone on the network (its own access point),
+     * and the remote control with the drone behind it on the mux.
+     */
     public static void reset() {
+        SimDrone drone = new SimDrone();
         NET.clear();
-        NET.add(new SimDrone());
+        NET.add(drone);
         MUX.clear();
         MUX.add(new SimRemoteControl());
+        MUX.add(drone);
     }
 
     /** Gives a new handle, for the native objects of the stand-in. */
