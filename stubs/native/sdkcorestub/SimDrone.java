@@ -13,7 +13,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 public class SimDrone extends SimDevice {
 
     /** Model id of the Anafi 4K. */
-    public static final int MODEL_ANAFI_4K = 0x0914;
+    public static final int MODEL_ANAFI_4K = 0x0A01;
 
     /** Free space of its storage, bytes. */
     private long mFreeBytes = 32L << 30;
@@ -22,7 +22,7 @@ public class SimDrone extends SimDevice {
     private long mPipeline;
 
     public SimDrone() {
-        super("PI040443AA9SIM0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a remote control (a SkyController) behind the native SDK core library: found by the
+ * Stand-in for a remote control behind the native SDK core library: found by the
  * mux backends; answers of its features are added here as their controllers come.
  */
 package sdkcorestub;
@@ -7,10 +7,10 @@ package sdkcorestub;
 /** The simulated remote control. */
 public class SimRemoteControl extends SimDevice {
 
-    /** Model id of the SkyController 3. */
-    public static final int MODEL_SKYCONTROLLER_3 = 0x0918;
+    /** Model id of the remote control. */
+    public static final int MODEL_REMOTE_CONTROL = 0x0A02;
 
     public SimRemoteControl() {
-        super("PI040425AA9SIM0002", MODEL_SKYCONTROLLER_3, "SKYCTRL-SIM");
+        super("SIMRC0002", MODEL_REMOTE_CONTROL, "RC-SIM");
     }
 }

@@ -75,7 +75,7 @@ public class ArsdkCoreTest {
     public void usbMuxFindsTheSimulatedRemoteControlOnceItsAccessoryIsAttached() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         ArsdkUsbMuxBackendController usb = new ArsdkUsbMuxBackendController(context,
-                new int[] {SimRemoteControl.MODEL_SKYCONTROLLER_3});
+                new int[] {SimRemoteControl.MODEL_REMOTE_CONTROL});
         mCore = core(usb);
         mCore.start();
         settle();
@@ -88,7 +88,7 @@ public class ArsdkCoreTest {
         settle();
         mCore.stop();
         settle();
-        assertEquals(List.of("added SKYCTRL-SIM " + SimRemoteControl.MODEL_SKYCONTROLLER_3, "removed SKYCTRL-SIM"),
+        assertEquals(List.of("added RC-SIM " + SimRemoteControl.MODEL_REMOTE_CONTROL, "removed RC-SIM"),
                 mEvents);
     }
 
