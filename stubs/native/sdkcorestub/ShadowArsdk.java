@@ -116,7 +116,7 @@ public final class ShadowArsdk {
             for (SimDevice device : SimArsdk.NET) {
                 ReflectionHelpers.callInstanceMethod(listener, "onServiceAdded",
                         ClassParameter.from(String.class, device.name),
-                        ClassParameter.from(String.class, String.format("_arsdk-%04x._udp", device.model)),
+                        ClassParameter.from(String.class, "_arsdk._udp"),
                         ClassParameter.from(String.class, "local"),
                         ClassParameter.from(int.class, 44444),
                         ClassParameter.from(String[].class, device.txtRecords()));
