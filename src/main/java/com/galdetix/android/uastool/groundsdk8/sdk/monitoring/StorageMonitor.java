@@ -345,7 +345,7 @@ public class StorageMonitor extends FileTransferProtocol {
         }
     }
 
-    private void downloadMedia(MediaStore mediaStore, Collection<MediaItem.Resource> resources) {
+    public void downloadMedia(MediaStore mediaStore, Collection<MediaItem.Resource> resources) {
         // Download to a temporary destination
         MediaStore.DownloadType.Full downloadType = MediaStore.DownloadType.Full.INSTANCE;
         MediaDestination destination = MediaDestination.temporary();
@@ -625,8 +625,16 @@ public class StorageMonitor extends FileTransferProtocol {
         }
     }
 
+    public static void invokeHandleInternalStorageUpdate(StorageMonitor monitor, InternalUserStorage storage) {
+        monitor.handleInternalStorageUpdate(storage);
+    }
+
     private void handleInternalStorageUpdate(InternalUserStorage internalUserStorage) {
         monitorUserStorage(internalUserStorage);
+    }
+
+    public static void invokeHandleRemovableStorageUpdate(StorageMonitor monitor, RemovableUserStorage storage) {
+        monitor.handleRemovableStorageUpdate(storage);
     }
 
     private void handleRemovableStorageUpdate(RemovableUserStorage removableUserStorage) {
