@@ -154,3 +154,8 @@ fun decoderConnectivity(callback: (com.renrinix.drone.arsdk.connectivity.Connect
 /** Decoder of Camera events. */
 fun decoderCamera(callback: (com.renrinix.drone.arsdk.camera.Camera.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.camera.Camera.Event::class.java, CameraEventParser, callback)
+
+/** Decoder of Microhard events. */
+fun decoderMicrohard(callback: (com.renrinix.drone.arsdk.microhard.Microhard.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.microhard.Microhard.Event::class.java,
+        { com.renrinix.drone.arsdk.microhard.Microhard.Event.parser() }, callback)
