@@ -120,6 +120,12 @@ public final class ULog {
         log(tag, I, msg, cause);
     }
 
+    public static void i(@NonNull ULogTag tag, @NonNull Message msg) {
+        if (i(tag)) {
+            logUnchecked(tag, I, msg.get(), null);
+        }
+    }
+
     public static void w(@NonNull ULogTag tag, @NonNull String msg) {
         log(tag, W, msg, null);
     }

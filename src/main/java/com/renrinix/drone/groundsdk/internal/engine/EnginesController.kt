@@ -2,9 +2,11 @@ package com.renrinix.drone.groundsdk.internal.engine
 
 import android.content.Context
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
+import com.renrinix.drone.groundsdk.internal.engine.keymanager.KeyManagerEngine
 import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
 import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage
 import com.renrinix.drone.groundsdk.internal.utility.UtilityRegistry
+import java.security.Security
 
 /**
  * Creates the engines, starts them together and stops them together.
@@ -34,7 +36,10 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
         utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
         // The device engine that discovers and drives drones and remote controls (ArsdkEngine)
         // joins this list with the next wave.
-        engines = linkedSetOf(AutoConnectionEngine(controller), StreamSharingEngine(controller))
+        engines = linkedSetOf<EngineBase>(AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
+            // the key pair lives in the platform key store, which only devices have
+            if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
+        }
     }
 
     /** Starts the engines. */
