@@ -11,6 +11,7 @@ import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetBackend;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd;
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice;
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -60,6 +61,28 @@ public final class ShadowArsdk {
         }
     }
 
+    /** Proxies to a device port: the simulated devices serve their ports on this machine. */
+    @Implements(ArsdkTcpProxyRequest.class)
+    public static class TcpProxy {
+
+        @RealObject
+        private ArsdkTcpProxyRequest mReal;
+
+        @Implementation
+        protected long nativeCreate(long corePtr, short handle, int deviceType, int port) {
+            if (!SimArsdk.isConnected(corePtr, handle)) {
+                return 0;
+            }
+            ReflectionHelpers.callInstanceMethod(mReal, "onOpen", ClassParameter.from(String.class, "127.0.0.1"),
+                    ClassParameter.from(int.class, port));
+            return SimArsdk.handle();
+        }
+
+        @Implementation
+        protected static void nativeDestroy(long nativePtr) {
+        }
+    }
+
     @Implements(ArsdkNetBackend.class)
     public static class NetBackend {
 
@@ -93,7 +116,7 @@ public final class ShadowArsdk {
             for (SimDevice device : SimArsdk.NET) {
                 ReflectionHelpers.callInstanceMethod(listener, "onServiceAdded",
                         ClassParameter.from(String.class, device.name),
-                        ClassParameter.from(String.class, String.format("_arsdk-%04x._udp", device.model)),
+                        ClassParameter.from(String.class, "_arsdk._udp"),
                         ClassParameter.from(String.class, "local"),
                         ClassParameter.from(int.class, 44444),
                         ClassParameter.from(String[].class, device.txtRecords()));
@@ -119,7 +142,7 @@ public final class ShadowArsdk {
         }
 
         @Implementation
-        protected void nativeRemoveDevice(long nativePtr, String name, int model) {
+        protected void nativeRemoveDevice(long nativePtr, String name) {
             for (SimDevice device : SimArsdk.NET) {
                 if (device.name.equals(name)) {
                     SimArsdk.removeFrom(nativePtr, device);
