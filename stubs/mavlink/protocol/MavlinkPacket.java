@@ -64,8 +64,14 @@ public final class MavlinkPacket {
         crc.update(extra);
     }
 
-    /** The frame's bytes; a MAVLink 2 payload loses its trailing zero bytes (one byte stays). */
+    /**
+     * The frame's bytes; a MAVLink 2 payload loses its trailing zero bytes (one byte stays). A
+     * message id above 255 only fits a MAVLink 2 frame, which it then gets.
+     */
     public byte[] encode() {
+        if (messageId > 0xFF) {
+            isMavlink2 = true;
+        }
         int size = payload.size();
         if (isMavlink2) {
             byte[] data = payload.buffer.array();
