@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ground station (the UAS Tool plugin) that binds the MAVLink service: a small
+ * Stand-in for the ground-station app that binds the MAVLink service: a small
  * MAVLink client. It creates and binds the service in Robolectric's host, registers its callback,
  * sends the MAVLink messages of an input file (one a line) through parseBytes and prints each
  * message that comes back, decoded.
