@@ -201,6 +201,7 @@ public class AnafiService extends MavLinkService {
         GsdkComponentStatusMonitor.getInstance().start();
         if (getDrone() != null){
             parameters.update(new ParameterBuilder(PARAM_SYSID).withPreferences(getSharedPreferences(), (float) DEFAULT_SYSID).build());
+            prefListener.onSharedPreferenceChanged(getSharedPreferences(), PARAM_SYSID);
         }
         alarmMonitor.start();
         magnetometerCalibrationMonitor.start();
