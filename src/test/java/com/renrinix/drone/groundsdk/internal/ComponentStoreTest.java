@@ -48,7 +48,7 @@ public class ComponentStoreTest {
         core.notifyUpdated();
         assertEquals(1, sub[0]);
         core.changed = true;
-        core.notifyUpdated();
+        core.publish();
         assertEquals(2, sub[0]);
         assertEquals(2, parent[0]);
 

@@ -32,12 +32,14 @@ abstract class ComponentCore protected constructor(
     /** Object handed to the store's clients; the public API implementation. */
     abstract val proxy: Any
 
-    /** Publishes the component in its store, if not published yet. */
+    /** Publishes the component in its store; once published, notifies the pending changes instead. */
     open fun publish() {
         if (!isPublished) {
             isPublished = true
             changed = false
             componentStore.add(this)
+        } else {
+            notifyUpdated()
         }
     }
 
