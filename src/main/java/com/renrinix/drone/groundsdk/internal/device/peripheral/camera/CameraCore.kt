@@ -13,10 +13,12 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
 import com.renrinix.drone.groundsdk.internal.device.ValueSettingCore
+import com.renrinix.drone.groundsdk.internal.device.onSettingChange
 import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore
 import com.renrinix.drone.groundsdk.internal.value.DoubleRangeCore
 import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
+import com.renrinix.drone.groundsdk.internal.value.SettingController
 import com.renrinix.drone.groundsdk.value.DoubleRange
 
 /**
@@ -31,7 +33,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
     : SingletonComponentCore(descriptor, store), Camera {
 
     /** Backend of a [CameraCore]. */
-    interface Backend : CameraZoomCore.Backend {
+    interface Backend : CameraZoomCore.Backend, CameraAlignmentSettingCore.Backend,
+        CameraStyleSettingCore.Backend {
 
         /** Sends the camera mode; `true` if sent. */
         fun setMode(mode: Camera.Mode): Boolean
@@ -41,6 +44,12 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
 
         /** Sends the exposure compensation; `true` if sent. */
         fun setEvCompensation(ev: CameraEvCompensation): Boolean
+
+        /** Sends the HDR; `true` if sent. */
+        fun setHdr(enable: Boolean): Boolean
+
+        /** Sends the exposure lock; `true` if sent. */
+        fun setExposureLock(locked: Boolean): Boolean
 
         /** Sends the white balance; `true` if sent. */
         fun setWhiteBalance(whiteBalance: WhiteBalance): Boolean
@@ -84,7 +93,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
     data class WhiteBalance(val mode: CameraWhiteBalance.Mode,
                             val temperature: CameraWhiteBalance.Temperature)
 
-    override val mode = EnumSettingCore(Camera.Mode.PHOTO, settingController(),
+    override val mode = EnumSettingCore(Camera.Mode.PHOTO,
+        SettingController(CameraSettingChangeListener(this, 0)),
         CameraEnumSettingBackend(this, 0).typed())
 
     override val exposureCompensation = EnumSettingCore(CameraEvCompensation.EV_0,
@@ -133,7 +143,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
 
     /** White balance values. */
     val whiteBalanceCore = ValueSettingCore(WhiteBalance(CameraWhiteBalance.Mode.AUTOMATIC,
-        CameraWhiteBalance.Temperature.K_6500), settingController(), backend::setWhiteBalance)
+        CameraWhiteBalance.Temperature.K_6500),
+        SettingController(CameraSettingChangeListener(this, 11)), backend::setWhiteBalance)
 
     /** White balance modes supported. */
     var supportedWhiteBalanceModes: Set<CameraWhiteBalance.Mode> by changeMarking(this, emptySet())
@@ -166,6 +177,19 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         }
     }
 
+    /** HDR setting. */
+    val hdr = BooleanSettingCore(settingController(), CameraBooleanSettingBackend(this, 0))
+
+    /** Exposure lock setting. */
+    val exposureLock = BooleanSettingCore(settingController(), CameraBooleanSettingBackend(this, 1))
+
+    /** Alignment offsets. */
+    val alignment = CameraAlignmentSettingCore(settingController(), backend)
+
+    /** Image style parameters. */
+    val style = CameraStyleSettingCore(SettingController(CameraSettingChangeListener(this, 8)),
+        backend)
+
     /** Whether the camera supports auto-record. */
     var autoRecordSupported by changeMarking(this, false)
 
@@ -175,8 +199,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         get() = if (autoRecordSupported) autoRecordSetting else null
 
     /** Photo mode. */
-    val photoModeCore = ValueSettingCore(CameraPhoto.Mode.SINGLE, settingController(),
-        backend::setPhotoMode)
+    val photoModeCore = ValueSettingCore(CameraPhoto.Mode.SINGLE,
+        SettingController(CameraSettingChangeListener(this, 6)), backend::setPhotoMode)
 
     /** Photo modes supported. */
     var supportedPhotoModes: Set<CameraPhoto.Mode> by changeMarking(this, emptySet())
@@ -296,5 +320,89 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         @JvmStatic
         fun sendEvCompensation(core: CameraCore, ev: CameraEvCompensation) =
             core.backend.setEvCompensation(ev)
+
+        /** Sends the HDR of the given core; `true` if sent. */
+        @JvmStatic
+        fun sendHdr(core: CameraCore, enable: Boolean) = core.backend.setHdr(enable)
+
+        /** Sends the exposure lock of the given core; `true` if sent. */
+        @JvmStatic
+        fun sendExposureLock(core: CameraCore, locked: Boolean) = core.backend.setExposureLock(locked)
+
+        /** Publishes a change of a sub-part of the given core: its model. */
+        @JvmStatic
+        fun onModelChange(core: CameraCore) = core.onSubPartChange()
+
+        /** Publishes a change of a sub-part of the given core: its media capacity. */
+        @JvmStatic
+        fun onMediaCapacityChange(core: CameraCore) = core.onSubPartChange()
+
+        /** Marks the given core changed and notifies it. */
+        private fun CameraCore.onSubPartChange() {
+            changed = true
+            notifyUpdated()
+        }
+
+        /** Handles a change of the camera mode setting of the given core. */
+        @JvmStatic
+        fun onModeChange(core: CameraCore, fromUser: Boolean) = core.onSettingChange(fromUser)
+
+        /** Handles a change of the GPS-lapse setting of the given core. */
+        @JvmStatic
+        fun onPhotoGpsLapseChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the video record mode setting of the given core. */
+        @JvmStatic
+        fun onVideoRecordModeChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the exposure metering mode setting of the given core. */
+        @JvmStatic
+        fun onExposureMeteringModeChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the audio record setting of the given core. */
+        @JvmStatic
+        fun onAudioRecordDisabledChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the ProRes codec setting of the given core. */
+        @JvmStatic
+        fun onProresCodecSupportChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the photo mode setting of the given core. */
+        @JvmStatic
+        fun onPhotoModeChange(core: CameraCore, fromUser: Boolean) = core.onSettingChange(fromUser)
+
+        /** Handles a change of the photo bracketing setting of the given core. */
+        @JvmStatic
+        fun onPhotoBracketingChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the style setting of the given core. */
+        @JvmStatic
+        fun onStyleModeChange(core: CameraCore, fromUser: Boolean) = core.onSettingChange(fromUser)
+
+        /** Handles a change of the recording mode setting of the given core. */
+        @JvmStatic
+        fun onRecordingModeChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the time-lapse setting of the given core. */
+        @JvmStatic
+        fun onPhotoTimelapseChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the white balance setting of the given core. */
+        @JvmStatic
+        fun onWhiteBalanceTemperatureChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
+
+        /** Handles a change of the photo file format setting of the given core. */
+        @JvmStatic
+        fun onPhotoFileFormatChange(core: CameraCore, fromUser: Boolean) =
+            core.onSettingChange(fromUser)
     }
 }
