@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.device.peripheral.camera2
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.Peripheral
 import com.renrinix.drone.groundsdk.value.DoubleRange
+import com.renrinix.drone.groundsdk.value.DoubleSetting
 import com.renrinix.drone.groundsdk.value.Setting
 
 /** A camera of the drone, configured as a whole and giving its functions as sub-components. */
@@ -348,6 +349,34 @@ interface Camera : Peripheral {
             @JvmField
             val PHOTO_GPS_LAPSE_INTERVAL = Param.Descriptor<DoubleRange, Double>("PHOTO_GPS_LAPSE_INTERVAL")
         }
+    }
+
+    /** Axis of the camera. */
+    enum class Axis {
+        /** Yaw axis. */
+        YAW,
+
+        /** Pitch axis. */
+        PITCH,
+
+        /** Roll axis. */
+        ROLL
+    }
+
+    /** Alignment of the camera: an offset per axis, published as a peripheral of the drone. */
+    interface Alignment : Peripheral {
+
+        /** Supported axes. */
+        val supportedAxes: Set<Axis>
+
+        /**
+         * Gives the offset of an axis.
+         *
+         * @param axis the axis, one of [supportedAxes]
+         *
+         * @return the offset setting, in degrees
+         */
+        fun getOffset(axis: Axis): DoubleSetting
     }
 
     /** A function of the camera, got through [component]. */

@@ -29,6 +29,12 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
         /** Sends the stabilization of an axis; `true` if sent. */
         fun setStabilization(axis: MainGimbal.Axis, stabilized: Boolean): Boolean
 
+        /** Sends the attitude an axis is locked at; `true` if sent. */
+        fun setLock(axis: MainGimbal.Axis, attitude: Double): Boolean
+
+        /** Sends the offset correction of an axis; `true` if sent. */
+        fun setOffset(axis: MainGimbal.Axis, offset: Double): Boolean
+
         /** Sends a move of the gimbal; a `null` target leaves its axis as it is. */
         fun control(mode: MainGimbal.ControlMode, yaw: Double?, pitch: Double?, roll: Double?)
     }
@@ -42,6 +48,12 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
     private val stabilizations =
         EnumMap<MainGimbal.Axis, BooleanSettingCore>(MainGimbal.Axis::class.java)
 
+    /** Attitude each axis is locked at. */
+    private val locks = EnumMap<MainGimbal.Axis, DoubleSettingCore>(MainGimbal.Axis::class.java)
+
+    /** Offset correction of each axis. */
+    private val offsets = EnumMap<MainGimbal.Axis, DoubleSettingCore>(MainGimbal.Axis::class.java)
+
     /** Attitude of each axis, relative to the earth and to the drone. */
     private val attitudes = EnumMap<MainGimbal.FrameOfReference,
             EnumMap<MainGimbal.Axis, Double>>(MainGimbal.FrameOfReference::class.java)
@@ -53,6 +65,10 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
             }
             stabilizations[axis] = BooleanSettingCore(settingController(),
                 FeatureBooleanBackend(this, axis, 1))
+            locks[axis] = DoubleSettingCore(settingController(),
+                GimbalDoubleSettingBackend(this, axis, 0))
+            offsets[axis] = DoubleSettingCore(settingController(),
+                GimbalDoubleSettingBackend(this, axis, 1))
         }
         MainGimbal.FrameOfReference.entries.forEach {
             attitudes[it] = EnumMap(MainGimbal.Axis::class.java)
@@ -63,6 +79,24 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
 
     override fun getStabilization(axis: MainGimbal.Axis): BooleanSettingCore =
         stabilizations.getValue(axis)
+
+    /**
+     * Gives the locked attitude setting of an axis.
+     *
+     * @param axis the axis
+     *
+     * @return the setting, in degrees
+     */
+    fun getLock(axis: MainGimbal.Axis): DoubleSettingCore = locks.getValue(axis)
+
+    /**
+     * Gives the offset correction setting of an axis.
+     *
+     * @param axis the axis
+     *
+     * @return the setting, in degrees
+     */
+    fun getOffset(axis: MainGimbal.Axis): DoubleSettingCore = offsets.getValue(axis)
 
     override fun getAttitude(axis: MainGimbal.Axis, frameOfReference: MainGimbal.FrameOfReference) =
         attitudes.getValue(frameOfReference)[axis] ?: 0.0
@@ -102,5 +136,15 @@ class MainGimbalCore(store: ComponentStore, private val backend: Backend)
         @JvmStatic
         fun setAxisValue(core: MainGimbalCore, axis: MainGimbal.Axis, value: Boolean) =
             core.backend.setStabilization(axis, value)
+
+        /** Sends the attitude an axis of the given core is locked at; `true` if sent. */
+        @JvmStatic
+        fun sendAxisLock(core: MainGimbalCore, axis: MainGimbal.Axis, attitude: Double) =
+            core.backend.setLock(axis, attitude)
+
+        /** Sends the offset correction of an axis of the given core; `true` if sent. */
+        @JvmStatic
+        fun sendAxisOffset(core: MainGimbalCore, axis: MainGimbal.Axis, offset: Double) =
+            core.backend.setOffset(axis, offset)
     }
 }
