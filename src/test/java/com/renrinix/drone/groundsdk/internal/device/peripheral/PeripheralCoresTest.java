@@ -11,8 +11,12 @@ import android.os.Looper;
 
 import com.renrinix.drone.groundsdk.device.peripheral.LineOfSight;
 import com.renrinix.drone.groundsdk.device.peripheral.LogControl;
+import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
 import com.renrinix.drone.groundsdk.device.peripheral.RadioControl;
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Band;
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel;
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore;
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,5 +140,43 @@ public class PeripheralCoresTest {
         core.unpublish();
         assertNull(store.get(LogControl.class));
         assertEquals(3, notifications);
+    }
+
+    @Test
+    public void bandAutoSelectionIsSentThenShownAndRollsBackOnTimeout() {
+        final List<Set<Band>> sent = new ArrayList<>();
+        final MarsMasterCore core = new MarsMasterCore(store, new MarsMasterCore.Backend() {
+
+            @Override
+            public boolean selectChannel(Channel channel) {
+                return false;
+            }
+
+            @Override
+            public boolean autoSelectChannel(Set<? extends Band> allowedBands) {
+                return sent.add(Set.copyOf(allowedBands));
+            }
+
+            @Override
+            public boolean autoSelectChannel(Set<Channel> tx, Set<Channel> rx) {
+                return false;
+            }
+        });
+        core.getChannel().setAvailableBands(EnumSet.of(Band.B_2_4_GHZ, Band.B_5_0_GHZ));
+        core.publish();
+        final MarsMaster.ChannelSetting channel = store.get(MarsMaster.class).getChannel();
+
+        channel.autoSelect(EnumSet.of(Band.B_3_5_GHZ));
+        assertTrue(sent.isEmpty());
+
+        channel.autoSelect(EnumSet.of(Band.B_5_0_GHZ));
+        assertEquals(List.of(Set.of(Band.B_5_0_GHZ)), sent);
+        assertEquals(new MarsMaster.ChannelSetting.SelectionMode.Automatic.OnAllowedBands(
+                Set.of(Band.B_5_0_GHZ)), channel.getSelectionMode());
+        assertTrue(channel.isUpdating());
+
+        idleTillTimeout();
+        assertSame(MarsMaster.ChannelSetting.SelectionMode.Manual.INSTANCE, channel.getSelectionMode());
+        assertFalse(channel.isUpdating());
     }
 }

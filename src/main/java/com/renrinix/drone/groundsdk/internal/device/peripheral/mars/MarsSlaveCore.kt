@@ -75,9 +75,9 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
         backend::setCountry)
 
     /** Channel setting: a selection goes to the backend and rolls back unless confirmed. */
-    inner class ChannelSettingCore : MarsSlave.ChannelSetting() {
+    class ChannelSettingCore(private val core: MarsSlaveCore) : MarsSlave.ChannelSetting() {
 
-        private val controller = settingController()
+        private val controller = core.settingController()
 
         override var current = Channel(0, Band.B_2_4_GHZ, null)
             private set
@@ -95,24 +95,36 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
 
         override fun select(channel: Channel) {
             if ((selectionMode != SelectionMode.Manual || current != channel)
-                && channel in availableChannels && backend.selectChannel(channel)) {
+                && channel in availableChannels && core.backend.selectChannel(channel)) {
                 apply(SelectionMode.Manual, channel)
             }
         }
 
         override fun autoSelect(bands: Set<Band>) {
             val mode = SelectionMode.Automatic.OnAllowedBands(bands)
-            if (selectionMode != mode && availableBands.containsAll(bands)
-                && backend.autoSelectChannel(bands)) {
-                apply(mode, current)
+            if (selectionMode != mode && availableBands.containsAll(bands)) {
+                autoSelect(MarsSlaveChannelSettingSupplier(this, mode, core, 1),
+                    MarsSlaveChannelSettingSupplier(this, mode, core, 0))
             }
         }
 
         override fun autoSelect(txChannels: Set<Channel>, rxChannels: Set<Channel>) {
             val mode = SelectionMode.Automatic.OnAllowedChannels(txChannels, rxChannels)
-            if (selectionMode != mode && availableChannels.containsAll(txChannels + rxChannels)
-                && backend.autoSelectChannel(txChannels, rxChannels)) {
-                apply(mode, current)
+            if (selectionMode != mode && availableChannels.containsAll(txChannels + rxChannels)) {
+                autoSelect(MarsSlaveChannelSettingSupplier(this, mode, core, 1),
+                    MarsSlaveChannelSettingSupplier(this, mode, core, 0))
+            }
+        }
+
+        /**
+         * Asks the link for an automatic selection, then shows its mode at once.
+         *
+         * @param measure asks the link to measure the allowed channels and pick one; `true` if sent
+         * @param select  shows the automatic mode, with a rollback unless the device confirms it
+         */
+        private fun autoSelect(measure: () -> Any, select: () -> Any) {
+            if (measure() == true) {
+                select()
             }
         }
 
@@ -159,9 +171,32 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
                 controller.notifyChange(false)
             }
         }
+
+        companion object {
+
+            /** Shows an automatic selection mode of the given setting at once; see [apply]. */
+            @JvmStatic
+            fun selectMode(setting: ChannelSettingCore, mode: SelectionMode,
+                           core: MarsSlaveCore): Any = setting.apply(mode, setting.current)
+
+            /**
+             * Asks the link of the given core to measure the channels that an automatic selection
+             * mode allows, and to pick one of them.
+             *
+             * @return `true` if sent
+             */
+            @JvmStatic
+            fun requestMeasure(setting: ChannelSettingCore, mode: SelectionMode,
+                               core: MarsSlaveCore) = when (mode) {
+                is SelectionMode.Automatic.OnAllowedBands -> core.backend.autoSelectChannel(mode.bands)
+                is SelectionMode.Automatic.OnAllowedChannels ->
+                    core.backend.autoSelectChannel(mode.txChannels, mode.rxChannels)
+                else -> false
+            }
+        }
     }
 
-    override val channel = ChannelSettingCore()
+    override val channel = ChannelSettingCore(this)
 
     /** Security setting: a change goes to the backend and rolls back unless confirmed. */
     inner class SecuritySettingCore : MarsSlave.SecuritySetting() {
