@@ -1,19 +1,11 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral;
 
-import builders.PayloadBuilder;
-
-import descriptors.Descriptor;
-import descriptors.DescriptorKind;
-
-import functions.Producer;
-
-import generated.GeneratedDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred computation: either a frequency setting call on a backup link, or the building of one element
- * descriptor per element name of a descriptor.
+ * Deferred computation: a frequency setting call on a backup link.
  */
-public final class BackupLinkTask implements Producer {
+public final class BackupLinkTask implements Function0<Object> {
 
     /** Methods kind. */
     public final int mKind;
@@ -29,42 +21,13 @@ public final class BackupLinkTask implements Producer {
 
     @Override
     public Object invoke() {
-        // Only the frequency constructor sets kind 0 and only the descriptor constructor sets kind
-        // 1, so the casts below always match the stored arguments.
+        // Only the frequency constructor is left, and it sets kind 0, so the casts below always
+        // match the stored arguments.
         switch (mKind) {
-            case 0:
+            default:
                 return BackupLinkCore.FrequencySettingCore.buildFrequency(
                         (BackupLinkCore.FrequencySettingCore) mBuilder, mCount, (BackupLinkCore) mExtra);
-            default:
-                final int count = mCount;
-                final String prefix = (String) mBuilder;
-                final GeneratedDescriptor descriptor = (GeneratedDescriptor) mExtra;
-                // A count of 0 yields an empty array, while a negative count throws
-                // NegativeArraySizeException.
-                Descriptor[] arguments = new Descriptor[count];
-                // count must not exceed the number of element names, or this throws
-                // ArrayIndexOutOfBoundsException. For example, prefix "link" and name "freq" give
-                // "link.freq", built with no child descriptors.
-                for (int i = 0; i < count; i++) {
-                    arguments[i] = PayloadBuilder.build(prefix + "." + descriptor.elementNames[i],
-                            DescriptorKind.ELEMENT, new Descriptor[0]);
-                }
-                return arguments;
         }
-    }
-
-    /**
-     * Constructor.
-     *
-     * @param count      number of element descriptors to build
-     * @param prefix     element name prefix
-     * @param descriptor descriptor holding the element names
-     */
-    public BackupLinkTask(int count, String prefix, GeneratedDescriptor descriptor) {
-        mKind = 1;
-        mCount = count;
-        mBuilder = prefix;
-        mExtra = descriptor;
     }
 
     /**
