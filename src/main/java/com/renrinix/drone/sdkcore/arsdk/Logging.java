@@ -10,6 +10,8 @@ public final class Logging {
 
     public static final ULogTag TAG_MUX_NET = new ULogTag("arsdk.mux.net");
 
+    public static final ULogTag TAG_MUX_DEBUG = new ULogTag("arsdk.mux.debug");
+
     public static final ULogTag TAG_NET = new ULogTag("arsdk.net");
 
     public static final ULogTag TAG_MDNS = new ULogTag("arsdk.mdns");

@@ -38,48 +38,43 @@ internal class ArsdkNetMuxBackendController(
     }
 
     /** Network connectivity callback for MUX over IP */
-    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+    private val networkCallback = `ArsdkNetMuxBackendController$networkCallback$1`(this)
 
-        override fun onAvailable(availableNetwork: Network) {
-            // Connectivity callbacks arrive off the pomp thread; state changes are dispatched to
-            // pomp so that network, networks and connection are only touched there.
-            checkNotNull(arsdkCore).dispatchToPomp {
-                networks.add(availableNetwork)
-                val currentNetwork = network
-                // prefer an ethernet network over a non-ethernet one
-                if (currentNetwork != null && !currentNetwork.hasEthernet && availableNetwork.hasEthernet) {
-                    // Clearing network first lets the block below switch to the ethernet network;
-                    // onNetworkLost requires an open connection, which every non-null network has.
-                    network = null
-                    onNetworkLost()
-                }
-                if (network == null) {
-                    network = availableNetwork
-                    onNetworkAvailable()
-                }
-            }
+    /** Invoked on pomp thread when a network becomes available. */
+    fun onAvailable(availableNetwork: Network) {
+        networks.add(availableNetwork)
+        val currentNetwork = network
+        // prefer an ethernet network over a non-ethernet one
+        if (currentNetwork != null && !currentNetwork.hasEthernet && availableNetwork.hasEthernet) {
+            // Clearing network first lets the block below switch to the ethernet network;
+            // onNetworkLost requires an open connection, which every non-null network has.
+            network = null
+            onNetworkLost()
         }
-
-        override fun onLost(lostNetwork: Network) {
-            checkNotNull(arsdkCore).dispatchToPomp {
-                networks.remove(lostNetwork)
-                if (network == lostNetwork) {
-                    network = null
-                    onNetworkLost()
-                    // fall back to another known network, ethernet first
-                    network = networks.firstOrNull { it.hasEthernet } ?: networks.firstOrNull()
-                    if (network != null) {
-                        onNetworkAvailable()
-                    }
-                }
-            }
+        if (network == null) {
+            network = availableNetwork
+            onNetworkAvailable()
         }
-
-        // False when capabilities are unavailable for the network, such as one already gone.
-        val Network.hasEthernet
-            get() = connectivityManager.getNetworkCapabilities(this)?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
-                ?: false
     }
+
+    /** Invoked on pomp thread when a network is lost. */
+    fun onLost(lostNetwork: Network) {
+        networks.remove(lostNetwork)
+        if (network == lostNetwork) {
+            network = null
+            onNetworkLost()
+            // fall back to another known network, ethernet first
+            network = networks.firstOrNull { it.hasEthernet } ?: networks.firstOrNull()
+            if (network != null) {
+                onNetworkAvailable()
+            }
+        }
+    }
+
+    // False when capabilities are unavailable for the network, such as one already gone.
+    private val Network.hasEthernet
+        get() = connectivityManager.getNetworkCapabilities(this)?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+            ?: false
 
     private var network: Network? = null
 
@@ -93,7 +88,7 @@ internal class ArsdkNetMuxBackendController(
         check(connection == null)
         val availableNetwork = checkNotNull(network)
         logMuxNet(ULog.D) { "Ethernet network available, starting IP connection" }
-        connection = Connection(availableNetwork)
+        connection = Connection(this, availableNetwork)
     }
 
     /** Invoked on pomp thread when the ethernet network becomes unavailable */
@@ -119,7 +114,7 @@ internal class ArsdkNetMuxBackendController(
     }
 
     /** IP connection to MUX */
-    inner class Connection(private val network: Network) {
+    class Connection(private val controller: ArsdkNetMuxBackendController, private val network: Network) {
 
         /**
          * The thread starts as soon as the Connection is built and reconnects after each failure
@@ -128,7 +123,7 @@ internal class ArsdkNetMuxBackendController(
         private val connectionLoop = thread(name = "arsdk-mux-net") {
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
 
-            val core = checkNotNull(arsdkCore)
+            val core = checkNotNull(controller.arsdkCore)
             try {
                 while (!Thread.currentThread().isInterrupted) {
                     var socket: Socket? = null
@@ -137,13 +132,13 @@ internal class ArsdkNetMuxBackendController(
                         val channel = SocketChannel.open()
                         socket = channel.socket()
                         network.bindSocket(socket)
-                        channel.connect(server)
+                        channel.connect(controller.server)
                         socket.tcpNoDelay = true
                         // The descriptor holds a dup of the socket's descriptor, so both are
                         // closed in finally; muxFd stays valid until then.
                         fd = ParcelFileDescriptor.fromSocket(socket)
                         val muxFd = fd.fd
-                        core.dispatchToPomp { onConnected(muxFd) }
+                        core.dispatchToPomp(MuxConnectionTask(muxFd, 1, this))
 
                         // Blocks until the MUX backend reports end of stream; an interrupt here
                         // ends the thread without dispatching onDisconnected.
@@ -151,7 +146,7 @@ internal class ArsdkNetMuxBackendController(
                             lock.wait()
                         }
 
-                        core.dispatchToPomp { onDisconnected() }
+                        core.dispatchToPomp(MuxConnectionRunnable(this, 1))
                     } catch (e: IOException) {
                         logMuxNet(ULog.W, e) { "I/O exception during connection" }
                     } catch (e: IllegalArgumentException) {
@@ -192,10 +187,10 @@ internal class ArsdkNetMuxBackendController(
 
         /** Invoked on pomp thread if/when the IP connection established */
         private fun onConnected(fd: Int) {
-            val core = checkNotNull(arsdkCore)
+            val core = checkNotNull(controller.arsdkCore)
             logMuxNet(ULog.I) { "Connected to MUX over IP, starting MUX backend and discovery" }
             // The EOF listener wakes the connection loop so the socket is closed and reconnected.
-            val backend = ArsdkMuxBackend(core, fd, discoverableModels, muxEofListener).apply {
+            val backend = ArsdkMuxBackend(core, fd, controller.discoverableModels, muxEofListener).apply {
                 startDiscovery()
             }
             this.backend = backend
@@ -210,11 +205,7 @@ internal class ArsdkNetMuxBackendController(
             backend = null
         }
 
-        private val muxEofListener = ArsdkMuxBackend.EofListener {
-            synchronized(lock) {
-                lock.notifyAll()
-            }
-        }
+        private val muxEofListener = MuxListener(this, 0)
 
         /** Invoked on pomp thread to close IP connection */
         fun close() {
@@ -236,6 +227,22 @@ internal class ArsdkNetMuxBackendController(
         }
 
         private var backend: ArsdkMuxBackend? = null
+
+        /** Entry points of the tasks that the connection dispatches to the pomp thread. */
+        companion object {
+
+            @JvmStatic
+            fun invokeOnConnected(connection: Connection, fd: Int) = connection.onConnected(fd)
+
+            @JvmStatic
+            fun invokeOnDisconnected(connection: Connection) = connection.onDisconnected()
+
+            /** Wakes the connection loop at the end of the MUX stream. */
+            @JvmStatic
+            fun notifyMuxEof(connection: Connection) = synchronized(connection.lock) {
+                connection.lock.notifyAll()
+            }
+        }
     }
 }
 

@@ -94,7 +94,7 @@ public final class ArsdkUsbMuxBackendController extends ArsdkBackendController {
         }
         ULog.i(Logging.TAG_MUX_USB, "Accessory opened, starting MUX backend and discovery");
         controller.mBackend = new ArsdkMuxBackend(core, controller.mFd.getFd(), controller.mDiscoverableModels,
-                () -> onMuxEof(controller));
+                new MuxListener(controller, 1));
         controller.mBackend.startDiscovery();
     }
 
