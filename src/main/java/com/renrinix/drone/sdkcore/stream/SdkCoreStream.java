@@ -1,5 +1,6 @@
 package com.renrinix.drone.sdkcore.stream;
 
+import com.renrinix.drone.sdkcore.arsdk.backend.net.ForwardingTask;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -224,7 +225,7 @@ public class SdkCoreStream {
                     : ArsdkStream.nativeOpenMedia(this, serverAddr, (short) serverStreamPort, mSource.mediaLocator,
                     mSource.mediaTrack);
             int result = mNativePtr == 0 ? -1 : 0;
-            mPomp.onMain(() -> handleSourceResult(this, mSource, result));
+            mPomp.onMain(new ForwardingTask(result, this, mSource, 3));
         });
     }
 
@@ -296,14 +297,14 @@ public class SdkCoreStream {
     static void handleListenerAdded(@NonNull SdkCoreStream stream, @NonNull Function1<Notification, Unit> listener) {
         stream.mListeners.add(listener);
         int result = stream.mNativePtr == 0 ? -1 : 0;
-        stream.mPomp.onMain(() -> handleListenerResult(stream, listener, result));
+        stream.mPomp.onMain(new ForwardingTask(result, stream, listener, 2));
     }
 
     static void handleListenerUpdated(@NonNull SdkCoreStream stream,
                                       @NonNull Function1<Notification, Unit> listener) {
         if (stream.mListeners.contains(listener)) {
             int result = stream.mNativePtr == 0 ? -1 : 0;
-        stream.mPomp.onMain(() -> handleListenerResult(stream, listener, result));
+            stream.mPomp.onMain(new ForwardingTask(result, stream, listener, 2));
         }
     }
 

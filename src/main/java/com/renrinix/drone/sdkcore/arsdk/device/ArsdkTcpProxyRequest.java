@@ -1,5 +1,6 @@
 package com.renrinix.drone.sdkcore.arsdk.device;
 
+import com.renrinix.drone.sdkcore.arsdk.backend.net.ForwardingTask;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -50,7 +51,7 @@ public final class ArsdkTcpProxyRequest extends ArsdkRequest {
         core.dispatchToPomp(() -> {
             mNativePtr = nativeCreate(core.getNativePtr(), handle, deviceType, port);
             if (mNativePtr == 0) {
-                core.dispatchToMain(() -> handleProxyOpened(this, null, 0));
+                core.dispatchToMain(new ForwardingTask(0, this, null, 1));
             }
         });
     }
@@ -91,7 +92,7 @@ public final class ArsdkTcpProxyRequest extends ArsdkRequest {
 
     /** Called from native code, on the pomp thread, when the proxy is open. */
     private void onOpen(@NonNull String address, int port) {
-        mCore.dispatchToMain(() -> handleProxyOpened(this, address, port));
+        mCore.dispatchToMain(new ForwardingTask(port, this, address, 1));
     }
 
     private native long nativeCreate(long corePtr, short handle, int deviceType, int port);

@@ -39,7 +39,7 @@ public final class ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1 {
 
     /** Called from native code when the records of a service are refreshed, with their new time to live. */
     void onServiceUpdate(@NonNull String name, int ttl) {
-        mDiscovery.mCore.dispatchToPomp(() -> handleServiceUpdate(mDiscovery, name, ttl));
+        mDiscovery.mCore.dispatchToPomp(new ForwardingTask(ttl, mDiscovery, name, 0));
     }
 
     /**

@@ -3,9 +3,6 @@ package com.renrinix.drone.sdkcore.arsdk.backend.net;
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest;
 import com.renrinix.drone.sdkcore.stream.SdkCoreStream;
 
-import java.io.Serializable;
-
-import app.loader.AssetLoader;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards a value and an argument to a target. */
@@ -38,22 +35,6 @@ public final class ForwardingTask implements Runnable {
         this.value = value;
     }
 
-    /**
-     * Constructor.
-     *
-     * @param target   relay to forward to
-     * @param value    forwarded value
-     * @param argument forwarded argument
-     */
-    public ForwardingTask(AssetLoader target, int value, Serializable argument) {
-        // This constructor always sets kind 4. Kind 4 has no case in run and falls to the default
-        // branch, which sends to the relay sink.
-        kind = 4;
-        this.target = target;
-        this.value = value;
-        this.argument = argument;
-    }
-
     @Override
     public final void run() {
         // Each kind fixes the types of target and argument. A mismatched pair is not caught here
@@ -74,17 +55,12 @@ public final class ForwardingTask implements Runnable {
                 SdkCoreStream.handleListenerResult((SdkCoreStream) target, (Function1) this.argument,
                         value);
                 return;
-            case 3:
+            default:
                 {
                     SdkCoreStream.Source argument = (SdkCoreStream.Source) this.argument;
                     SdkCoreStream.handleSourceResult((SdkCoreStream) target, argument, value);
                     return;
                 }
-            // Every kind above 3, and any negative kind, is sent to the relay, so target must then
-            // be an AssetLoader and argument Serializable.
-            default:
-                ((AssetLoader) target).callback.onResult(value, (Serializable) this.argument);
-                return;
         }
     }
 }
