@@ -207,33 +207,19 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
     /**
      * Starts media streaming related stuff.
      */
-    fun start() = pomp.onPomp {
-        // start() may only run once until stop() resets the handle; a second call fails this check
-        // on the pomp thread with IllegalStateException.
-        check(nativeHandle == NativeHandle.INVALID)
-        // The native pointer returned here is the self argument of every later native call; a 0
-        // result leaves the handle equal to INVALID.
-        nativeHandle = NativeHandle(nativeStart(pomp.nativePtr()))
-    }.let { }
+    fun start() = pomp.onPomp(SharingControlTask(this, 0))
 
     /**
      * Stops media streaming related stuff.
      */
-    fun stop() = pomp.onPomp {
-        // Native stop runs first so it still receives the live pointer before the handle is
-        // cleared.
-        nativeStop(nativeHandle.ptr)
-        // Resetting to INVALID is what lets start() pass its check again; calls made after this
-        // pass 0 as self.
-        nativeHandle = NativeHandle.INVALID
-    }.let { }
+    fun stop() = pomp.onPomp(SharingControlTask(this, 1))
 
     /**
      * Sets streamer drone controller battery level.
      *
      * @param level drone controller battery level in percents
      */
-    fun setControllerBatteryLevel(level: Int) = pomp.onPomp { nativeSetControllerBatteryLevel(nativeHandle.ptr, level) }.let {  }
+    fun setControllerBatteryLevel(level: Int) = pomp.onPomp(SharingValueTask(this, level, 5))
 
     /**
      * Attaches a stream server to the sharing system.
@@ -282,14 +268,14 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
         if (res != 0) {
             // The native call runs on the pomp loop, but callbacks are always handed to the main
             // loop through onMain.
-            pomp.onMain { callback.onStreamingEvent(Event.STOP, error = res) }
+            pomp.onMain(SharingValueTask(this, res, 7))
         }
     }.let { }
 
     /**
      * Stops media streaming session.
      */
-    fun stopStreaming() = pomp.onPomp { nativeStopStream(nativeHandle.ptr) }.let { }
+    fun stopStreaming() = pomp.onPomp(SharingControlTask(this, 3))
 
     /**
      * Starts media recording session.
@@ -318,7 +304,7 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
             // A result equal to -ENOSPC maps to NO_SPACE_LEFT; any other negative value, such as
             // -1, maps to UNKNOWN.
             val reason = if (res == -OsConstants.ENOSPC) RecordStopReason.NO_SPACE_LEFT else RecordStopReason.UNKNOWN
-            pomp.onMain { callback.onRecordingEvent(Event.STOP, reason = reason) }
+            pomp.onMain(SharingValueTask(this, reason.self, 6))
         }
     }.let { }
 
@@ -326,12 +312,12 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
     /**
      * Finalizes media recording.
      */
-    fun finalizeRecord(value: Int) = pomp.onPomp { nativeRecordFinalize(nativeHandle.ptr, value) }.let { }
+    fun finalizeRecord(value: Int) = pomp.onPomp(SharingValueTask(this, value, 0))
 
     /**
      * Stops media recording session.
      */
-    fun stopRecording() = pomp.onPomp { nativeStopRecord(nativeHandle.ptr) }.let { }
+    fun stopRecording() = pomp.onPomp(SharingControlTask(this, 2))
 
     /**
      * Sets streamer video recording status.
@@ -349,25 +335,169 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
     private fun onRecordFileFinalized(file: String, reason: Int) {
         // Every handler called from native code forwards to callback through onMain, so listeners
         // are only notified on the main loop.
-        pomp.onMain {
+        pomp.onMain(SharingStringTask(file, this, reason))
+    }
+
+    private fun onStreamStarted(error: Int) {
+        pomp.onMain(SharingValueTask(this, error, 3))
+    }
+
+    private fun onStreamError(gdlUrl: String, error: Int, reason: Int) {
+        pomp.onMain(SharingStringTask(reason, this, gdlUrl))
+    }
+
+    private fun onStreamConnectionState(url: String, state: Int, reason: Int) {
+        pomp.onMain { runStreamConnectionState(url, state, this, reason) }
+    }
+
+    private fun onStreamStopped(error: Int) {
+        pomp.onMain(SharingValueTask(this, error, 4))
+    }
+
+    private fun onRecordStarted(error: Int) {
+        pomp.onMain(SharingValueTask(this, error, 1))
+    }
+
+    private fun onRecordStopped(error: Int) {
+        pomp.onMain(SharingValueTask(this, error, 2))
+    }
+
+    private fun onRecordFileCreated(file: String) {
+        pomp.onMain { callback.onRecordingEvent(Event.BEGIN, file = File(file)) }
+    }
+
+    private fun onRecordError(file: String, error: Int, reason: Int) {
+        pomp.onMain(SharingStringTask(this, file, reason))
+    }
+
+    private external fun nativeStart(pomp: Long): Long
+
+    /** @suppress */
+    companion object {
+
+        // The handlers below run the tasks that the methods above dispatch to the pomp or main loop.
+
+        /** [start] on the pomp thread. */
+        @JvmStatic
+        fun notifyStart(sharing: SdkCoreStreamSharing) = with(sharing) {
+            // start() may only run once until stop() resets the handle; a second call fails this
+            // check on the pomp thread with IllegalStateException.
+            check(nativeHandle == NativeHandle.INVALID)
+            // The native pointer returned here is the self argument of every later native call; a
+            // 0 result leaves the handle equal to INVALID.
+            nativeHandle = NativeHandle(nativeStart(pomp.nativePtr()))
+        }
+
+        /** [stop] on the pomp thread. */
+        @JvmStatic
+        fun notifyStop(sharing: SdkCoreStreamSharing) = with(sharing) {
+            // Native stop runs first so it still receives the live pointer before the handle is
+            // cleared.
+            nativeStop(nativeHandle.ptr)
+            // Resetting to INVALID is what lets start() pass its check again; calls made after
+            // this pass 0 as self.
+            nativeHandle = NativeHandle.INVALID
+        }
+
+        /** [stopRecording] on the pomp thread. */
+        @JvmStatic
+        fun notifyAllocated(sharing: SdkCoreStreamSharing) {
+            nativeStopRecord(sharing.nativeHandle.ptr)
+        }
+
+        /** [stopStreaming] on the pomp thread. */
+        @JvmStatic
+        fun notifyReleased(sharing: SdkCoreStreamSharing) {
+            nativeStopStream(sharing.nativeHandle.ptr)
+        }
+
+        /** [finalizeRecord] on the pomp thread. */
+        @JvmStatic
+        fun handleAllocateResult(sharing: SdkCoreStreamSharing, value: Int) {
+            nativeRecordFinalize(sharing.nativeHandle.ptr, value)
+        }
+
+        /** [setControllerBatteryLevel] on the pomp thread. */
+        @JvmStatic
+        fun handleThreadEnabled(sharing: SdkCoreStreamSharing, level: Int) {
+            nativeSetControllerBatteryLevel(sharing.nativeHandle.ptr, level)
+        }
+
+        /** Record started, on the main thread. */
+        @JvmStatic
+        fun handleReleaseResult(sharing: SdkCoreStreamSharing, error: Int) {
+            // Error 0 gives START and any other value gives STOP; the code itself is dropped.
+            sharing.callback.onRecordingEvent(if (error == 0) Event.START else Event.STOP)
+        }
+
+        /** Record stopped, on the main thread. */
+        @JvmStatic
+        fun handleStartResult(sharing: SdkCoreStreamSharing, error: Int) {
+            // A non-zero error is reported as START rather than STOP, the inverse of
+            // onRecordStarted.
+            sharing.callback.onRecordingEvent(if (error == 0) Event.STOP else Event.START)
+        }
+
+        /** Stream started, on the main thread. */
+        @JvmStatic
+        fun handleFramePullEnabled(sharing: SdkCoreStreamSharing, error: Int) {
+            // Error 0 gives START and any other value gives STOP; the error code itself is not
+            // forwarded.
+            sharing.callback.onStreamingEvent(if (error == 0) Event.START else Event.STOP)
+        }
+
+        /** Stream stopped, on the main thread. */
+        @JvmStatic
+        fun handleLogsEnabled(sharing: SdkCoreStreamSharing, error: Int) {
+            // A non-zero error is reported as START rather than STOP, the inverse of the mapping
+            // in onStreamStarted.
+            sharing.callback.onStreamingEvent(if (error == 0) Event.STOP else Event.START)
+        }
+
+        /** Recording could not start, for [reason][RecordStopReason]; main thread. */
+        @JvmStatic
+        fun handleVideoWorkerEnabled(sharing: SdkCoreStreamSharing, reason: Int) {
+            sharing.callback.onRecordingEvent(Event.STOP, reason = RecordStopReason(reason))
+        }
+
+        /** Streaming could not start, with the native error code; main thread. */
+        @JvmStatic
+        fun handleErrorCode(sharing: SdkCoreStreamSharing, error: Int) {
+            // Reported as STOP with the raw code in error and no reason.
+            sharing.callback.onStreamingEvent(Event.STOP, error = error)
+        }
+
+        /** Record error on [file], for [reason][RecordStopReason]; main thread. */
+        @JvmStatic
+        fun handleAllocate(reason: Int, sharing: SdkCoreStreamSharing, file: String) {
+            // Only ABORTED turns into END, so an aborted file reaches listeners the same way as a
+            // finalized one; every other reason gives ERROR.
+            val event = if (RecordStopReason(reason) == RecordStopReason.ABORTED) {
+                // When the file recording has been aborted, an end is generated
+                Event.END
+            } else {
+                Event.ERROR
+            }
+            // The error argument is not forwarded; listeners receive only the event, the file and
+            // the stop reason.
+            sharing.callback.onRecordingEvent(event, file = File(file), RecordStopReason(reason))
+        }
+
+        /** Record [file] finalized, for [reason][RecordStopReason]; main thread. */
+        @JvmStatic
+        fun handleAllocateFramePull(reason: Int, sharing: SdkCoreStreamSharing, file: String) {
             // The reason int is wrapped as-is, so values outside the declared constants still
             // reach the listener.
-            callback.onRecordingEvent(
+            sharing.callback.onRecordingEvent(
                 Event.END,
                 file = File(file),
                 reason = RecordStopReason(reason)
             )
         }
-    }
 
-    private fun onStreamStarted(error: Int) {
-        // Error 0 gives START and any other value gives STOP; the error code itself is not
-        // forwarded.
-        pomp.onMain { callback.onStreamingEvent(if (error == 0) Event.START else Event.STOP) }
-    }
-
-    private fun onStreamError(gdlUrl: String, error: Int, reason: Int) {
-        pomp.onMain {
+        /** Stream error, for [reason][DisconnectionReason], with the gimbal look-at url; main thread. */
+        @JvmStatic
+        fun handleStartUrl(reason: Int, sharing: SdkCoreStreamSharing, gdlUrl: String) {
             // A malformed URL does not throw out of the handler; the event is still sent with a
             // null gdlsUrl.
             val uri = try {
@@ -375,12 +505,12 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
             } catch (exception: URISyntaxException) {
                 null
             }
-            callback.onStreamingEvent(Event.ERROR, reason = DisconnectionReason(reason), gdlsUrl = uri)
+            sharing.callback.onStreamingEvent(Event.ERROR, reason = DisconnectionReason(reason), gdlsUrl = uri)
         }
-    }
 
-    private fun onStreamConnectionState(url: String, state: Int, reason: Int) {
-        pomp.onMain {
+        /** Stream connection [state] of [url], for [reason][DisconnectionReason]; main thread. */
+        @JvmStatic
+        fun runStreamConnectionState(url: String, state: Int, sharing: SdkCoreStreamSharing, reason: Int) {
             val uri = try {
                 URI(url)
             } catch (exception: URISyntaxException) {
@@ -398,53 +528,11 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
                 val disconnectionReason = DisconnectionReason(reason)
                 // The disconnection reason is attached only to END; CONNECTING and BEGIN always
                 // carry a null reason, whatever native code passed.
-                callback.onStreamingEvent(it,
+                sharing.callback.onStreamingEvent(it,
                     reason = if (it == Event.END) disconnectionReason else null,
                     gdlsUrl = uri)
             }
         }
-    }
-
-    private fun onStreamStopped(error: Int) {
-        // A non-zero error is reported as START rather than STOP, the inverse of the mapping in
-        // onStreamStarted.
-        pomp.onMain { callback.onStreamingEvent(if (error == 0) Event.STOP else Event.START) }
-    }
-
-    private fun onRecordStarted(error: Int) {
-        // Error 0 gives START and any other value gives STOP; the code itself is dropped.
-        pomp.onMain { callback.onRecordingEvent(if (error == 0) Event.START else Event.STOP) }
-    }
-
-    private fun onRecordStopped(error: Int) {
-        // A non-zero error is reported as START rather than STOP, the inverse of onRecordStarted.
-        pomp.onMain { callback.onRecordingEvent(if (error == 0) Event.STOP else Event.START) }
-    }
-
-    private fun onRecordFileCreated(file: String) {
-        pomp.onMain { callback.onRecordingEvent(Event.BEGIN, file = File(file)) }
-    }
-
-    private fun onRecordError(file: String, error: Int, reason: Int) {
-        pomp.onMain {
-            // Only ABORTED turns into END, so an aborted file reaches listeners the same way as a
-            // finalized one; every other reason gives ERROR.
-            val event = if (RecordStopReason(reason) == RecordStopReason.ABORTED) {
-                // When the file recording has been aborted, an end is generated
-                Event.END
-            } else {
-                Event.ERROR
-            }
-            // The error argument is not forwarded; listeners receive only the event, the file and
-            // the stop reason.
-            callback.onRecordingEvent(event, file = File(file), RecordStopReason(reason))
-        }
-    }
-
-    private external fun nativeStart(pomp: Long): Long
-
-    /** @suppress */
-    companion object {
 
         /** Attaches a stream server to [sharing]; see [setStream]. */
         @JvmStatic
