@@ -154,6 +154,9 @@ public final class ShadowArsdk {
     @Implements(ArsdkMuxBackend.class)
     public static class MuxBackend {
 
+        @RealObject
+        private ArsdkMuxBackend mReal;
+
         /** Core and discoverable models of each backend. */
         private static final Map<Long, Object[]> BACKENDS = new ConcurrentHashMap<>();
 
@@ -172,6 +175,8 @@ public final class ShadowArsdk {
                 for (int model : (int[]) backend[1]) {
                     if (model == device.model) {
                         SimArsdk.addDevice((Long) backend[0], nativePtr, device, Backend.TYPE_MUX);
+                        ReflectionHelpers.callInstanceMethod(mReal, "deviceAdded",
+                                ClassParameter.from(String.class, device.name));
                     }
                 }
             }
