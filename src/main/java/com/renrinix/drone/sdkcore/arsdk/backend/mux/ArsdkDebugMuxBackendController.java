@@ -13,6 +13,7 @@ import com.renrinix.drone.sdkcore.ulog.ULog;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.channels.SocketChannel;
 
 /**
  * Debug mux backend controller: runs a mux backend over a plain TCP connection to a mux endpoint, such as a
@@ -104,8 +105,10 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
         private void run(long delay) {
             try {
                 Thread.sleep(delay);
-                try (Socket socket = new Socket()) {
-                    socket.connect(mController.mServer);
+                // A channel's connect ends at once when the controller interrupts the thread.
+                try (SocketChannel channel = SocketChannel.open()) {
+                    channel.connect(mController.mServer);
+                    Socket socket = channel.socket();
                     socket.setTcpNoDelay(true);
                     try (ParcelFileDescriptor fd = ParcelFileDescriptor.fromSocket(socket)) {
                         mCore.dispatchToPomp(new MuxConnectionTask(fd.getFd(), 0, this));
