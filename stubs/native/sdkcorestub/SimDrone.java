@@ -5,6 +5,7 @@
  */
 package sdkcorestub;
 
+import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
@@ -13,7 +14,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 public class SimDrone extends SimDevice {
 
     /** Model id of the Anafi 4K. */
-    public static final int MODEL_ANAFI_4K = 0x0A01;
+    public static final int MODEL_ANAFI_4K = Drone.Model.ANAFI_4K.id();
 
     /** Free space of its storage, bytes. */
     private long mFreeBytes = 32L << 30;
