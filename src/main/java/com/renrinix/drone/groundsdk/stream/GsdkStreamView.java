@@ -64,6 +64,9 @@ public class GsdkStreamView extends GLSurfaceView {
 
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            // a new GL context: what the renderer drew in the previous one is gone
+            mView.mRendering = false;
+            startRenderer(mView);
         }
 
         @Override
@@ -212,6 +215,9 @@ public class GsdkStreamView extends GLSurfaceView {
     protected void onDetachedFromWindow() {
         detachSink(this);
         super.onDetachedFromWindow();
+        // the GL thread has exited with its context
+        mSinkRenderer = null;
+        mRendering = false;
     }
 
     /**
