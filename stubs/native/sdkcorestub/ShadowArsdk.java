@@ -19,6 +19,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Socket;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -160,10 +163,32 @@ public final class ShadowArsdk {
         /** Core and discoverable models of each backend. */
         private static final Map<Long, Object[]> BACKENDS = new ConcurrentHashMap<>();
 
+        /**
+         * A link over a socket (one that ShadowSocketFd gave) is read until its end, which is reported
+         * unless the backend was released first.
+         */
         @Implementation
         protected long nativeInit(long corePtr, int fd, int[] discoverableModels) {
             long ptr = SimArsdk.handle();
             BACKENDS.put(ptr, new Object[] {corePtr, discoverableModels});
+            Socket socket = ShadowSocketFd.socket(fd);
+            if (socket != null) {
+                Thread reader = new Thread(() -> {
+                    try (InputStream in = socket.getInputStream()) {
+                        byte[] buffer = new byte[1024];
+                        while (in.read(buffer) >= 0) {
+                            // the mux frames of the simulated remote control carry nothing yet
+                        }
+                    } catch (IOException e) {
+                        // the link failed: its end, too
+                    }
+                    if (BACKENDS.containsKey(ptr)) {
+                        ReflectionHelpers.callInstanceMethod(mReal, "onEof");
+                    }
+                }, "sim-mux-link");
+                reader.setDaemon(true);
+                reader.start();
+            }
             return ptr;
         }
 

@@ -1,10 +1,18 @@
 /*
  * Stand-in for a remote control behind the native SDK core library: found by the
- * mux backends; answers of its features are added here as their controllers come.
+ * mux backends; answers of its features are added here as their controllers come. Its mux
+ * endpoint over IP listens on this machine (127.0.0.1) only.
  */
 package sdkcorestub;
 
 import com.renrinix.drone.groundsdk.device.RemoteControl;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The simulated remote control. */
 public class SimRemoteControl extends SimDevice {
@@ -12,7 +20,48 @@ public class SimRemoteControl extends SimDevice {
     /** Model id of the remote control (a SkyController 3). */
     public static final int MODEL_REMOTE_CONTROL = RemoteControl.Model.SKY_CONTROLLER_3.id();
 
+    /** Mux endpoint over IP, null while closed. */
+    private ServerSocket mMuxServer;
+
+    /** Mux links taken by the endpoint and still open. */
+    private final List<Socket> mMuxLinks = new CopyOnWriteArrayList<>();
+
     public SimRemoteControl() {
         super("SIMRC0002", MODEL_REMOTE_CONTROL, "RC-SIM");
+    }
+
+    /**
+     * Opens the mux endpoint on 127.0.0.1, taking links until it is closed.
+     *
+     * @param port TCP port to listen on
+     *
+     * @throws IOException when the port can't be bound
+     */
+    public synchronized void openMux(int port) throws IOException {
+        ServerSocket server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
+        mMuxServer = server;
+        Thread acceptor = new Thread(() -> {
+            try {
+                while (true) {
+                    mMuxLinks.add(server.accept());
+                }
+            } catch (IOException e) {
+                // endpoint closed
+            }
+        }, "sim-rc-mux");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    /** Closes the mux endpoint and each of its links. */
+    public synchronized void closeMux() throws IOException {
+        if (mMuxServer != null) {
+            mMuxServer.close();
+            mMuxServer = null;
+        }
+        for (Socket link : mMuxLinks) {
+            link.close();
+        }
+        mMuxLinks.clear();
     }
 }
