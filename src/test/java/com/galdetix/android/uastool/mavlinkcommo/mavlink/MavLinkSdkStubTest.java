@@ -5,9 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.annotation.NonNull;
+
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 
 import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
+
+import com.renrinix.drone.groundsdk.device.DeviceConnector;
+import com.renrinix.drone.groundsdk.device.DeviceState;
+import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.device.DeviceCore;
+import com.renrinix.drone.groundsdk.internal.device.DroneCore;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -21,6 +30,9 @@ import messages.CameraInformationMessage;
 import messages.CommandAckMessage;
 import messages.HeartbeatMessage;
 import messages.MavLinkMessage;
+import messages.MissionCount;
+import messages.MissionCurrent;
+import messages.MissionRequestList;
 import messages.ParamRequestAllMessage;
 import messages.ParamValueMessage;
 
@@ -28,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import protocol.MavlinkPacket;
@@ -204,6 +217,76 @@ public class MavLinkSdkStubTest {
         assertEquals(100, ack.componentId);
         CameraInformationMessage information = next(CameraInformationMessage.class);
         assertEquals(100, information.componentId);
+        controller.destroy();
+    }
+
+    /** A drone on Wi-Fi that connects when the auto-connection asks it to. */
+    private static DroneCore wifiDrone() {
+        DeviceConnector wifi = new DeviceConnector() {
+            @NonNull
+            @Override
+            public Type getType() {
+                return Type.LOCAL;
+            }
+
+            @NonNull
+            @Override
+            public Technology getTechnology() {
+                return Technology.WIFI;
+            }
+
+            @NonNull
+            @Override
+            public String getUid() {
+                return "wifi";
+            }
+        };
+        DroneCore[] drone = new DroneCore[1];
+        drone[0] = new DroneCore("D1", Drone.Model.ANAFI_3, "drone", new DeviceCore.Backend() {
+            @Override
+            public boolean connect(@NonNull DeviceConnector connector, String password) {
+                drone[0].getDeviceState().updateActiveConnector(connector).updateConnectionState(
+                        DeviceState.ConnectionState.CONNECTED, DeviceState.ConnectionStateCause.NONE).notifyUpdated();
+                return true;
+            }
+
+            @Override
+            public boolean disconnect() {
+                return false;
+            }
+
+            @Override
+            public boolean forget() {
+                return false;
+            }
+        });
+        drone[0].getDeviceState().updateConnectors(List.of(wifi)).notifyUpdated();
+        return drone[0];
+    }
+
+    @Test
+    public void missionHandlerStartedOnDroneConnectionReportsAndAnswersTheList() throws Exception {
+        ServiceController<AnafiService> controller = Robolectric.buildService(AnafiService.class).create();
+        MavLinkSdkStub stub = bindClient(controller.get());
+        // The service's connection manager connects the drone and starts its monitors, the
+        // mission controller among them.
+        GroundSdkCore.get(RuntimeEnvironment.getApplication()).getDroneStore().add(wifiDrone());
+
+        MissionCurrent current = next(MissionCurrent.class);
+        assertEquals(0, current.total);
+        MissionRequestList request = new MissionRequestList();
+        request.isMavlink2 = true;
+        request.systemId = 255;
+        request.componentId = 190;
+        request.targetSystem = 1;
+        request.targetComponent = 1;
+        byte[] frame = request.pack().encode();
+        stub.parseBytes(frame.length, frame);
+
+        MissionCount count = next(MissionCount.class);
+        assertEquals(0, count.count);
+        assertEquals(255, count.targetSystem);
+        assertEquals(190, count.targetComponent);
         controller.destroy();
     }
 }
