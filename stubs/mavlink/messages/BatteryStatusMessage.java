@@ -17,7 +17,7 @@ public class BatteryStatusMessage extends MavLinkMessage {
     public int currentConsumed;
     public int energyConsumed;
     public short temperature;
-    public int[] voltages;
+    public int[] voltages = new int[10];
     public short currentBattery;
     public short id;
     public short batteryFunction;
