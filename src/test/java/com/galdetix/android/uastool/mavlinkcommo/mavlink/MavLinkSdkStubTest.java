@@ -122,7 +122,7 @@ public class MavLinkSdkStubTest {
     private LinkedBlockingQueue<MavLinkMessage> received;
 
     /** Binds the service as the ground station does and collects what its callback receives. */
-    private MavLinkSdkStub bindClient(AnafiService service) {
+    MavLinkSdkStub bindClient(AnafiService service) {
         MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
         received = new LinkedBlockingQueue<>();
         Parser parser = new Parser();
@@ -149,7 +149,7 @@ public class MavLinkSdkStubTest {
     }
 
     /** The next received message of that class, waiting up to 5 s. */
-    private <T extends MavLinkMessage> T next(Class<T> type) throws InterruptedException {
+    <T extends MavLinkMessage> T next(Class<T> type) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             MavLinkMessage message = received.poll(100, TimeUnit.MILLISECONDS);
@@ -221,7 +221,7 @@ public class MavLinkSdkStubTest {
     }
 
     /** A drone on Wi-Fi that connects when the auto-connection asks it to. */
-    private static DroneCore wifiDrone() {
+    static DroneCore wifiDrone() {
         DeviceConnector wifi = new DeviceConnector() {
             @NonNull
             @Override
