@@ -1,11 +1,11 @@
 package com.renrinix.drone.groundsdk.arsdkengine;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value produced by a specific {@link ArsdkEngine}, the kind of value being selected by an index.
  */
-public final class EngineValueProvider implements Producer {
+public final class EngineValueProvider implements Function0<Object> {
 
     /** Selects which value is supplied. */
     public final int index;

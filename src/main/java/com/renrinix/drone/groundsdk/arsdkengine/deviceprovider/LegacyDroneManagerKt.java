@@ -2,7 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.deviceprovider;
 
 import com.renrinix.drone.groundsdk.device.ConnectionParameter;
 
-import f2.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -21,8 +21,8 @@ public final class LegacyDroneManagerKt {
                 securityKeyParams.add(parameter);
             }
         }
-        final ConnectionParameter.SecurityKey securityKeyParam = (ConnectionParameter.SecurityKey) m
-                .h0(securityKeyParams);
+        final ConnectionParameter.SecurityKey securityKeyParam = (ConnectionParameter.SecurityKey) CollectionsKt
+                .firstOrNull(securityKeyParams);
         // A missing parameter and a null key both end as an empty string, so callers never receive
         // null.
         final String key = securityKeyParam != null ? securityKeyParam.getKey() : null;

@@ -1,0 +1,191 @@
+package com.renrinix.drone.groundsdk.arsdkengine
+
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
+import com.renrinix.drone.groundsdk.device.Drone
+import com.renrinix.drone.groundsdk.device.RemoteControl
+import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
+import com.renrinix.drone.groundsdk.internal.device.DeviceModels
+import com.renrinix.drone.groundsdk.internal.device.DroneCore
+import com.renrinix.drone.groundsdk.internal.device.DroneStore
+import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
+import com.renrinix.drone.groundsdk.internal.device.RemoteControlStore
+import com.renrinix.drone.groundsdk.internal.engine.EngineBase
+import com.renrinix.drone.groundsdk.internal.utility.RcUsbAccessoryManager
+import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
+import com.renrinix.drone.sdkcore.arsdk.Backend
+import com.renrinix.drone.sdkcore.arsdk.backend.ArsdkBackendController
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkDebugMuxBackendController
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkNetMuxBackendController
+import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkUsbMuxBackendController
+import com.renrinix.drone.sdkcore.arsdk.backend.net.BackendControllerProvider
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
+import com.renrinix.drone.sdkcore.ulog.ULog
+
+/**
+ * The device engine: runs the arsdk core with the backends the configuration enables, creates a
+ * device controller for each drone and remote control they find, puts its device in the SDK's
+ * stores, and removes it once it is disconnected and no backend reaches it any more.
+ *
+ * @param controller gives the engine its context, facility store and utility registry
+ */
+class ArsdkEngine(controller: Controller) : EngineBase(controller) {
+
+    /** SDK configuration. */
+    val config: GroundSdkConfig = GroundSdkConfig.get(context)
+
+    private val persistentStoreValue = lazy(EngineValueProvider(this, 0))
+
+    private val backendControllersValue = lazy(EngineValueProvider(this, 1))
+
+    /** Persistent store of the devices settings and presets. */
+    val persistentStore: PersistentStore
+        get() = persistentStoreValue.value as PersistentStore
+
+    @Suppress("UNCHECKED_CAST")
+    private val backendControllers: List<ArsdkBackendController>
+        get() = backendControllersValue.value as List<ArsdkBackendController>
+
+    /** The device controllers, by device uid. */
+    private val controllers = linkedMapOf<String, DeviceController<*>>()
+
+    /** Provider of each device the core reports. */
+    private val providers = mutableMapOf<ArsdkDevice, ArsdkDeviceProvider>()
+
+    /** The running core, `null` when stopped. */
+    private var arsdkCore: ArsdkCore? = null
+
+    private val droneStore: DroneStore
+        get() = checkNotNull(getUtility(DroneStore::class.java))
+
+    private val rcStore: RemoteControlStore
+        get() = checkNotNull(getUtility(RemoteControlStore::class.java))
+
+    init {
+        publishUtility(RcUsbAccessoryManager::class.java, RcUsbAccessoryManager { accessory ->
+            backendControllers.filterIsInstance<ArsdkUsbMuxBackendController>().forEach { it.setAccessory(accessory) }
+        })
+    }
+
+    /**
+     * Gets a device controller.
+     *
+     * @param uid device uid
+     *
+     * @return the controller, `null` if the device is unknown
+     */
+    fun getDeviceController(uid: String): DeviceController<*>? = controllers[uid]
+
+    override fun onStart(firstStart: Boolean) {
+        val core = ArsdkCore(backendControllers.toTypedArray(), object : ArsdkCore.Listener {
+
+            override fun onDeviceAdded(device: ArsdkDevice) {
+                if (arsdkCore === this@ArsdkEngine.arsdkCore) addDevice(device)
+            }
+
+            override fun onDeviceRemoved(device: ArsdkDevice) = removeDevice(device)
+        })
+        arsdkCore = core
+        core.start()
+    }
+
+    override fun onStopRequested() {
+        arsdkCore?.stop()
+        arsdkCore = null
+        providers.clear()
+        controllers.values.toList().forEach(::removeController)
+        acknowledgeStopRequest()
+    }
+
+    /** A backend found a device: its controller is created if needed, and reaches it from now on. */
+    private fun addDevice(arsdkDevice: ArsdkDevice) {
+        val model = DeviceModels.model(arsdkDevice.type)
+        if (model == null || model.name() !in config.supportedDevices) {
+            ULog.w(Logging.TAG, "Unsupported device: $arsdkDevice")
+            return
+        }
+        val controller = controllers.getOrPut(arsdkDevice.uid) {
+            when (model) {
+                is Drone.Model -> DroneController(this, arsdkDevice.uid, model, arsdkDevice.name).also {
+                    droneStore.add(it.device)
+                }
+                else -> RcController(this, arsdkDevice.uid, model as RemoteControl.Model, arsdkDevice.name).also {
+                    rcStore.add(it.device)
+                }
+            }.apply { stateListener = DeviceController.OnStateChangedListener { uid, _ -> removeIfGone(uid) } }
+        }
+        // a drone on a mux is behind the remote control at the other end
+        val rcProvider = if (arsdkDevice.backendType == Backend.TYPE_MUX && controller is DroneController) {
+            providers.values.firstOrNull {
+                it.arsdkDevice.backendType == Backend.TYPE_MUX && controllers[it.arsdkDevice.uid] is RcController
+            }
+        } else null
+        val connector = when {
+            rcProvider != null -> ArsdkDeviceProvider.remoteControl(rcProvider.arsdkDevice.uid)
+            arsdkDevice.backendType == Backend.TYPE_MUX -> ArsdkDeviceProvider.LOCAL_USB
+            else -> ArsdkDeviceProvider.LOCAL_WIFI
+        }
+        val provider = ArsdkDeviceProvider(controller, arsdkDevice, connector, rcProvider)
+        providers[arsdkDevice] = provider
+        controller.addProvider(provider)
+    }
+
+    /** A device is lost by its backend. */
+    private fun removeDevice(arsdkDevice: ArsdkDevice) {
+        val provider = providers.remove(arsdkDevice) ?: return
+        controllers[arsdkDevice.uid]?.let {
+            it.removeProvider(provider)
+            removeIfGone(it.uid)
+        }
+    }
+
+    /**
+     * A device was forgotten: it leaves the stores if nothing reaches it.
+     *
+     * @param controller controller of the device
+     */
+    fun onDeviceForgotten(controller: DeviceController<*>) = removeIfGone(controller.uid)
+
+    /** Removes a device that no backend reaches once it is disconnected. */
+    private fun removeIfGone(uid: String) {
+        val controller = controllers[uid] ?: return
+        if (controller.isUnreachable && controller.state == DeviceController.State.DISCONNECTED) {
+            removeController(controller)
+        }
+    }
+
+    private fun removeController(controller: DeviceController<*>) {
+        controllers.remove(controller.uid)
+        controller.stateListener = null
+        controller.dispose()
+        when (val device = controller.device) {
+            is DroneCore -> droneStore.remove(device.uid)
+            is RemoteControlCore -> rcStore.remove(device.uid)
+        }
+    }
+
+    companion object {
+
+        /** Produces the persistent store. */
+        @JvmStatic
+        fun produceValue(engine: ArsdkEngine): Any = PersistentStore(engine.context)
+
+        /** Produces the backend controllers the configuration enables. */
+        @JvmStatic
+        fun produceOtherValue(engine: ArsdkEngine): Any {
+            val config = engine.config
+            val context = engine.context
+            val models = config.supportedDevices.mapNotNull { DeviceModels.model(it)?.id() }.toIntArray()
+            return listOfNotNull(
+                if (config.isWifiNetBackendEnabled) BackendControllerProvider(context, 1).invoke() else null,
+                if (config.isEthernetNetBackendEnabled) BackendControllerProvider(context, 0).invoke() else null,
+                if (config.isUsbMuxBackendEnabled) ArsdkUsbMuxBackendController(context, models) else null,
+                if (config.isEthernetMuxBackendEnabled) ArsdkNetMuxBackendController(context, models) else null,
+                if (config.isUsbDebugBridgeBackendEnabled) ArsdkDebugMuxBackendController(models) else null
+            )
+        }
+    }
+}
