@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.internal.engine
 
 import android.content.Context
+import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.engine.keymanager.KeyManagerEngine
 import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
@@ -34,9 +35,7 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
     init {
         val controller = EngineBase.Controller(context, facilityStore, utilityRegistry)
         utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
-        // The device engine that discovers and drives drones and remote controls (ArsdkEngine)
-        // joins this list with the next wave.
-        engines = linkedSetOf<EngineBase>(AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
+        engines = linkedSetOf(ArsdkEngine(controller), AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
             // the key pair lives in the platform key store, which only devices have
             if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
         }
