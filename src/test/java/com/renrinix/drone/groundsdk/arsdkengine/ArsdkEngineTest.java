@@ -13,13 +13,17 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.renrinix.drone.arsdk.system.System;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.DeviceConnector;
 import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.device.DroneCore;
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.DecodersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +42,12 @@ import sdkcorestub.SimArsdk;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArsdkEngineTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -73,6 +83,12 @@ public class ArsdkEngineTest {
         Bundle info = host.service.get().getVehicleInfo();
         assertEquals("ANAFI-SIM", info.getString("name"));
         assertEquals("Connected", info.getString("state"));
+
+        // the drone names itself from its product name
+        ArsdkEngine engine = (ArsdkEngine) core.getEnginesController().getEngines().iterator().next();
+        assertTrue(engine.getDeviceController("SIMDRONE0001").sendCommand(DecodersKt.encode(System.Command.newBuilder()
+                .setSetProductName(System.Command.SetProductName.newBuilder().setValue("ANAFI-NEW")).build())));
+        await(() -> "ANAFI-NEW".equals(host.service.get().getVehicleInfo().getString("name")));
 
         host.close();
         await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED);

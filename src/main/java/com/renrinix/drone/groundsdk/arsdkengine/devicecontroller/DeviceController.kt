@@ -158,7 +158,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         override fun onConnected() {
             val provider = activeProvider ?: return
             backend = provider as? Backend
-            // the components ask for their state, then the device is connected
+            // the controller and its components ask for their state, then the device is connected
+            this@DeviceController.onConnecting()
             componentControllers.forEach(DeviceComponentController::onConnecting)
             deviceDict.commit()
             device.deviceState.updatePersisted(true)
@@ -181,9 +182,20 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         }
 
         override fun onCommandReceived(command: ArsdkCommand) {
+            this@DeviceController.onCommandReceived(command)
             componentControllers.forEach { it.onCommandReceived(command) }
         }
     }
+
+    /** The link to the device is up: the controller asks for the device state, before its components. */
+    protected open fun onConnecting() {}
+
+    /**
+     * The device sent an event; the controller reads it before its components.
+     *
+     * @param command the event
+     */
+    protected open fun onCommandReceived(command: ArsdkCommand) {}
 
     /**
      * Adds a provider through which the device is reachable.

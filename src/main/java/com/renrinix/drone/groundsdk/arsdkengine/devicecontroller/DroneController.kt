@@ -1,9 +1,17 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import com.renrinix.drone.arsdk.system.CommandKt
+import com.renrinix.drone.arsdk.system.System
+import com.renrinix.drone.arsdk.system.command
+import com.renrinix.drone.arsdk.system.productNameOrNull
+import com.renrinix.drone.arsdk.system.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.DroneCore
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderSystem
+import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
 /**
  * Controller of a drone: its [DroneCore] and the component controllers of its model.
@@ -20,9 +28,18 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
     val droneModel: Drone.Model
         get() = model as Drone.Model
 
+    /** Decoder of the system events. */
+    private val systemDecoder = decoderSystem { f(this, it) }
+
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
+
+    override fun onConnecting() {
+        sendCommand(command { getState = CommandKt.getState {} }.encode())
+    }
+
+    override fun onCommandReceived(command: ArsdkCommand) = systemDecoder.decode(command)
 
     companion object {
 
@@ -32,6 +49,17 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          */
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
         )
+
+        /**
+         * Handles a system event of a drone: its product name names the drone.
+         *
+         * @param controller the drone controller
+         * @param event the event
+         */
+        @JvmStatic
+        fun f(controller: DroneController?, event: System.Event?) {
+            event?.stateOrNull?.productNameOrNull?.let { controller?.device?.updateName(it.value) }
+        }
 
         /**
          * Creates the core of a drone.
