@@ -93,6 +93,7 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
     }
 
     override fun onStopRequested() {
+        controllers.values.forEach { it.disconnect() }
         arsdkCore?.stop()
         arsdkCore = null
         providers.clear()

@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.renrinix.drone.arsdk.system.System;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.DeviceConnector;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
@@ -90,8 +92,18 @@ public class ArsdkEngineTest {
                 .setSetProductName(System.Command.SetProductName.newBuilder().setValue("ANAFI-NEW")).build())));
         await(() -> "ANAFI-NEW".equals(host.service.get().getVehicleInfo().getString("name")));
 
+        // the drone's web server is reached through a proxy of the link
+        InetSocketAddress[] web = new InetSocketAddress[1];
+        engine.getDeviceController("SIMDRONE0001").getIpServices().open(IpServices.HTTP_PORT, address -> {
+            web[0] = address;
+            return null;
+        });
+        await(() -> web[0] != null);
+        assertEquals(new InetSocketAddress("127.0.0.1", IpServices.HTTP_PORT), web[0]);
+
         host.close();
         await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED);
+        assertEquals(DeviceState.ConnectionStateCause.USER_REQUESTED, drone.getDeviceState().getConnectionStateCause());
     }
 
     @Test

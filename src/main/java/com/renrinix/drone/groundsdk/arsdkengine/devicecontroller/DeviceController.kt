@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.device.ConnectionParameter
@@ -294,6 +295,10 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         return link.sendCommand(command)
     }
 
+    /** IP services of the device, while the protocol link is up; `null` otherwise. */
+    val ipServices: IpServices?
+        get() = (backend as? ArsdkDeviceProvider)?.let { IpServices(it.arsdkDevice) }
+
     /** `true` while the protocol link is up (from the components' onConnecting to onDisconnected). */
     val isProtocolConnected: Boolean
         get() = backend != null
@@ -304,7 +309,10 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
     /** Stops the controller: the engine drops the device. */
     open fun dispose() {
         presetDict.unregisterObserver(presetObserver)
-        if (state != State.DISCONNECTED) handleDisconnection(ConnectionStateCause.CONNECTION_LOST)
+        if (state != State.DISCONNECTED) {
+            handleDisconnection(if (disconnectRequested) ConnectionStateCause.USER_REQUESTED
+            else ConnectionStateCause.CONNECTION_LOST)
+        }
     }
 
     private fun handleDisconnection(cause: ConnectionStateCause) {
