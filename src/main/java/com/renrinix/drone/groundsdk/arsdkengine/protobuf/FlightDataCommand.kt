@@ -10,12 +10,15 @@ internal object FlightDataCommand {
      *
      * @return FlightData command protocol buffer
      */
-    fun getState(): FlightData.Command = command { builder ->
+    fun getState(): FlightData.Command = command { builder -> applyGetState(builder) }
+
+    /** Fills [builder] with a `GetState` request. */
+    @JvmStatic
+    fun applyGetState(builder: FlightData.Command.Builder): FlightData.Command.Builder =
         builder.setGetState(FlightData.Command.GetState.newBuilder().apply {
             // Asks for default capabilities to be included in the returned state.
             setIncludeDefaultCapabilities(true)
         })
-    }
 
     /**
      * Builds a fresh command for each call and applies the block before build().
