@@ -161,6 +161,7 @@ public final class SimArsdk {
         call(corePtr, handle, "onConnecting");
         added.connected = true;
         call(corePtr, handle, "onConnected");
+        deliver(corePtr, handle, added.sim.connected());
     }
 
     static void disconnect(long corePtr, short handle) {
@@ -184,13 +185,29 @@ public final class SimArsdk {
         if (added == null || !added.connected) {
             return -1;
         }
-        for (byte[] event : added.sim.receive(NativeCommands.bytes(commandPtr))) {
+        deliver(corePtr, handle, added.sim.receive(NativeCommands.bytes(commandPtr)));
+        return 0;
+    }
+
+    /** Hands events of a device to the SDK, as received from it. */
+    private static void deliver(long corePtr, short handle, List<byte[]> events) {
+        for (byte[] event : events) {
             ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
             NativeCommands.set(command.getNativePtr(), event);
             ReflectionHelpers.callInstanceMethod(device(corePtr, handle), "onCommandReceived",
                     ClassParameter.from(ArsdkCommand.class, command));
         }
-        return 0;
+    }
+
+    /** Sends events from a device to every core it is connected to, as a device does unasked. */
+    public static void emit(SimDevice sim, List<byte[]> events) {
+        for (Map.Entry<Long, Core> core : CORES.entrySet()) {
+            for (Map.Entry<Short, Added> added : core.getValue().devices.entrySet()) {
+                if (added.getValue().sim == sim && added.getValue().connected) {
+                    deliver(core.getKey(), added.getKey(), events);
+                }
+            }
+        }
     }
 
     private static void call(long corePtr, short handle, String callback) {

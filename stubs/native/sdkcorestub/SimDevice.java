@@ -55,6 +55,9 @@ public abstract class SimDevice {
     /** Handlers by feature and command id. */
     private final Map<Integer, Handler> mHandlers = new HashMap<>();
 
+    /** Give the events sent on connection. */
+    private final List<Handler> mOnConnect = new ArrayList<>();
+
     /** Commands received, in order, as feature and command ids. */
     private final List<int[]> mReceived = new ArrayList<>();
 
@@ -85,6 +88,20 @@ public abstract class SimDevice {
     /** Registers the handler of a command. */
     protected final void on(int featureId, int commandId, Handler handler) {
         mHandlers.put(featureId << 16 | commandId, handler);
+    }
+
+    /** Registers what gives events sent on connection (the handler is given no command). */
+    protected final void onConnect(Handler handler) {
+        mOnConnect.add(handler);
+    }
+
+    /** Gives the events sent on connection, as the device tells its state. */
+    public final synchronized List<byte[]> connected() {
+        List<byte[]> events = new ArrayList<>();
+        for (Handler handler : mOnConnect) {
+            handler.handle(null, events);
+        }
+        return events;
     }
 
     /** Takes a command; gives the events sent back. */

@@ -22,6 +22,9 @@ public class SimDrone extends SimDevice {
     /** Current photo pipeline id. */
     private long mPipeline;
 
+    /** Flight state, and the answers of the piloting and telemetry services. */
+    public final SimPiloting piloting = SimPiloting.install(this);
+
     public SimDrone() {
         super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

@@ -31,6 +31,15 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAltimeter(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInfo(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiFlyingIndicators(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiSpeedometer(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiManualPilotingItf(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiReturnHomePilotingItf(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPointAndFlyPilotingItf(it) },
         )
 
         /**

@@ -14,4 +14,7 @@ interface Speedometer : Instrument {
 
     /** Speed toward the ground in m/s, or `null` if unknown. */
     val downSpeed: Double?
+
+    /** Speed relative to the air in m/s, or `null` if unknown. */
+    val airSpeed: Double?
 }

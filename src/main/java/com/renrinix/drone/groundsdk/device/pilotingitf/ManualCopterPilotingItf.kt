@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.device.pilotingitf
 
 import com.renrinix.drone.groundsdk.value.BooleanSetting
 import com.renrinix.drone.groundsdk.value.DoubleSetting
+import com.renrinix.drone.groundsdk.value.EnumSetting
 
 /** Piloting interface to fly a copter by hand: sticks, take-off and landing. */
 interface ManualCopterPilotingItf : Activable {
@@ -35,6 +36,18 @@ interface ManualCopterPilotingItf : Activable {
         /** Plane. */
         PLANE
     }
+
+    /** Speed of the vehicle under the sticks. */
+    enum class SpeedMode {
+        /** Normal speed. */
+        NORMAL,
+
+        /** Fast. */
+        FAST
+    }
+
+    /** Speed mode, among the modes the drone supports. */
+    val speedMode: EnumSetting<SpeedMode>
 
     /** Maximum pitch and roll angle, in degrees. */
     val maxPitchRoll: DoubleSetting

@@ -19,10 +19,10 @@ public final class AnafiAlarmsRunnable implements Runnable {
         // Id 0 runs the scheduled update. Every other id, not just 1, runs the scheduled reset.
         switch (i) {
             case 0:
-                AnafiAlarms$alarmsCallback$1.runScheduledUpdate(anafiAlarms);
+                AnafiAlarms.runScheduledUpdate(anafiAlarms);
                 return;
             default:
-                AnafiAlarms$alarmsCallback$1.runScheduledReset(anafiAlarms);
+                AnafiAlarms.runScheduledReset(anafiAlarms);
                 return;
         }
     }

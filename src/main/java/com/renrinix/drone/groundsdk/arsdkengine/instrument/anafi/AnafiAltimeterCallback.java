@@ -3,12 +3,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi;
 import com.renrinix.drone.arsdk.backuplink.BackupLink;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches an event to the matching {@link AnafiAltimeter} handler, chosen by {@code caseId}.
  */
-public final class AnafiAltimeterCallback implements l_2 {
+public final class AnafiAltimeterCallback implements Function1 {
     public final int caseId;
     public final AnafiAltimeter altimeter;
 

@@ -5,7 +5,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Mapper;
 import com.renrinix.drone.groundsdk.arsdkengine.MapperKt;
 import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 
-import e2.h_2;
+import kotlin.Pair;
 
 /**
  * Mapping definitions between {@link FlyingIndicators} and arsdk protocol values.
@@ -29,9 +29,9 @@ final class FlyingIndicatorsMappers {
      * </ul>
      */
     private static final Mapper<FlyingIndicators.VehicleMode, Piloting.VehicleMode> vehicleMode = MapperKt.mapping(
-            new h_2[] {
-                    new h_2(FlyingIndicators.VehicleMode.COPTER, Piloting.VehicleMode.VEHICLE_MODE_COPTER),
-                    new h_2(FlyingIndicators.VehicleMode.PLANE, Piloting.VehicleMode.VEHICLE_MODE_PLANE)});
+            new Pair[] {
+                    new Pair<>(FlyingIndicators.VehicleMode.COPTER, Piloting.VehicleMode.VEHICLE_MODE_COPTER),
+                    new Pair<>(FlyingIndicators.VehicleMode.PLANE, Piloting.VehicleMode.VEHICLE_MODE_PLANE)});
 
     /**
      * Returns the shared vehicle mode mapping. Its two listed pairs link COPTER and PLANE to their

@@ -35,7 +35,7 @@ public final class GpsKt {
     private static final StorageEntry<Long> TIMESTAMP_SETTING = StorageEntry.Companion.ofLong("timestamp");
 
     /** Accuracy value meaning that the accuracy is unavailable. */
-    private static final int GPS_ACCURACY_UNAVAILABLE = -1;
+    static final int GPS_ACCURACY_UNAVAILABLE = -1;
 
     public static final StorageEntry<Double> getALTITUDE_SETTING() {
         return ALTITUDE_SETTING;

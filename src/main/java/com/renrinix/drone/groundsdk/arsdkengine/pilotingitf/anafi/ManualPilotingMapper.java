@@ -4,10 +4,10 @@ import com.renrinix.drone.arsdk.loiter.Loiter;
 import com.renrinix.drone.arsdk.piloting.Piloting;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualPlanePilotingItf;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards manual piloting settings and events to the manual piloting interface. */
-public final class ManualPilotingMapper implements UnaryFunction {
+public final class ManualPilotingMapper implements Function1 {
     public final int selector;
     public final AnafiManualPilotingItf itf;
 

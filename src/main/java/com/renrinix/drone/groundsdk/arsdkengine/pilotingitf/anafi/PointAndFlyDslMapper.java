@@ -2,10 +2,10 @@ package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi;
 
 import com.renrinix.drone.arsdk.pointnfly.CommandKt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Fills point-and-fly command DSLs. */
-public final class PointAndFlyDslMapper implements UnaryFunction {
+public final class PointAndFlyDslMapper implements Function1 {
     public final int selector;
 
     public PointAndFlyDslMapper(int selector) {

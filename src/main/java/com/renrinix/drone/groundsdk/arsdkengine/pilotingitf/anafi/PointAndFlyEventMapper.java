@@ -3,10 +3,10 @@ package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi;
 import com.renrinix.drone.arsdk.backuplink.BackupLink;
 import com.renrinix.drone.arsdk.pointnfly.PointAndFly;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards point-and-fly and backup link events to the point-and-fly piloting interface. */
-public final class PointAndFlyEventMapper implements UnaryFunction {
+public final class PointAndFlyEventMapper implements Function1 {
     public final int selector;
     public final AnafiPointAndFlyPilotingItf itf;
 

@@ -7,10 +7,10 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureRth;
 
 import java.util.LinkedHashSet;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards point-and-fly directives, backup link events and home types to their handlers. */
-public final class ReturnHomeMapper implements UnaryFunction {
+public final class ReturnHomeMapper implements Function1 {
     public final int selector;
     /**
      * Its type depends on the selector: a Directive for 0, the return-home interface for 1, a

@@ -23,4 +23,6 @@ class SpeedometerCore(store: ComponentStore)
     override var eastSpeed: Double? by changeMarking(this, null)
 
     override var downSpeed: Double? by changeMarking(this, null)
+
+    override var airSpeed: Double? by changeMarking(this, null)
 }

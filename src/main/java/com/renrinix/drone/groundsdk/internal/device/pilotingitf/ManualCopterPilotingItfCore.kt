@@ -7,6 +7,7 @@ import com.renrinix.drone.groundsdk.internal.component.changeMarking
 import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore
 import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore
+import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
 
 /**
  * [ManualCopterPilotingItf] implementation.
@@ -52,7 +53,13 @@ class ManualCopterPilotingItfCore(store: ComponentStore, private val backend: Ba
 
         /** Sends the thrown take-off mode; `true` if sent. */
         fun setThrownTakeOffMode(enable: Boolean): Boolean
+
+        /** Sends the speed mode; `true` if sent. */
+        fun setSpeedMode(mode: ManualCopterPilotingItf.SpeedMode): Boolean
     }
+
+    override val speedMode = EnumSettingCore(ManualCopterPilotingItf.SpeedMode.NORMAL, settingController(),
+        backend::setSpeedMode)
 
     override val maxPitchRoll = DoubleSettingCore(settingController(), backend::setMaxPitchRoll)
 
@@ -79,6 +86,12 @@ class ManualCopterPilotingItfCore(store: ComponentStore, private val backend: Ba
         ManualCopterPilotingItf.SmartTakeOffLandAction.NONE)
 
     override var vehicleType: ManualCopterPilotingItf.VehicleType? by changeMarking(this, null)
+
+    /** Sets the type of the vehicle. */
+    @JvmName("updateVehicleType")
+    fun setVehicleType(type: ManualCopterPilotingItf.VehicleType) {
+        vehicleType = type
+    }
 
     override fun takeOff() {
         if (canTakeOff) backend.takeOff()

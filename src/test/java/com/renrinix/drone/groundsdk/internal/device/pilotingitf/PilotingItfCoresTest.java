@@ -77,6 +77,7 @@ public class PilotingItfCoresTest {
                     @Override public boolean setMaxYawRotationSpeed(double speed) { return true; }
                     @Override public boolean setMaxVerticalSpeed(double speed) { return true; }
                     @Override public boolean setThrownTakeOffMode(boolean enable) { return true; }
+                    @Override public boolean setSpeedMode(ManualCopterPilotingItf.SpeedMode mode) { return true; }
                     @Override public boolean deactivate() { return true; }
                 });
 

@@ -1,0 +1,50 @@
+package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi
+
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.internal.device.instrument.BatteryInfoCore
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderBackupLink
+
+/** Battery info instrument controller for Anafi family drones. */
+class AnafiBatteryInfo(droneController: DroneController) : DroneComponentController(droneController, droneController.device.instrumentStore) {
+
+    /** The battery info from which this object is the backend. */
+    private val batteryInfo = BatteryInfoCore(componentStore)
+
+    /** Converts the charge levels that the drone sends. */
+    private val levelConverter = AnafiBatteryInfoOperator()
+
+    /** Decoder of the backup link events, whose telemetry carries the charge. */
+    private val backupLinkDecoder = decoderBackupLink { event ->
+        if (event.hasTelemetry()) {
+            batteryInfo.charge = levelConverter.apply(event.telemetry.batteryCharge) as Int
+            batteryInfo.notifyUpdated()
+        }
+    }
+
+    override fun onConnected() {
+        batteryInfo.publish()
+    }
+
+    override fun onDisconnected() {
+        batteryInfo.unpublish()
+    }
+
+    override fun onCommandReceived(command: ArsdkCommand) {
+        backupLinkDecoder.decode(command)
+    }
+
+    companion object {
+
+        /**
+         * Converts a charge level that the drone sends into a percentage.
+         *
+         * @param level charge level, percent
+         *
+         * @return the level within 0 and 100
+         */
+        @JvmStatic
+        fun convertLevel(level: Int): Any = level.coerceIn(0, 100)
+    }
+}
