@@ -10,11 +10,13 @@ import android.os.Looper;
 
 import com.galdetix.android.host.MediaStoreProvider;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -61,5 +63,7 @@ public final class AppHost {
         service.get().onUnbind(new Intent(app, AnafiService.class));
         service.destroy();
         Thread.setDefaultUncaughtExceptionHandler(processHandler);
+        // the component status monitor is the process's: a new process starts without it
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
     }
 }
