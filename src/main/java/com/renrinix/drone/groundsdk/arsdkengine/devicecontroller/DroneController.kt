@@ -31,6 +31,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
+            { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiCameraRouter(it) else null },
         )
 
         /**

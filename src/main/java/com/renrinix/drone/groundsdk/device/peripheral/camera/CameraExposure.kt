@@ -49,6 +49,9 @@ object CameraExposure {
         ISO_51200
     }
 
+    /** Auto exposure metering mode. */
+    enum class AutoExposureMeteringMode { STANDARD, CENTER_TOP }
+
     /** Shutter speed, in seconds. */
     enum class ShutterSpeed {
         ONE_OVER_10000,

@@ -5,6 +5,21 @@ import com.renrinix.drone.groundsdk.value.DoubleRange
 /** Photo capture of a camera. */
 object CameraPhoto {
 
+    /** Photo format: how the image is projected. */
+    enum class Format { RECTILINEAR, FULL_FRAME }
+
+    /** Photo file format. */
+    enum class FileFormat { JPEG, DNG_AND_JPEG }
+
+    /** Burst value: photo count over duration. */
+    enum class BurstValue {
+        BURST_14_OVER_4S, BURST_14_OVER_2S, BURST_14_OVER_1S, BURST_10_OVER_4S, BURST_10_OVER_2S,
+        BURST_10_OVER_1S, BURST_4_OVER_4S, BURST_4_OVER_2S, BURST_4_OVER_1S
+    }
+
+    /** Bracketing value: the exposure values of the photos. */
+    enum class BracketingValue { EV_1, EV_2, EV_3, EV_1_2, EV_1_3, EV_2_3, EV_1_2_3 }
+
     /** Photo mode. */
     enum class Mode {
         /** One photo at a time. */

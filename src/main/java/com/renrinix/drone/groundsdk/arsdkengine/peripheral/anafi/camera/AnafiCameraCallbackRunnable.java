@@ -5,7 +5,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera;
  * selector picks camera, recording, photo or zoom state.
  */
 public final class AnafiCameraCallbackRunnable implements Runnable {
-    public final AnafiCameraRouter$cameraCallbacks$1 router;
+    public final AnafiCameraRouter router;
     public final int value;
     // Chooses which target method the call is forwarded to.
     public final int selector;
@@ -13,19 +13,19 @@ public final class AnafiCameraCallbackRunnable implements Runnable {
     /**
      * Argument order differs from the field order: the int value comes before the selector.
      */
-    public AnafiCameraCallbackRunnable(AnafiCameraRouter$cameraCallbacks$1 anafiCameraRouter$cameraCallbacks$1, int i, int i2) {
+    public AnafiCameraCallbackRunnable(AnafiCameraRouter anafiCameraRouter, int i, int i2) {
         this.selector = i2;
-        this.router = anafiCameraRouter$cameraCallbacks$1;
+        this.router = anafiCameraRouter;
         this.value = i;
     }
 
     @Override
     public final void run() {
         switch (this.selector) {
-            case 0: AnafiCameraRouter$cameraCallbacks$1.dispatchCameraState(this.router, this.value); break;
-            case 1: AnafiCameraRouter$cameraCallbacks$1.dispatchRecordingState(this.router, this.value); break;
-            case 2: AnafiCameraRouter$cameraCallbacks$1.dispatchPhotoState(this.router, this.value); break;
-            default: AnafiCameraRouter$cameraCallbacks$1.dispatchZoomState(this.router, this.value); break;
+            case 0: AnafiCameraRouter.dispatchCameraState(this.router, this.value); break;
+            case 1: AnafiCameraRouter.dispatchRecordingState(this.router, this.value); break;
+            case 2: AnafiCameraRouter.dispatchPhotoState(this.router, this.value); break;
+            default: AnafiCameraRouter.dispatchZoomState(this.router, this.value); break;
         }
     }
 }

@@ -7,14 +7,14 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGimbal;
 
 import java.util.LinkedHashSet;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one value and the shared insertion-ordered set to one of thirty collectors. Selectors 0
  * to 18 cover camera settings, 19 covers gimbal axes, and 20 and above cover animation types and
  * parameters.
  */
-public final class CameraAdapterDispatcher implements l_2 {
+public final class CameraAdapterDispatcher implements Function1 {
     public final LinkedHashSet set;
     // Chooses which target method the call is forwarded to.
     public final int selector;

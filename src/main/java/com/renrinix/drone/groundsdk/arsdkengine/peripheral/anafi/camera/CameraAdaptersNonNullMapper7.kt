@@ -14,7 +14,8 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper7(private val mapper: Mapper) : Mapper {
+class CameraAdaptersNonNullMapper7(private val mapper: Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>) :
+    Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode> {
 
     /**
      * Returns Nothing so it can sit right of ?: and leave the result non-null. T and U only name
@@ -26,12 +27,12 @@ class CameraAdaptersNonNullMapper7(private val mapper: Mapper) : Mapper {
     /**
      * A null from the wrapped mapper becomes an exception, so callers never receive null.
      */
-    override fun map(value: Any): Any =
+    override fun map(value: CameraExposure.AutoExposureMeteringMode): ArsdkFeatureCamera.AutoExposureMeteringMode =
         mapper.map(value) ?: undefined<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>(value)
 
     /**
      * Reverse direction, so the type names in the message are swapped.
      */
-    override fun reverseMap(value: Any): Any =
+    override fun reverseMap(value: ArsdkFeatureCamera.AutoExposureMeteringMode): CameraExposure.AutoExposureMeteringMode =
         mapper.reverseMap(value) ?: undefined<ArsdkFeatureCamera.AutoExposureMeteringMode, CameraExposure.AutoExposureMeteringMode>(value)
 }

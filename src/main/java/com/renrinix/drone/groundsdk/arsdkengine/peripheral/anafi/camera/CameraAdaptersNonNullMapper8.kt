@@ -14,7 +14,8 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper8(private val mapper: Mapper) : Mapper {
+class CameraAdaptersNonNullMapper8(private val mapper: Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>) :
+    Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode> {
 
     /**
      * Typed as Nothing so the elvis result stays non-null. T and U are used only for their simple
@@ -26,12 +27,12 @@ class CameraAdaptersNonNullMapper8(private val mapper: Mapper) : Mapper {
     /**
      * A missing mapping throws here instead of passing null on to the caller.
      */
-    override fun map(value: Any): Any =
+    override fun map(value: CameraExposure.AutoExposureMeteringMode): ArsdkFeatureCamera.AutoExposureMeteringMode =
         mapper.map(value) ?: undefined<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>(value)
 
     /**
      * The message names the types in reverse order to match this direction.
      */
-    override fun reverseMap(value: Any): Any =
+    override fun reverseMap(value: ArsdkFeatureCamera.AutoExposureMeteringMode): CameraExposure.AutoExposureMeteringMode =
         mapper.reverseMap(value) ?: undefined<ArsdkFeatureCamera.AutoExposureMeteringMode, CameraExposure.AutoExposureMeteringMode>(value)
 }

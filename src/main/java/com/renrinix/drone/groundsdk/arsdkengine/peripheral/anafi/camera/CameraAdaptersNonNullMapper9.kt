@@ -14,7 +14,8 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper9(private val mapper: Mapper) : Mapper {
+class CameraAdaptersNonNullMapper9(private val mapper: Mapper<CameraPhoto.BracketingValue, ArsdkFeatureCamera.BracketingPreset>) :
+    Mapper<CameraPhoto.BracketingValue, ArsdkFeatureCamera.BracketingPreset> {
 
     /**
      * Nothing as the return type lets this close an elvis with a non-null result. T and U only
@@ -26,12 +27,12 @@ class CameraAdaptersNonNullMapper9(private val mapper: Mapper) : Mapper {
     /**
      * Any null from the wrapped mapper throws rather than reaching the caller.
      */
-    override fun map(value: Any): Any =
+    override fun map(value: CameraPhoto.BracketingValue): ArsdkFeatureCamera.BracketingPreset =
         mapper.map(value) ?: undefined<CameraPhoto.BracketingValue, ArsdkFeatureCamera.BracketingPreset>(value)
 
     /**
      * The reverse direction swaps the type names shown in the message.
      */
-    override fun reverseMap(value: Any): Any =
+    override fun reverseMap(value: ArsdkFeatureCamera.BracketingPreset): CameraPhoto.BracketingValue =
         mapper.reverseMap(value) ?: undefined<ArsdkFeatureCamera.BracketingPreset, CameraPhoto.BracketingValue>(value)
 }

@@ -10,13 +10,13 @@ import com.renrinix.drone.groundsdk.internal.device.peripheral.mission.MissionCo
 
 import org.json.JSONObject;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state besides the selector. It converts stored JSON to and from capability and mission
  * objects, and maps camera messages to local values, with one selector per mapping.
  */
-public final class CameraMappingFunction implements l_2 {
+public final class CameraMappingFunction implements Function1 {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 

@@ -36,21 +36,21 @@ public final class CameraSupportedRunnable implements Runnable {
         // The four ints reach every handler in the same order they were given to the constructor.
         switch (this.selector) {
             case 0: {
-                AnafiCameraRouter$cameraCallbacks$1 callbacks = (AnafiCameraRouter$cameraCallbacks$1) this.owner;
+                AnafiCameraRouter callbacks = (AnafiCameraRouter) this.owner;
                 int first = this.first;
                 int second = this.second;
                 int third = this.third;
                 int fourth = this.fourth;
-                AnafiCameraRouter$cameraCallbacks$1.dispatchPhotoProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
+                AnafiCameraRouter.dispatchPhotoProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
                 return;
             }
             case 1: {
-                AnafiCameraRouter$cameraCallbacks$1 callbacks = (AnafiCameraRouter$cameraCallbacks$1) this.owner;
+                AnafiCameraRouter callbacks = (AnafiCameraRouter) this.owner;
                 int first = this.first;
                 int second = this.second;
                 int third = this.third;
                 int fourth = this.fourth;
-                AnafiCameraRouter$cameraCallbacks$1.dispatchRecordingProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
+                AnafiCameraRouter.dispatchRecordingProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
                 return;
             }
             default: {

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera;
 
-import androidx.transition.F_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Model {
     MAIN,
@@ -10,9 +11,9 @@ public enum Model {
     /**
      * Computed once at class load from values(). getEntries returns it without rebuilding.
      */
-    private static final m2.a_2 $ENTRIES = F_2.L(values());
+    private static final EnumEntries<Model> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static m2.a_2 getEntries() {
+    public static EnumEntries<Model> getEntries() {
         return $ENTRIES;
     }
 }
