@@ -430,8 +430,6 @@ public abstract class CameraController implements ThermalControls {
             cameraCaptureTimeoutFuture.cancel(true);
             cameraCaptureTimeoutFuture = null;
         }
-
-        TIMEOUT_EXECUTOR.shutdownNow();
     }
 
     public abstract void startRecording();

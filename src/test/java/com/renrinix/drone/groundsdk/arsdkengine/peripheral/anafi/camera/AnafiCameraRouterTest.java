@@ -1,0 +1,122 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.renrinix.drone.groundsdk.Ref;
+import com.renrinix.drone.groundsdk.device.DeviceState;
+import com.renrinix.drone.groundsdk.device.peripheral.MainCamera;
+import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera;
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto;
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording;
+import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.device.DroneCore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import sdkcorestub.SimArsdk;
+
+/**
+ * The app's camera drives the main camera of the simulated drone through the engine: the camera
+ * router publishes it once the drone described it, a photo and a recording asked by the app reach
+ * the drone, and the states it sends back show on the camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnafiCameraRouterTest {
+
+    private AppHost host;
+
+    private AnafiService service;
+
+    /** Runs the main thread, its clock going on, until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void connect() throws InterruptedException {
+        SimArsdk.reset();
+        host = new AppHost();
+        GroundSdkCore core = GroundSdkCore.get(host.app);
+        await(() -> core.getEnginesController().getEngines().stream().allMatch(e -> e.isStarted()));
+        ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        await(() -> core.getDroneStore().get("SIMDRONE0001") != null);
+        DroneCore drone = core.getDroneStore().get("SIMDRONE0001");
+        await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.CONNECTED);
+        service = host.service.get();
+    }
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void photoAndRecordingOfTheAppReachTheDroneAndTheirStatesComeBack() throws InterruptedException {
+        await(() -> service.getPeripheral(MainCamera.class) != null);
+        MainCamera camera = service.getPeripheral(MainCamera.class);
+        assertEquals(Camera.Mode.PHOTO, camera.getMode().getValue());
+        assertEquals(CameraPhoto.State.FunctionState.STOPPED, camera.getPhotoState().getFunctionState());
+        assertTrue(camera.getPhoto().getSupportedModes().contains(CameraPhoto.Mode.BURST));
+        assertEquals(2.0, camera.getPhoto().getTimelapseIntervalRange().getLower(), 0);
+
+        List<CameraPhoto.State.FunctionState> photoStates = new ArrayList<>();
+        Ref<MainCamera> ref = service.getPeripheral(MainCamera.class,
+                cam -> photoStates.add(cam.getPhotoState().getFunctionState()));
+        service.camera.startImageCapture();
+        await(() -> photoStates.contains(CameraPhoto.State.FunctionState.STARTED)
+                && camera.getPhotoState().getFunctionState() == CameraPhoto.State.FunctionState.STOPPED);
+        ref.close();
+
+        // the app switches the camera to recording, then records
+        service.camera.startVideoCapture();
+        await(() -> camera.getRecordingState().getFunctionState() == CameraRecording.State.FunctionState.STARTED);
+        assertEquals(Camera.Mode.RECORDING, camera.getMode().getValue());
+        assertTrue(service.isVideoCaptureInProgress());
+
+        service.camera.stopVideoCapture();
+        await(() -> camera.getRecordingState().getFunctionState() == CameraRecording.State.FunctionState.STOPPED);
+        assertFalse(service.isVideoCaptureInProgress());
+    }
+
+    @Test
+    public void modeTheDroneDoesNotConfirmRollsBack() throws InterruptedException {
+        await(() -> service.getPeripheral(MainCamera.class) != null);
+        MainCamera camera = service.getPeripheral(MainCamera.class);
+        camera.getMode().setValue(Camera.Mode.RECORDING);
+        await(() -> !camera.getMode().isUpdating());
+        camera.startRecording();
+        await(() -> camera.getRecordingState().getFunctionState() == CameraRecording.State.FunctionState.STARTED);
+
+        // while it records, the drone keeps its mode and does not answer
+        camera.getMode().setValue(Camera.Mode.PHOTO);
+        assertEquals(Camera.Mode.PHOTO, camera.getMode().getValue());
+        assertTrue(camera.getMode().isUpdating());
+        await(() -> !camera.getMode().isUpdating());
+        assertEquals(Camera.Mode.RECORDING, camera.getMode().getValue());
+    }
+}
