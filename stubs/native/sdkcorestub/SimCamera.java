@@ -40,6 +40,7 @@ public final class SimCamera {
     public static final int SET_MAX_ZOOM_SPEED = 15;
     public static final int SET_ZOOM_VELOCITY_QUALITY_DEGRADATION = 16;
     public static final int SET_ZOOM_TARGET = 17;
+    public static final int SET_ANTIFLICKER_MODE = 18;
 
     private static final int UID = ArsdkFeatureCamera.UID;
 
@@ -81,6 +82,7 @@ public final class SimCamera {
     private float mZoomLevel = 1;
     private float mMaxZoomSpeed = 0.5f;
     private int mZoomDegradation;
+    private int mAntiflicker = ArsdkFeatureCamera.AntiflickerMode.OFF.getValue();
 
     /** Gives the simulated drone a camera. */
     public static void install(SimDevice drone) {
@@ -193,6 +195,10 @@ public final class SimCamera {
             mZoomDegradation = (Integer) args(command, int.class, int.class)[1];
             events.add(event(ArsdkFeatureCamera.ZOOM_VELOCITY_QUALITY_DEGRADATION_UID, CAM_ID, mZoomDegradation));
         });
+        drone.on(UID, SET_ANTIFLICKER_MODE, (command, events) -> {
+            mAntiflicker = (Integer) args(command, int.class)[0];
+            events.add(antiflicker());
+        });
         drone.on(UID, SET_ZOOM_TARGET, (command, events) -> {
             Object[] args = args(command, int.class, int.class, float.class);
             float target = (Float) args[2];
@@ -202,6 +208,11 @@ public final class SimCamera {
             mZoomLevel = Math.max(1f, Math.min(MAX_ZOOM, level));
             events.add(event(ArsdkFeatureCamera.ZOOM_LEVEL_UID, CAM_ID, mZoomLevel, MAX_ZOOM));
         });
+    }
+
+    /** Anti-flicker mode, and the mode in force: the same, the drone having no automatic mode. */
+    private byte[] antiflicker() {
+        return event(ArsdkFeatureCamera.ANTIFLICKER_MODE_UID, mAntiflicker, mAntiflicker);
     }
 
     /** Capabilities and state of the camera, as sent when asked. */
@@ -234,6 +245,8 @@ public final class SimCamera {
         events.add(event(ArsdkFeatureCamera.ZOOM_LEVEL_UID, CAM_ID, mZoomLevel, MAX_ZOOM));
         events.add(event(ArsdkFeatureCamera.MAX_ZOOM_SPEED_UID, CAM_ID, 0.01f, 1f, mMaxZoomSpeed));
         events.add(event(ArsdkFeatureCamera.ZOOM_VELOCITY_QUALITY_DEGRADATION_UID, CAM_ID, mZoomDegradation));
+        events.add(event(ArsdkFeatureCamera.ANTIFLICKER_CAPABILITIES_UID, 0b111));
+        events.add(antiflicker());
     }
 
     /** Photo and recording availability, from the mode. */
@@ -289,6 +302,11 @@ public final class SimCamera {
         @Implementation
         protected static int nativeEncodeGetState(long ptr) {
             return NativeCommands.encode(ptr, UID, GET_STATE);
+        }
+
+        @Implementation
+        protected static int nativeEncodeSetAntiflickerMode(long ptr, int mode) {
+            return NativeCommands.encode(ptr, UID, SET_ANTIFLICKER_MODE, mode);
         }
 
         @Implementation

@@ -32,6 +32,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          */
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiCameraRouter(it) else null },
+            { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker(it) else null },
         )
 
         /**

@@ -55,6 +55,10 @@ class ArsdkFeatureCamera {
         fun onMaxZoomSpeed(camId: Int, min: Float, max: Float, current: Float) {}
         /** Whether the quality may degrade while zooming at a velocity. */
         fun onZoomVelocityQualityDegradation(camId: Int, allowed: State?) {}
+        /** Anti-flicker modes the drone supports. */
+        fun onAntiflickerCapabilities(supportedModesBitField: Int) {}
+        /** Anti-flicker mode, and the mode in force. */
+        fun onAntiflickerMode(mode: AntiflickerMode?, value: AntiflickerMode?) {}
     }
 
     companion object {
@@ -107,6 +111,10 @@ class ArsdkFeatureCamera {
         const val MAX_ZOOM_SPEED_UID = 21
         /** Identifier of the zoom_velocity_quality_degradation event. */
         const val ZOOM_VELOCITY_QUALITY_DEGRADATION_UID = 22
+        /** Identifier of the antiflicker_capabilities event. */
+        const val ANTIFLICKER_CAPABILITIES_UID = 23
+        /** Identifier of the antiflicker_mode event. */
+        const val ANTIFLICKER_MODE_UID = 24
 
         init {
             nativeClassInit()
@@ -123,10 +131,14 @@ class ArsdkFeatureCamera {
             nativeDecode(command.nativePtr, callback)
         }
 
-        /** Asks the drone to send the capabilities and the states of its cameras. */
+        /** Asks the drone to send the capabilities and the states of its cameras, and its anti-flicker state. */
         @JvmStatic
         fun encodeGetState(): ArsdkCommand =
             ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeGetState(it.nativePtr) }
+
+        @JvmStatic
+        fun encodeSetAntiflickerMode(mode: AntiflickerMode): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetAntiflickerMode(it.nativePtr, mode.value) }
 
         @JvmStatic
         fun encodeSetCameraMode(camId: Int, mode: CameraMode): ArsdkCommand =
@@ -311,6 +323,18 @@ class ArsdkFeatureCamera {
             callback.onZoomVelocityQualityDegradation(camId, State.fromValue(allowed))
         }
 
+        @JvmStatic
+        private fun antiflickerCapabilities(callback: Callback, supportedModesBitField: Int) =
+            dispatch("antiflicker_capabilities [supported_modes_bit_field: $supportedModesBitField]") {
+                callback.onAntiflickerCapabilities(supportedModesBitField)
+            }
+
+        @JvmStatic
+        private fun antiflickerMode(callback: Callback, mode: Int, value: Int) =
+            dispatch("antiflicker_mode [mode: $mode, value: $value]") {
+                callback.onAntiflickerMode(AntiflickerMode.fromValue(mode), AntiflickerMode.fromValue(value))
+            }
+
         /** Runs [event]; a refused event is logged, not thrown. */
         private inline fun dispatch(description: String, event: () -> Unit) {
             try {
@@ -328,6 +352,9 @@ class ArsdkFeatureCamera {
 
         @JvmStatic
         external fun nativeEncodeGetState(nativePtr: Long): Int
+
+        @JvmStatic
+        external fun nativeEncodeSetAntiflickerMode(nativePtr: Long, mode: Int): Int
 
         @JvmStatic
         external fun nativeEncodeSetCameraMode(nativePtr: Long, camId: Int, mode: Int): Int

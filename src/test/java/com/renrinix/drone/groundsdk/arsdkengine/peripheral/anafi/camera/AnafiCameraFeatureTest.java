@@ -12,6 +12,7 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.renrinix.drone.groundsdk.Ref;
 import com.renrinix.drone.groundsdk.device.DeviceState;
+import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.MainCamera;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto;
@@ -34,12 +35,12 @@ import java.util.function.BooleanSupplier;
 import sdkcorestub.SimArsdk;
 
 /**
- * The app's camera drives the main camera of the simulated drone through the engine: the camera
- * router publishes it once the drone described it, a photo and a recording asked by the app reach
- * the drone, and the states it sends back show on the camera.
+ * The camera feature of the simulated drone through the engine: the camera router publishes the main
+ * camera once the drone described it, a photo and a recording asked by the app reach the drone and
+ * the states it sends back show on the camera; the anti-flicker mode goes the same way.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnafiCameraRouterTest {
+public class AnafiCameraFeatureTest {
 
     private AppHost host;
 
@@ -118,5 +119,19 @@ public class AnafiCameraRouterTest {
         assertTrue(camera.getMode().isUpdating());
         await(() -> !camera.getMode().isUpdating());
         assertEquals(Camera.Mode.RECORDING, camera.getMode().getValue());
+    }
+
+    @Test
+    public void antiFlickerModeReachesTheDroneAndItsValueComesBack() throws InterruptedException {
+        await(() -> service.getPeripheral(AntiFlicker.class) != null);
+        AntiFlicker antiFlicker = service.getPeripheral(AntiFlicker.class);
+        assertEquals(AntiFlicker.Mode.OFF, antiFlicker.getMode().getValue());
+        assertEquals(AntiFlicker.Value.OFF, antiFlicker.getValue());
+        assertFalse(antiFlicker.getMode().getAvailableValues().contains(AntiFlicker.Mode.AUTO));
+
+        antiFlicker.getMode().setValue(AntiFlicker.Mode.HZ_60);
+        await(() -> antiFlicker.getValue() == AntiFlicker.Value.HZ_60);
+        assertEquals(AntiFlicker.Mode.HZ_60, antiFlicker.getMode().getValue());
+        assertFalse(antiFlicker.getMode().isUpdating());
     }
 }
