@@ -2,12 +2,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
 
 import com.renrinix.drone.groundsdk.device.peripheral.Geofence;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches a value or event to the matching {@link AnafiGeofence} handler, chosen by {@code caseId}.
  */
-public final class AnafiGeofenceCallback implements l_2 {
+public final class AnafiGeofenceCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiGeofence geofence;
 

@@ -2,12 +2,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
 
 import com.renrinix.drone.arsdk.led.Led;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches a value or event to the matching {@link AnafiLeds} handler, chosen by {@code caseId}.
  */
-public final class AnafiLedsCallback implements l_2 {
+public final class AnafiLedsCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiLeds leds;
 

@@ -75,3 +75,15 @@ internal class AnafiLineOfSight(droneController: DroneController)
         }
     }
 }
+
+/** Groundsdk calibration state of this terrain state, `null` if it has none. */
+private fun ArsdkFeatureTerrain.CalibrationState.getGsdk() = LineOfSightMappers.INSTANCE.states.reverseMap(this)
+
+/** Groundsdk calibration issue of this terrain issue, `null` if it has none. */
+private fun ArsdkFeatureTerrain.CalibrationIssue.getGsdk() = LineOfSightMappers.INSTANCE.issues.reverseMap(this)
+
+/** Groundsdk calibration result of this terrain result, `null` if it has none. */
+private fun ArsdkFeatureTerrain.CalibrateResult.getGsdk() = LineOfSightMappers.INSTANCE.results.reverseMap(this)
+
+/** Groundsdk failure reason of this terrain reason, `null` if it has none. */
+private fun ArsdkFeatureTerrain.CalibrateResultReason.getGsdk() = LineOfSightMappers.INSTANCE.reasons.reverseMap(this)

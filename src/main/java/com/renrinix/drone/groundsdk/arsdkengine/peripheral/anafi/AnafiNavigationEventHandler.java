@@ -5,13 +5,13 @@ import com.renrinix.drone.arsdk.navigation.Navigation;
 
 import java.util.Set;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one navigation control to one of three handlers. The same class therefore serves set
  * updates, navigation events and backup link events.
  */
-public final class AnafiNavigationEventHandler implements l_2 {
+public final class AnafiNavigationEventHandler implements Function1<Object, Object> {
     public final AnafiNavigationControl control;
     // Chooses which target method the call is forwarded to.
     public final int selector;

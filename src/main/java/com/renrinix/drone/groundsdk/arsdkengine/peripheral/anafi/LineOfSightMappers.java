@@ -30,9 +30,9 @@ final class LineOfSightMappers {
      * </ul>
      */
     private static final Mapper<LineOfSight.CalibrationState, ArsdkFeatureTerrain.CalibrationState> states =
-            MapperKt.mapping(new e2.h_2[] {
-                    new e2.h_2(LineOfSight.CalibrationState.REQUIRED, ArsdkFeatureTerrain.CalibrationState.REQUIRED),
-                    new e2.h_2(LineOfSight.CalibrationState.CALIBRATED, ArsdkFeatureTerrain.CalibrationState.OK)});
+            MapperKt.mapping(new kotlin.Pair[] {
+                    new kotlin.Pair<>(LineOfSight.CalibrationState.REQUIRED, ArsdkFeatureTerrain.CalibrationState.REQUIRED),
+                    new kotlin.Pair<>(LineOfSight.CalibrationState.CALIBRATED, ArsdkFeatureTerrain.CalibrationState.OK)});
 
     /**
      * Mapping between {@link LineOfSight.CalibrationIssue} and {@link ArsdkFeatureTerrain.CalibrationIssue}
@@ -50,12 +50,12 @@ final class LineOfSightMappers {
      * </ul>
      */
     private static final Mapper<LineOfSight.CalibrationIssue, ArsdkFeatureTerrain.CalibrationIssue> issues =
-            MapperKt.mapping(new e2.h_2[] {
-                    new e2.h_2(LineOfSight.CalibrationIssue.TOO_CLOSE, ArsdkFeatureTerrain.CalibrationIssue.TOO_CLOSE),
-                    new e2.h_2(LineOfSight.CalibrationIssue.TOO_LOW, ArsdkFeatureTerrain.CalibrationIssue.TOO_LOW),
-                    new e2.h_2(LineOfSight.CalibrationIssue.INVALID_CONTROLLER_COORDS,
+            MapperKt.mapping(new kotlin.Pair[] {
+                    new kotlin.Pair<>(LineOfSight.CalibrationIssue.TOO_CLOSE, ArsdkFeatureTerrain.CalibrationIssue.TOO_CLOSE),
+                    new kotlin.Pair<>(LineOfSight.CalibrationIssue.TOO_LOW, ArsdkFeatureTerrain.CalibrationIssue.TOO_LOW),
+                    new kotlin.Pair<>(LineOfSight.CalibrationIssue.INVALID_CONTROLLER_COORDS,
                             ArsdkFeatureTerrain.CalibrationIssue.INVALID_CONTROLLER_COORDS),
-                    new e2.h_2(LineOfSight.CalibrationIssue.BAD_PITCH, ArsdkFeatureTerrain.CalibrationIssue.BAD_PITCH)});
+                    new kotlin.Pair<>(LineOfSight.CalibrationIssue.BAD_PITCH, ArsdkFeatureTerrain.CalibrationIssue.BAD_PITCH)});
 
     /**
      * Mapping between {@link LineOfSight.CalibrationResult} and {@link ArsdkFeatureTerrain.CalibrateResult}
@@ -69,9 +69,9 @@ final class LineOfSightMappers {
      * </ul>
      */
     private static final Mapper<LineOfSight.CalibrationResult, ArsdkFeatureTerrain.CalibrateResult> results =
-            MapperKt.mapping(new e2.h_2[] {
-                    new e2.h_2(LineOfSight.CalibrationResult.SUCCESS, ArsdkFeatureTerrain.CalibrateResult.SUCCESS),
-                    new e2.h_2(LineOfSight.CalibrationResult.FAILURE, ArsdkFeatureTerrain.CalibrateResult.FAILURE)});
+            MapperKt.mapping(new kotlin.Pair[] {
+                    new kotlin.Pair<>(LineOfSight.CalibrationResult.SUCCESS, ArsdkFeatureTerrain.CalibrateResult.SUCCESS),
+                    new kotlin.Pair<>(LineOfSight.CalibrationResult.FAILURE, ArsdkFeatureTerrain.CalibrateResult.FAILURE)});
 
     /**
      * Mapping between {@link LineOfSight.CalibrationFailureReason} and {@link ArsdkFeatureTerrain.CalibrateResultReason}
@@ -87,12 +87,12 @@ final class LineOfSightMappers {
      * </ul>
      */
     private static final Mapper<LineOfSight.CalibrationFailureReason, ArsdkFeatureTerrain.CalibrateResultReason> reasons =
-            MapperKt.mapping(new e2.h_2[] {
-                    new e2.h_2(LineOfSight.CalibrationFailureReason.UNMET_POSITION_REQUIREMENTS,
+            MapperKt.mapping(new kotlin.Pair[] {
+                    new kotlin.Pair<>(LineOfSight.CalibrationFailureReason.UNMET_POSITION_REQUIREMENTS,
                             ArsdkFeatureTerrain.CalibrateResultReason.UNMET_POSITION_REQUIREMENTS),
-                    new e2.h_2(LineOfSight.CalibrationFailureReason.IMPRECISE_LOCATION,
+                    new kotlin.Pair<>(LineOfSight.CalibrationFailureReason.IMPRECISE_LOCATION,
                             ArsdkFeatureTerrain.CalibrateResultReason.IMPRECISE_LOCATION),
-                    new e2.h_2(LineOfSight.CalibrationFailureReason.TOO_LARGE_PITCH_OFFSET,
+                    new kotlin.Pair<>(LineOfSight.CalibrationFailureReason.TOO_LARGE_PITCH_OFFSET,
                             ArsdkFeatureTerrain.CalibrateResultReason.TOO_LARGE_PITCH_OFFSET)});
 
     /**

@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation):
+ * answers their protobuf commands as the drone does, keeping the state they change and sending it
+ * back. Installed on the simulated drone by SimDrone.
+ */
+package sdkcorestub;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Empty;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.renrinix.drone.arsdk.geofence.Geofence;
+import com.renrinix.drone.arsdk.led.Led;
+import com.renrinix.drone.arsdk.navigation.Navigation;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/** Drone side of the peripherals. */
+final class SimPeripherals {
+
+    /** Whether the drone answers the setters; when false they are taken and left unanswered. */
+    static volatile boolean answerSetters = true;
+
+    /** Led activations, by type. */
+    private final Map<Led.LedType, Boolean> mLeds = new EnumMap<>(Led.LedType.class);
+
+    /** Geofence state. */
+    private Geofence.Mode mFenceMode = Geofence.Mode.ALTITUDE;
+
+    private float mFenceAltitude = 150;
+
+    private float mFenceDistance = 100;
+
+    /** Navigation sources in use. */
+    private Navigation.Config mNavigationConfig = Navigation.Config.newBuilder()
+            .addSources(Navigation.Source.newBuilder().setGps(Empty.getDefaultInstance()))
+            .addSources(Navigation.Source.newBuilder().setGlonass(Empty.getDefaultInstance())).build();
+
+    private SimPeripherals() {
+        mLeds.put(Led.LedType.LED_TYPE_STANDARD, true);
+        mLeds.put(Led.LedType.LED_TYPE_INFRARED, false);
+    }
+
+    /** Installs the answers on a device. */
+    static void install(SimDevice device) {
+        SimPeripherals sim = new SimPeripherals();
+        device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
+        device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
+        device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+    }
+
+    private static int serviceId(Class<?> type) {
+        return ServiceId.INSTANCE.of(type);
+    }
+
+    private static <T> T parse(com.google.protobuf.Parser<T> parser, byte[] payload) {
+        try {
+            return parser.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Adds a state event (field 16 of each event) to the replies. */
+    private static void reply(List<Object[]> replies, MessageLite event) {
+        replies.add(new Object[] {16, event.toByteArray()});
+    }
+
+    private void onLed(Led.Command command, List<Object[]> replies) {
+        Led.Event.State.Builder state = Led.Event.State.newBuilder();
+        if (command.hasGetState()) {
+            if (command.getGetState().getIncludeDefaultCapabilities()) {
+                state.setDefaultCapabilities(Led.Capabilities.newBuilder().addAllSupportedLedTypes(mLeds.keySet()));
+            }
+        } else if (command.hasActivate() && mLeds.containsKey(command.getActivate().getLedType())) {
+            mLeds.put(command.getActivate().getLedType(), command.getActivate().getEnabled());
+            if (!answerSetters) {
+                return;
+            }
+        } else {
+            return;
+        }
+        for (Map.Entry<Led.LedType, Boolean> led : mLeds.entrySet()) {
+            state.addActivationState(Led.ActivationState.newBuilder().setLedType(led.getKey()).setEnabled(led.getValue()));
+        }
+        reply(replies, Led.Event.newBuilder().setState(state).build());
+    }
+
+    private void onGeofence(Geofence.Command command, List<Object[]> replies) {
+        Geofence.Event.State.Builder state = Geofence.Event.State.newBuilder();
+        if (command.hasGetState()) {
+            if (command.getGetState().getIncludeDefaultCapabilities()) {
+                state.setDefaultCapabilities(Geofence.Capabilities.newBuilder()
+                        .addModes(Geofence.Mode.ALTITUDE).addModes(Geofence.Mode.CYLINDER)
+                        .setMaxAltitudeRange(Geofence.FloatRange.newBuilder().setMin(10).setMax(4000))
+                        .setMaxDistanceRange(Geofence.FloatRange.newBuilder().setMin(10).setMax(4000)));
+            }
+        } else if (command.hasSetMode()) {
+            mFenceMode = command.getSetMode().getValue();
+        } else if (command.hasSetMaxAltitude()) {
+            mFenceAltitude = command.getSetMaxAltitude().getValue();
+        } else if (command.hasSetMaxDistance()) {
+            mFenceDistance = command.getSetMaxDistance().getValue();
+        } else {
+            return;
+        }
+        if (!command.hasGetState() && !answerSetters) {
+            return;
+        }
+        state.setMode(Geofence.ModeValue.newBuilder().setValue(mFenceMode))
+                .setMaxAltitude(FloatValue.of(mFenceAltitude))
+                .setMaxDistance(FloatValue.of(mFenceDistance))
+                .setIsAvailable(BoolValue.of(true));
+        reply(replies, Geofence.Event.newBuilder().setState(state).build());
+    }
+
+    private void onNavigation(Navigation.Command command, List<Object[]> replies) {
+        Navigation.Event.State.Builder state = Navigation.Event.State.newBuilder();
+        if (command.hasGetState()) {
+            if (command.getGetState().getIncludeDefaultCapabilities()) {
+                Navigation.Capabilities.Builder capabilities = Navigation.Capabilities.newBuilder();
+                Empty empty = Empty.getDefaultInstance();
+                capabilities.addSources(Navigation.Source.newBuilder().setGps(empty))
+                        .addSources(Navigation.Source.newBuilder().setGlonass(empty))
+                        .addSources(Navigation.Source.newBuilder().setGalileo(empty))
+                        .addSources(Navigation.Source.newBuilder().setBeidou(empty));
+                state.setDefaultCapabilities(capabilities);
+            }
+        } else if (command.hasConfigure()) {
+            mNavigationConfig = command.getConfigure().getConfig();
+            if (!answerSetters) {
+                return;
+            }
+        } else {
+            return;
+        }
+        reply(replies, Navigation.Event.newBuilder().setState(state.setConfig(mNavigationConfig)).build());
+    }
+}
