@@ -1,0 +1,52 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi
+
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
+import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl2
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Storage entry of the colors of a [ThermalControl2] palette: a JSON array of
+ * `{red, green, blue, position}` objects.
+ *
+ * @param key key of the entry in its dictionary
+ */
+class PaletteStorageEntry(key: String) {
+
+    /** Entry holding the colors. */
+    private val entry = StorageEntry(key, { json ->
+        (json as JSONArray).let { array -> List(array.length()) { fromJson(array.getJSONObject(it)) } }
+    }, { colors: List<ThermalControl2.PaletteSetting.Color> ->
+        JSONArray(colors.map(::colorToJson))
+    })
+
+    /** Loads the colors of [dict], `null` if none. */
+    fun load(dict: PersistentStore.Dictionary?) = entry.load(dict)
+
+    /** Saves [colors] in [dict], or removes them when `null`. */
+    fun save(dict: PersistentStore.Dictionary?, colors: List<ThermalControl2.PaletteSetting.Color>?) =
+        entry.save(dict, colors)
+
+    companion object {
+
+        /** Entry of the palette colors. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        val PALETTE_SETTING by lazy(PaletteStorageDefaultSupplier() as () -> PaletteStorageEntry)
+
+        /** Creates the entry of the palette colors. */
+        @JvmStatic
+        fun createDefault() = PaletteStorageEntry("palette")
+
+        /** Serializes a palette color. */
+        @JvmStatic
+        fun colorToJson(color: ThermalControl2.PaletteSetting.Color): JSONObject = JSONObject()
+            .put("red", color.red).put("green", color.green).put("blue", color.blue).put("position", color.position)
+
+        /** Parses a palette color. */
+        @JvmStatic
+        fun fromJson(json: JSONObject) = ThermalControl2.PaletteSetting.Color(json.getDouble("red"),
+            json.getDouble("green"), json.getDouble("blue"), json.getDouble("position"))
+    }
+}
