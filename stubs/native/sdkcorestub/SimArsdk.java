@@ -160,6 +160,8 @@ public final class SimArsdk {
         }
         call(corePtr, handle, "onConnecting");
         added.connected = true;
+        // the device sends its states while the connection completes
+        deliver(corePtr, handle, added.sim.connected());
         call(corePtr, handle, "onConnected");
     }
 
@@ -184,13 +186,18 @@ public final class SimArsdk {
         if (added == null || !added.connected) {
             return -1;
         }
-        for (byte[] event : added.sim.receive(NativeCommands.bytes(commandPtr))) {
+        deliver(corePtr, handle, added.sim.receive(NativeCommands.bytes(commandPtr)));
+        return 0;
+    }
+
+    /** Hands events of a device to its Java side. */
+    private static void deliver(long corePtr, short handle, List<byte[]> events) {
+        for (byte[] event : events) {
             ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
             NativeCommands.set(command.getNativePtr(), event);
             ReflectionHelpers.callInstanceMethod(device(corePtr, handle), "onCommandReceived",
                     ClassParameter.from(ArsdkCommand.class, command));
         }
-        return 0;
     }
 
     private static void call(long corePtr, short handle, String callback) {

@@ -87,6 +87,23 @@ public abstract class SimDevice {
         mHandlers.put(featureId << 16 | commandId, handler);
     }
 
+    /** Producers of the events the device sends once connected (its states), in order. */
+    private final List<Handler> mOnConnect = new ArrayList<>();
+
+    /** Registers a producer of events the device sends once connected; its command is null. */
+    protected final void onConnect(Handler handler) {
+        mOnConnect.add(handler);
+    }
+
+    /** Gives the events the device sends once connected. */
+    public final synchronized List<byte[]> connected() {
+        List<byte[]> events = new ArrayList<>();
+        for (Handler handler : mOnConnect) {
+            handler.handle(null, events);
+        }
+        return events;
+    }
+
     /** Takes a command; gives the events sent back. */
     public final synchronized List<byte[]> receive(byte[] command) {
         int featureId = NativeCommands.featureIdOf(command);

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation):
- * answers their protobuf commands as the drone does, keeping the state they change and sending it
- * back. Installed on the simulated drone by SimDrone.
+ * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
+ * storage, line of sight): answers their commands as the drone does, keeping the state they change
+ * and sending it back, and sends their states once connected. Installed on the simulated drone by
+ * SimDrone.
  */
 package sdkcorestub;
 
@@ -13,6 +14,8 @@ import com.google.protobuf.MessageLite;
 import com.renrinix.drone.arsdk.geofence.Geofence;
 import com.renrinix.drone.arsdk.led.Led;
 import com.renrinix.drone.arsdk.navigation.Navigation;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import java.util.EnumMap;
@@ -51,7 +54,21 @@ final class SimPeripherals {
         device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+        device.onConnect((command, events) -> {
+            events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
+                    ArsdkFeatureTerrain.CalibrationState.REQUIRED.getValue(), 0));
+            events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID, ArsdkFeatureUserStorageV2.CAPABILITIES_UID,
+                    INTERNAL_STORAGE, 0, ArsdkFeatureUserStorageV2.StorageType.INTERNAL_STORAGE.getValue(), 0));
+            events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID, ArsdkFeatureUserStorageV2.INFO_UID,
+                    INTERNAL_STORAGE, "internal", 64L << 30, 0));
+            events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID, ArsdkFeatureUserStorageV2.STATE_UID,
+                    INTERNAL_STORAGE, ArsdkFeatureUserStorageV2.PhyState.AVAILABLE.getValue(),
+                    ArsdkFeatureUserStorageV2.FsState.READY.getValue(), 0, 0, 0, "vfat", 0));
+        });
     }
+
+    /** Id of the internal storage. */
+    private static final int INTERNAL_STORAGE = 0;
 
     private static int serviceId(Class<?> type) {
         return ServiceId.INSTANCE.of(type);

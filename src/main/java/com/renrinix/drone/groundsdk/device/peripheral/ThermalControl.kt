@@ -137,8 +137,38 @@ interface ThermalControl : Peripheral {
             MANUAL
         }
 
+        /** Step of a manual calibration. */
+        enum class State {
+            /** The camera needs a calibration. */
+            REQUIRED,
+
+            /** The calibration is starting. */
+            STARTING,
+
+            /** Waiting for the user to put the gimbal cover on. */
+            WAITING_COVER_ON,
+
+            /** The camera is heating. */
+            HEATING,
+
+            /** The camera is calibrating. */
+            CALIBRATING,
+
+            /** Waiting for the user to take the gimbal cover off. */
+            WAITING_COVER_OFF,
+
+            /** The camera is calibrated. */
+            CALIBRATED
+        }
+
         /** Calibration mode. */
         val mode: EnumSetting<Mode>
+
+        /** Step of the manual calibration. */
+        val state: State
+
+        /** `true` when the calibration waits for a user action, see [confirmUserAction]. */
+        val userActionRequired: Boolean
 
         /**
          * Calibrates the thermal camera.
@@ -146,6 +176,20 @@ interface ThermalControl : Peripheral {
          * @return `true` if the calibration was sent
          */
         fun calibrate(): Boolean
+
+        /**
+         * Aborts the calibration in progress.
+         *
+         * @return `true` if the abort was sent
+         */
+        fun abort(): Boolean
+
+        /**
+         * Tells the camera that the user did the action the calibration waits for.
+         *
+         * @return `true` if the confirmation was sent
+         */
+        fun confirmUserAction(): Boolean
     }
 
     /** Thermal mode. */
@@ -156,6 +200,9 @@ interface ThermalControl : Peripheral {
 
     /** Thermal palette. */
     val palette: PaletteSetting
+
+    /** Power saving mode of the thermal camera. */
+    val powerSavingMode: EnumSetting<PowerSavingMode>
 
     /** Calibration of the thermal camera, or `null` if the drone doesn't support it. */
     val calibration: Calibration?

@@ -6,7 +6,7 @@ import android.util.SparseArray
 class ArsdkFeatureCamera {
     companion object {
         /** Feature unique identifier. */
-        const val UID = 0xB000
+        const val UID = 0xB100
     }
 
     /** Framerate of the "camera" feature; [value] is the arsdk id. Constants come with the controllers that use them. */

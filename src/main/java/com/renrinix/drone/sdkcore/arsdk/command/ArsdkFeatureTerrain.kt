@@ -9,7 +9,7 @@ import java.util.EnumSet
 class ArsdkFeatureTerrain {
     companion object {
         /** Feature unique identifier. */
-        const val UID = 0xB100
+        const val UID = 0xB000
 
         const val CALIBRATE_RESULT_UID = 2
 

@@ -134,27 +134,27 @@ class AnafiNavigationControl(droneController: DroneController) : DroneComponentC
             }
             return Unit
         }
+
+        /** Groundsdk navigation system of this protocol source, `null` if it is none of them. */
+        private val Navigation.Source.gsdk
+            get() = when (idCase) {
+                Navigation.Source.IdCase.GPS -> NavigationControl.Source.GPS
+                Navigation.Source.IdCase.GALILEO -> NavigationControl.Source.GALILEO
+                Navigation.Source.IdCase.BEIDOU -> NavigationControl.Source.BEIDOU
+                Navigation.Source.IdCase.GLONASS -> NavigationControl.Source.GLONASS
+                else -> null
+            }
+
+        /** Protocol source of this navigation system. */
+        private val NavigationControl.Source.arsdk: Navigation.Source
+            get() = Navigation.Source.newBuilder().also {
+                val empty = Empty.getDefaultInstance()
+                when (this) {
+                    NavigationControl.Source.GPS -> it.setGps(empty)
+                    NavigationControl.Source.GALILEO -> it.setGalileo(empty)
+                    NavigationControl.Source.BEIDOU -> it.setBeidou(empty)
+                    NavigationControl.Source.GLONASS -> it.setGlonass(empty)
+                }
+            }.build()
     }
 }
-
-/** Groundsdk navigation system of this protocol source, `null` if it is none of them. */
-private val Navigation.Source.gsdk
-    get() = when (idCase) {
-        Navigation.Source.IdCase.GPS -> NavigationControl.Source.GPS
-        Navigation.Source.IdCase.GALILEO -> NavigationControl.Source.GALILEO
-        Navigation.Source.IdCase.BEIDOU -> NavigationControl.Source.BEIDOU
-        Navigation.Source.IdCase.GLONASS -> NavigationControl.Source.GLONASS
-        else -> null
-    }
-
-/** Protocol source of this navigation system. */
-private val NavigationControl.Source.arsdk: Navigation.Source
-    get() = Navigation.Source.newBuilder().also {
-        val empty = Empty.getDefaultInstance()
-        when (this) {
-            NavigationControl.Source.GPS -> it.setGps(empty)
-            NavigationControl.Source.GALILEO -> it.setGalileo(empty)
-            NavigationControl.Source.BEIDOU -> it.setBeidou(empty)
-            NavigationControl.Source.GLONASS -> it.setGlonass(empty)
-        }
-    }.build()

@@ -25,8 +25,14 @@ class AnafiUserStorage(droneController: DroneController) : DroneComponentControl
         /** Whether free space monitoring is asked. */
         var monitoring = false
 
-        override fun format(type: UserStorage.FormattingType) =
-            sendCommand(ArsdkFeatureUserStorageV2.encodeFormatWithType(id, "", type.arsdk))
+        /** Formatting types the drone offers; none when it formats in one way only. */
+        var formattingTypes = emptySet<UserStorage.FormattingType>()
+
+        override fun format(type: UserStorage.FormattingType) = when {
+            type in formattingTypes -> sendCommand(ArsdkFeatureUserStorageV2.encodeFormatWithType(id, "", type.arsdk))
+            formattingTypes.isEmpty() -> sendCommand(ArsdkFeatureUserStorageV2.encodeFormat(id, ""))
+            else -> false
+        }
     }
 
     /** Storages by id. */
@@ -37,6 +43,8 @@ class AnafiUserStorage(droneController: DroneController) : DroneComponentControl
             ArsdkFeatureUserStorageV2.decode(command, callback)
         }
     }
+
+    override fun onConnected() = storages.values.forEach { it.updateMonitoring() }
 
     override fun onDisconnected() {
         storages.values.forEach { it.core.unpublish() }
@@ -71,6 +79,12 @@ class AnafiUserStorage(droneController: DroneController) : DroneComponentControl
             storage.monitoring = monitorEnabled == 1
             storage.updateMonitoring()
             storage.core.notifyUpdated()
+        }
+
+        override fun onSupportedFormattingTypes(storageId: Int, supportedTypes: Int, listFlags: Int) {
+            storages[storageId]?.formattingTypes = ArsdkFeatureUserStorageV2.FormattingType.fromBitfield(supportedTypes)
+                .map { if (it == ArsdkFeatureUserStorageV2.FormattingType.FULL) UserStorage.FormattingType.FULL
+                       else UserStorage.FormattingType.QUICK }.toSet()
         }
 
         override fun onInfo(storageId: Int, name: String, capacity: Long, listFlags: Int) {

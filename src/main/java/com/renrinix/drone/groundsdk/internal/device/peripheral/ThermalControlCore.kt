@@ -38,7 +38,19 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
 
         /** Asks a calibration; `true` if sent. */
         fun calibrate(): Boolean
+
+        /** Aborts the calibration; `true` if sent. */
+        fun abortCalibration(): Boolean
+
+        /** Confirms the user action the calibration waits for; `true` if sent. */
+        fun confirmCalibrationUserAction(): Boolean
+
+        /** Sends the power saving mode; `true` if sent. */
+        fun setPowerSavingMode(mode: ThermalControl.PowerSavingMode): Boolean
     }
+
+    override val powerSavingMode = EnumSettingCore(ThermalControl.PowerSavingMode.OFF, settingController(),
+        backend::setPowerSavingMode)
 
     override val mode = EnumSettingCore(ThermalControl.Mode.DISABLED, settingController(),
         backend::setMode)
@@ -82,8 +94,16 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
             SettingController(SingletonChangeListener(core, KIND_CALIBRATION)),
             core.backend::setCalibrationMode)
 
+        override var state by changeMarking(core, ThermalControl.Calibration.State.REQUIRED)
+
+        override var userActionRequired by changeMarking(core, false)
+
         override fun calibrate() = mode.value == ThermalControl.Calibration.Mode.MANUAL
                 && core.backend.calibrate()
+
+        override fun abort() = core.backend.abortCalibration()
+
+        override fun confirmUserAction() = userActionRequired && core.backend.confirmCalibrationUserAction()
 
         companion object {
 
@@ -102,11 +122,5 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
         }
     }
 
-    /** Whether the drone supports the calibration. */
-    var calibrationSupported by changeMarking(this, false)
-
-    private val calibrationCore = CalibrationCore(this)
-
-    override val calibration: CalibrationCore?
-        get() = if (calibrationSupported) calibrationCore else null
+    override val calibration = CalibrationCore(this)
 }
