@@ -59,6 +59,11 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPointAndFlyPilotingItf(it) },
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiCameraRouter(it) else null },
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker(it) else null },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLeds(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiGeofence(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUserStorage(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLineOfSight(it) },
         )
 
         /**

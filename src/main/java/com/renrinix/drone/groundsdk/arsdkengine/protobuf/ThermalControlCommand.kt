@@ -76,3 +76,24 @@ internal val ThermalControl.PowerSavingMode.gsdk: com.renrinix.drone.groundsdk.d
 /** Protobuf power saving mode of this gsdk mode; throws IllegalArgumentException if none. */
 internal val com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.PowerSavingMode.protobuf: ThermalControl.PowerSavingMode
     get() = powerSavingModes.reverseMap(this) ?: undefinedMapping(this, ThermalControl.PowerSavingMode::class.java)
+
+/** Protobuf calibration step to gsdk calibration state mapper. */
+private val calibrationSteps = mapping(
+    ThermalControl.UniformityCalibrationStep.NOT_CALIBRATED to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.REQUIRED,
+    ThermalControl.UniformityCalibrationStep.CALIBRATION_STARTING to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.STARTING,
+    ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_ON to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.WAITING_COVER_ON,
+    ThermalControl.UniformityCalibrationStep.HEATING to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.HEATING,
+    ThermalControl.UniformityCalibrationStep.CALIBRATING to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.CALIBRATING,
+    ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_OFF to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.WAITING_COVER_OFF,
+    ThermalControl.UniformityCalibrationStep.CALIBRATED to
+            com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State.CALIBRATED)
+
+/** Gsdk calibration state of this protobuf calibration step, `null` if none. */
+internal val ThermalControl.UniformityCalibrationStep.gsdk:
+        com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.Calibration.State? by calibrationSteps

@@ -63,7 +63,7 @@ class ArsdkFeatureCamera {
 
     companion object {
         /** Feature unique identifier. */
-        const val UID = 0xB000
+        const val UID = 0xB100
 
         /** Identifier of the camera_capabilities event. */
         const val CAMERA_CAPABILITIES_UID = 0
