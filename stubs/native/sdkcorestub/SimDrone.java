@@ -24,6 +24,7 @@ public class SimDrone extends SimDevice {
 
     public SimDrone() {
         super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        SimConnectivity.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));

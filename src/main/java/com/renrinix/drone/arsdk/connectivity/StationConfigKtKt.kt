@@ -9,7 +9,8 @@ import com.google.protobuf.StringValue
  * is false in the result.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun _initializestationConfig(block: com.renrinix.drone.arsdk.connectivity.StationConfigKt.Dsl.() -> Unit): com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig =
+@kotlin.jvm.JvmName("_initializestationConfig")
+inline fun stationConfig(block: com.renrinix.drone.arsdk.connectivity.StationConfigKt.Dsl.() -> Unit): com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig =
     com.renrinix.drone.arsdk.connectivity.StationConfigKt.Dsl._create(com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig.newBuilder()).apply { block() }._build()
 
 /**

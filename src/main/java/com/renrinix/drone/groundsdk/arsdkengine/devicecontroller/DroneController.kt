@@ -31,6 +31,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
         )
 
         /**

@@ -6,9 +6,9 @@ import com.renrinix.drone.arsdk.connectivity.Connectivity
 import com.renrinix.drone.arsdk.connectivity.Connectivity.Mode
 import com.renrinix.drone.arsdk.connectivity.Connectivity.RadioType
 import com.renrinix.drone.arsdk.connectivity.command as connectivity
-import com.renrinix.drone.arsdk.connectivity.getDefaultCapabilitiesOrNull
+import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.system.System
-import com.renrinix.drone.arsdk.system.getStateOrNull
+import com.renrinix.drone.arsdk.system.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.Logging.TAG_CONNECTIVITY
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
@@ -118,8 +118,9 @@ internal class Anafi2ConnectivityRouter(
          *
          * @param event received system event
          */
-        private fun Anafi2ConnectivityRouter.onSystemEvent(event: System.Event) {
-            event.getStateOrNull()?.also {
+        @JvmStatic
+        fun Anafi2ConnectivityRouter.onSystemEvent(event: System.Event) {
+            event.stateOrNull?.also {
                 // Until components exist, only the latest system state is kept, to be replayed
                 // when they are created.
                 if (radioComponents.isEmpty()) {
@@ -137,7 +138,8 @@ internal class Anafi2ConnectivityRouter(
          *
          * @param event received connectivity event
          */
-        private fun Anafi2ConnectivityRouter.onConnectivityEvent(event: Connectivity.Event) {
+        @JvmStatic
+        fun Anafi2ConnectivityRouter.onConnectivityEvent(event: Connectivity.Event) {
             when (event.idCase) {
                 IdCase.RADIO_LIST -> {
                     // Only the first radio list after a disconnection is accepted; `radios` is
@@ -164,7 +166,7 @@ internal class Anafi2ConnectivityRouter(
                     }
                     // Components are created once per radio, from its first state carrying default
                     // capabilities; later capabilities for that radio are ignored.
-                    state.getDefaultCapabilitiesOrNull()?.also { capabilities ->
+                    state.defaultCapabilitiesOrNull?.also { capabilities ->
                         if (radioComponents.containsKey(state.radioId)) {
                             ULog.e(TAG_CONNECTIVITY, "Ignoring unsolicited default capabilities")
                         } else {

@@ -4,12 +4,12 @@ import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt;
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt;
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a channel to its argument, through the function chosen by the selector.
  */
-public final class ChannelConfigDispatcher implements MediaResourceCallback {
+public final class ChannelConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Channel channel;
 
@@ -24,9 +24,9 @@ public final class ChannelConfigDispatcher implements MediaResourceCallback {
         // station config and casts to its DSL.
         switch (this.selector) {
             case 0:
-                return MarsMasterController$backend$1.applyChannel(this.channel, (AccessPointConfigKt.Dsl) p0);
+                return MarsMasterController.applyChannel(this.channel, (AccessPointConfigKt.Dsl) p0);
             default:
-                return MarsSlaveController$backend$1.applyChannel(this.channel, (StationConfigKt.Dsl) p0);
+                return MarsSlaveController.applyChannel(this.channel, (StationConfigKt.Dsl) p0);
         }
     }
 }

@@ -2,13 +2,14 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity;
 
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
 
-import t2.MediaResourceCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards events to the router, through the handler chosen by the selector.
  */
 public final class ConnectivityEventDispatcher
-        implements MediaResourceCallback {
+        implements Function1<Object, Object> {
 
     /**
      * Fixed at construction; it chooses connectivity or system event handling.
@@ -32,9 +33,11 @@ public final class ConnectivityEventDispatcher
         // system event, so a connectivity event passed with any other selector fails the cast.
         switch (i) {
             case 0:
-                return Anafi2ConnectivityRouter.onConnectivityEvent(anafi2ConnectivityRouter, (Connectivity.Event) p0);
+                Anafi2ConnectivityRouter.onConnectivityEvent(anafi2ConnectivityRouter, (Connectivity.Event) p0);
+                return Unit.INSTANCE;
             default:
-                return Anafi2ConnectivityRouter.onSystemEvent(anafi2ConnectivityRouter, (com.renrinix.drone.arsdk.system.System.Event) p0);
+                Anafi2ConnectivityRouter.onSystemEvent(anafi2ConnectivityRouter, (com.renrinix.drone.arsdk.system.System.Event) p0);
+                return Unit.INSTANCE;
         }
     }
 }

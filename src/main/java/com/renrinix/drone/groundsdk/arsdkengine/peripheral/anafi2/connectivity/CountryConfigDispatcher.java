@@ -4,12 +4,12 @@ import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt;
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt;
 import com.renrinix.drone.groundsdk.iso.Country;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a country to its argument, through the function chosen by the selector.
  */
-public final class CountryConfigDispatcher implements MediaResourceCallback {
+public final class CountryConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Country country;
 
@@ -25,13 +25,13 @@ public final class CountryConfigDispatcher implements MediaResourceCallback {
         // a station DSL. Values above 3 act as 3.
         switch (this.selector) {
             case 0:
-                return MarsMasterController$backend$1.applyCountry(this.country, (AccessPointConfigKt.Dsl) p0);
+                return MarsMasterController.applyCountry(this.country, (AccessPointConfigKt.Dsl) p0);
             case 1:
-                return MarsSlaveController$backend$1.applyCountry(this.country, (StationConfigKt.Dsl) p0);
+                return MarsSlaveController.applyCountry(this.country, (StationConfigKt.Dsl) p0);
             case 2:
-                return WifiAccessPointController$backend$1.applyCountry(this.country, (AccessPointConfigKt.Dsl) p0);
+                return WifiAccessPointController.applyCountry(this.country, (AccessPointConfigKt.Dsl) p0);
             default:
-                return WifiStationController$backend$1.applyCountry(this.country, (StationConfigKt.Dsl) p0);
+                return WifiStationController.applyCountry(this.country, (StationConfigKt.Dsl) p0);
         }
     }
 }

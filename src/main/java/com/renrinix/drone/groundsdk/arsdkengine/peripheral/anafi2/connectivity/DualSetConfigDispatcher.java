@@ -5,12 +5,12 @@ import com.renrinix.drone.arsdk.connectivity.StationConfigKt;
 
 import java.util.Set;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies two sets to its argument, through the function chosen by the selector.
  */
-public final class DualSetConfigDispatcher implements MediaResourceCallback {
+public final class DualSetConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Set firstSet;
     public final Set secondSet;
@@ -28,9 +28,9 @@ public final class DualSetConfigDispatcher implements MediaResourceCallback {
             case 0:
                 // Both sets are passed in constructor order, so swapping them at construction
                 // swaps their roles.
-                return MarsMasterController$backend$1.applySets(this.firstSet, this.secondSet, (AccessPointConfigKt.Dsl) p0);
+                return MarsMasterController.applySets(this.firstSet, this.secondSet, (AccessPointConfigKt.Dsl) p0);
             default:
-                return MarsSlaveController$backend$1.applySets(this.firstSet, this.secondSet, (StationConfigKt.Dsl) p0);
+                return MarsSlaveController.applySets(this.firstSet, this.secondSet, (StationConfigKt.Dsl) p0);
         }
     }
 }

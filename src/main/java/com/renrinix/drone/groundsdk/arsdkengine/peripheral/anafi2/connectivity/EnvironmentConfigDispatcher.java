@@ -4,12 +4,12 @@ import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt;
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt;
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies an environment to its argument, through the function chosen by the selector.
  */
-public final class EnvironmentConfigDispatcher implements MediaResourceCallback {
+public final class EnvironmentConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Environment environment;
 
@@ -25,13 +25,13 @@ public final class EnvironmentConfigDispatcher implements MediaResourceCallback 
         // point DSL, odd ones to a station DSL. Any value above 3 acts as 3.
         switch (this.selector) {
             case 0:
-                return MarsMasterController$backend$1.applyEnvironment(this.environment, (AccessPointConfigKt.Dsl) p0);
+                return MarsMasterController.applyEnvironment(this.environment, (AccessPointConfigKt.Dsl) p0);
             case 1:
-                return MarsSlaveController$backend$1.applyEnvironment(this.environment, (StationConfigKt.Dsl) p0);
+                return MarsSlaveController.applyEnvironment(this.environment, (StationConfigKt.Dsl) p0);
             case 2:
-                return WifiAccessPointController$backend$1.applyEnvironment(this.environment, (AccessPointConfigKt.Dsl) p0);
+                return WifiAccessPointController.applyEnvironment(this.environment, (AccessPointConfigKt.Dsl) p0);
             default:
-                return WifiStationController$backend$1.applyEnvironment(this.environment, (StationConfigKt.Dsl) p0);
+                return WifiStationController.applyEnvironment(this.environment, (StationConfigKt.Dsl) p0);
         }
     }
 }

@@ -34,12 +34,12 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.SystemCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.TrackingCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.UsbPowerCommand;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a flag to its argument, through the function chosen by the selector.
  */
-public final class FlagCommandDispatcher implements MediaResourceCallback {
+public final class FlagCommandDispatcher implements Function1<Object, Object> {
     public final boolean flag;
     public final int selector;
 
@@ -59,9 +59,9 @@ public final class FlagCommandDispatcher implements MediaResourceCallback {
         // From 3 onward, the cases fill protobuf command builders.
         switch (this.selector) {
             case 0:
-                return WifiAccessPointController$backend$1.applyFlag(this.flag, (AccessPointConfigKt.Dsl) p0);
+                return WifiAccessPointController.applyFlag(this.flag, (AccessPointConfigKt.Dsl) p0);
             case 1:
-                return WifiStationController$backend$1.applyFlag(this.flag, (StationConfigKt.Dsl) p0);
+                return WifiStationController.applyFlag(this.flag, (StationConfigKt.Dsl) p0);
             case 2:
                 return RemoteAntennaController$component$1.setEnabledCommand(this.flag, (CommandKt.Dsl) p0);
             case 3:

@@ -26,6 +26,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.iso.fromCode
 
 /** Mars slave network controller.  */
 @PackagePrivate
@@ -107,11 +108,11 @@ internal class MarsSlaveController(
     }
 
     /** Mars network component  */
-    private val component = MarsSlaveCore(router.componentStore, backend)
+    private val component = MarsSlaveCore(router.store, backend)
 
     /** Sends the country computed from the current location, when it differs from the current country.  */
     private val sendGeoCountry: () -> Unit = {
-        reverseGeocoder?.address?.countryCode?.let { countryOf(it) }?.let { country ->
+        reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
             if (country != component.country.value) {
                 // Only sent when it differs from the current value, which avoids a redundant
                 // command on each geocoder update.
@@ -210,7 +211,7 @@ internal class MarsSlaveController(
     private fun process(caps: Connectivity.Capabilities) {
         // Values with no mapping are dropped.
         component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.marsGsdk }.toSet())
-        component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { countryOf(it) })
+        component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
     }
 
     /**
@@ -220,7 +221,7 @@ internal class MarsSlaveController(
      */
     private fun process(config: Connectivity.StationConfig) {
         config.countryOrNull?.value?.let {
-            countryOf(it)?.let { country ->
+            fromCode(it)?.let { country ->
                 component.country.updateValue(country)
                 // with country auto-selection, only the current country is available
                 if ((router.deviceController as DroneController).engine.config.autoSelectWifiCountry()) {
@@ -276,5 +277,46 @@ internal class MarsSlaveController(
      * @param state `System` State event to process
      */
     override fun process(state: System.Event.State) {
+    }
+
+    companion object {
+
+        /** Sets [channel] as manual channel of the station [config]. */
+        @JvmStatic
+        fun applyChannel(channel: Channel, config: StationConfigKt.Dsl): Any {
+            config.manualChannel = channel.protobuf
+            return Unit
+        }
+
+        /** Sets automatic channel selection on [bands] in the station [config]. */
+        @JvmStatic
+        fun applySet(bands: Set<Band>, config: StationConfigKt.Dsl): Any {
+            config.automaticChannel = automaticChannelSelection { allowedBands += bands.map { it.protobuf } }
+            return Unit
+        }
+
+        /** Sets frequency hopping on [txChannels] and [rxChannels] in the station [config]. */
+        @JvmStatic
+        fun applySets(txChannels: Set<Channel>, rxChannels: Set<Channel>, config: StationConfigKt.Dsl): Any {
+            config.frequencyHoppingList = frequencyHoppingList {
+                this.txChannels += txChannels.map { it.protobuf }
+                this.rxChannels += rxChannels.map { it.protobuf }
+            }
+            return Unit
+        }
+
+        /** Sets [country] in the station [config]. */
+        @JvmStatic
+        fun applyCountry(country: Country, config: StationConfigKt.Dsl): Any {
+            config.country = StringValue.of(country.isoCode)
+            return Unit
+        }
+
+        /** Sets [environment] in the station [config]. */
+        @JvmStatic
+        fun applyEnvironment(environment: Environment, config: StationConfigKt.Dsl): Any {
+            config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
     }
 }

@@ -7,12 +7,12 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.NavigationCommand;
 
 import java.util.Set;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a set to its argument, through the function chosen by the selector.
  */
-public final class SetConfigDispatcher implements MediaResourceCallback {
+public final class SetConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Set set;
 
@@ -27,9 +27,9 @@ public final class SetConfigDispatcher implements MediaResourceCallback {
         // navigation command, so the argument type must follow the selector or the cast throws.
         switch (this.selector) {
             case 0:
-                return MarsMasterController$backend$1.applySet(this.set, (AccessPointConfigKt.Dsl) p0);
+                return MarsMasterController.applySet(this.set, (AccessPointConfigKt.Dsl) p0);
             case 1:
-                return MarsSlaveController$backend$1.applySet(this.set, (StationConfigKt.Dsl) p0);
+                return MarsSlaveController.applySet(this.set, (StationConfigKt.Dsl) p0);
             default:
                 return NavigationCommand.buildWithSet(this.set, (Navigation.Command.Builder) p0);
         }

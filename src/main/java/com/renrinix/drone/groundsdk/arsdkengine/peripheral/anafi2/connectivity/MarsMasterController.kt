@@ -1,0 +1,142 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
+
+import com.google.protobuf.StringValue
+import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
+import com.renrinix.drone.arsdk.connectivity.CommandKt
+import com.renrinix.drone.arsdk.connectivity.Connectivity
+import com.renrinix.drone.arsdk.connectivity.accessPointConfig
+import com.renrinix.drone.arsdk.connectivity.accessPointConfigOrNull
+import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
+import com.renrinix.drone.arsdk.connectivity.authorizedPackedChannelsOrNull
+import com.renrinix.drone.arsdk.connectivity.automaticChannelSelection
+import com.renrinix.drone.arsdk.connectivity.channelOrNull
+import com.renrinix.drone.arsdk.connectivity.environmentValue
+import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
+import com.renrinix.drone.arsdk.system.System
+import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
+import com.renrinix.drone.groundsdk.iso.Country
+
+/** Mars master (access point) network controller: the radio link the remote control joins. */
+@PackagePrivate
+internal class MarsMasterController(
+    override val router: Anafi2ConnectivityRouter,
+    private val radioId: Int
+) : RadioComponentController() {
+
+    /** Mars master component backend: each setter configures the radio's access point. */
+    private val backend = object : MarsMasterCore.Backend {
+
+        override fun selectChannel(channel: Channel) = sendConfig(ChannelConfigDispatcher(channel, 0))
+
+        override fun autoSelectChannel(allowedBands: Set<Band>) =
+            sendConfig { applySet(allowedBands, it as AccessPointConfigKt.Dsl) }
+
+        override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
+            sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))
+    }
+
+    /** Mars master component. */
+    private val component = MarsMasterCore(router.store, backend)
+
+    /**
+     * Sends a configure command for this radio holding only the access point fields that [init] sets.
+     *
+     * @param init fills the access point config DSL
+     *
+     * @return `true` if the command was sent, otherwise `false`
+     */
+    private fun sendConfig(init: (Any?) -> Any?) = send {
+        configure = CommandKt.configure {
+            radioId = this@MarsMasterController.radioId
+            accessPointConfig = accessPointConfig { init(this) }
+        }
+    }
+
+    override fun onDisconnected() {
+        component.unpublish()
+    }
+
+    override fun process(state: Connectivity.Event.State) {
+        state.accessPointConfigOrNull?.let { config ->
+            // With no selection type set, the selection mode is left unchanged.
+            when (config.channelSelectionTypeCase) {
+                Connectivity.AccessPointConfig.ChannelSelectionTypeCase.MANUAL_CHANNEL ->
+                    component.channel.setSelectionMode(MarsMaster.ChannelSetting.SelectionMode.Manual)
+                Connectivity.AccessPointConfig.ChannelSelectionTypeCase.AUTOMATIC_CHANNEL ->
+                    component.channel.setSelectionMode(MarsMaster.ChannelSetting.SelectionMode.Automatic.OnAllowedBands(
+                        config.automaticChannel.allowedBandsList.mapNotNull { it.marsGsdk }.toSet()))
+                Connectivity.AccessPointConfig.ChannelSelectionTypeCase.FREQUENCY_HOPPING_LIST ->
+                    component.channel.setSelectionMode(MarsMaster.ChannelSetting.SelectionMode.Automatic.OnAllowedChannels(
+                        config.frequencyHoppingList.txChannelsList.mapNotNull { it.marsGsdk }.toSet(),
+                        config.frequencyHoppingList.rxChannelsList.mapNotNull { it.marsGsdk }.toSet()))
+                else -> {}
+            }
+        }
+
+        // As for the slave: the packed list takes precedence over the per-channel list.
+        val availableChannels = state.authorizedPackedChannelsOrNull?.channelsList
+            ?.flatMap { it.marsGsdk }?.toSet()
+            ?: state.authorizedChannelsOrNull?.channelList?.mapNotNull { it.marsGsdk }?.toSet()
+
+        availableChannels?.let {
+            component.channel.setAvailableChannels(it)
+            component.channel.setAvailableBands(it.map { channel -> channel.band }.toSet())
+        }
+
+        state.channelOrNull?.marsGsdk?.let { current ->
+            // The available channel of the same id carries the frequency.
+            component.channel.setCurrent(
+                component.channel.availableChannels.firstOrNull { it.channelId == current.channelId } ?: current)
+        }
+
+        component.publish()
+    }
+
+    override fun process(state: System.Event.State) {
+    }
+
+    companion object {
+
+        /** Sets [channel] as manual channel of the access point [config]. */
+        @JvmStatic
+        fun applyChannel(channel: Channel, config: AccessPointConfigKt.Dsl): Any {
+            config.manualChannel = channel.protobuf
+            return Unit
+        }
+
+        /** Sets automatic channel selection on [bands] in the access point [config]. */
+        @JvmStatic
+        fun applySet(bands: Set<Band>, config: AccessPointConfigKt.Dsl): Any {
+            config.automaticChannel = automaticChannelSelection { allowedBands += bands.map { it.protobuf } }
+            return Unit
+        }
+
+        /** Sets frequency hopping on [txChannels] and [rxChannels] in the access point [config]. */
+        @JvmStatic
+        fun applySets(txChannels: Set<Channel>, rxChannels: Set<Channel>, config: AccessPointConfigKt.Dsl): Any {
+            config.frequencyHoppingList = frequencyHoppingList {
+                this.txChannels += txChannels.map { it.protobuf }
+                this.rxChannels += rxChannels.map { it.protobuf }
+            }
+            return Unit
+        }
+
+        /** Sets [country] in the access point [config]. */
+        @JvmStatic
+        fun applyCountry(country: Country, config: AccessPointConfigKt.Dsl): Any {
+            config.country = StringValue.of(country.isoCode)
+            return Unit
+        }
+
+        /** Sets [environment] in the access point [config]. */
+        @JvmStatic
+        fun applyEnvironment(environment: Environment, config: AccessPointConfigKt.Dsl): Any {
+            config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
+
+import com.google.protobuf.StringValue
+import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
+import com.renrinix.drone.arsdk.connectivity.CommandKt
+import com.renrinix.drone.arsdk.connectivity.Connectivity
+import com.renrinix.drone.arsdk.connectivity.accessPointConfig
+import com.renrinix.drone.arsdk.connectivity.accessPointConfigOrNull
+import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
+import com.renrinix.drone.arsdk.connectivity.authorizedPackedChannelsOrNull
+import com.renrinix.drone.arsdk.connectivity.channelOrNull
+import com.renrinix.drone.arsdk.connectivity.countryOrNull
+import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
+import com.renrinix.drone.arsdk.connectivity.environmentOrNull
+import com.renrinix.drone.arsdk.connectivity.environmentValue
+import com.renrinix.drone.arsdk.connectivity.ssidOrNull
+import com.renrinix.drone.arsdk.system.System
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
+import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.iso.fromCode
+
+/** Wi-Fi access point controller: the Wi-Fi network the drone offers on its Wi-Fi radio. */
+@PackagePrivate
+internal class WifiAccessPointController(
+    override val router: Anafi2ConnectivityRouter,
+    private val radioId: Int
+) : RadioComponentController() {
+
+    /** Wi-Fi access point component backend. */
+    private val backend = object : WifiAccessPointCore.Backend {
+
+        override fun setActive(active: Boolean) = send {
+            setMode = CommandKt.setMode {
+                radioId = this@WifiAccessPointController.radioId
+                mode = if (active) Connectivity.Mode.MODE_AP else Connectivity.Mode.MODE_IDLE
+            }
+        }
+
+        override fun setCountry(country: Country) = sendConfig(CountryConfigDispatcher(country, 2))
+
+        override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 2))
+
+        override fun selectChannel(channel: Channel) = sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
+    }
+
+    /** Wi-Fi access point component. */
+    private val component = WifiAccessPointCore(router.store, backend)
+
+    /**
+     * Sends a configure command for this radio holding only the access point fields that [init] sets.
+     *
+     * @param init fills the access point config DSL
+     *
+     * @return `true` if the command was sent, otherwise `false`
+     */
+    private fun sendConfig(init: (Any?) -> Any?) = send {
+        configure = CommandKt.configure {
+            radioId = this@WifiAccessPointController.radioId
+            accessPointConfig = accessPointConfig { init(this) }
+        }
+    }
+
+    override fun onDisconnected() {
+        component.unpublish()
+    }
+
+    override fun process(state: Connectivity.Event.State) {
+        state.defaultCapabilitiesOrNull?.let { caps ->
+            component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+        }
+
+        state.accessPointConfigOrNull?.let { config ->
+            config.ssidOrNull?.let { component.updateSsid(it.value) }
+            config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
+            config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
+        }
+
+        (state.authorizedPackedChannelsOrNull?.channelsList?.flatMap { it.wifiGsdk }
+            ?: state.authorizedChannelsOrNull?.channelList?.mapNotNull { it.channel.wifiGsdk })
+            ?.let { component.channel.updateAvailableChannels(it.toSet()) }
+
+        state.channelOrNull?.wifiGsdk?.let { component.channel.updateCurrent(it) }
+
+        // Mode is only evaluated when set: the access point is active in access point mode.
+        if (state.modeCase != Connectivity.Event.State.ModeCase.MODE_NOT_SET) {
+            component.active.updateValue(state.hasAccessPoint())
+        }
+        component.publish()
+    }
+
+    override fun process(state: System.Event.State) {
+    }
+
+    companion object {
+
+        /** Sets [country] in the access point [config]. */
+        @JvmStatic
+        fun applyCountry(country: Country, config: AccessPointConfigKt.Dsl): Any {
+            config.country = StringValue.of(country.isoCode)
+            return Unit
+        }
+
+        /** Sets [environment] in the access point [config]. */
+        @JvmStatic
+        fun applyEnvironment(environment: Environment, config: AccessPointConfigKt.Dsl): Any {
+            config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}

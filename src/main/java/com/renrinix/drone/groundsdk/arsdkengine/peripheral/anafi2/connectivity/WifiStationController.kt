@@ -1,0 +1,100 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
+
+import com.google.protobuf.StringValue
+import com.renrinix.drone.arsdk.connectivity.StationConfigKt
+import com.renrinix.drone.arsdk.connectivity.CommandKt
+import com.renrinix.drone.arsdk.connectivity.Connectivity
+import com.renrinix.drone.arsdk.connectivity.stationConfig
+import com.renrinix.drone.arsdk.connectivity.stationConfigOrNull
+import com.renrinix.drone.arsdk.connectivity.countryOrNull
+import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
+import com.renrinix.drone.arsdk.connectivity.environmentOrNull
+import com.renrinix.drone.arsdk.connectivity.environmentValue
+import com.renrinix.drone.arsdk.connectivity.ssidOrNull
+import com.renrinix.drone.arsdk.system.System
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
+import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.iso.fromCode
+
+/** Wi-Fi station controller: the drone joining a Wi-Fi network on its Wi-Fi radio. */
+@PackagePrivate
+internal class WifiStationController(
+    override val router: Anafi2ConnectivityRouter,
+    private val radioId: Int
+) : RadioComponentController() {
+
+    /** Wi-Fi station component backend. */
+    private val backend = object : WifiStationCore.Backend {
+
+        override fun setActive(active: Boolean) = send {
+            setMode = CommandKt.setMode {
+                radioId = this@WifiStationController.radioId
+                mode = if (active) Connectivity.Mode.MODE_STA else Connectivity.Mode.MODE_IDLE
+            }
+        }
+
+        override fun setCountry(country: Country) = sendConfig(CountryConfigDispatcher(country, 3))
+
+        override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 3))
+    }
+
+    /** Wi-Fi station component. */
+    private val component = WifiStationCore(router.store, backend)
+
+    /**
+     * Sends a configure command for this radio holding only the station fields that [init] sets.
+     *
+     * @param init fills the station config DSL
+     *
+     * @return `true` if the command was sent, otherwise `false`
+     */
+    private fun sendConfig(init: (Any?) -> Any?) = send {
+        configure = CommandKt.configure {
+            radioId = this@WifiStationController.radioId
+            stationConfig = stationConfig { init(this) }
+        }
+    }
+
+    override fun onDisconnected() {
+        component.unpublish()
+    }
+
+    override fun process(state: Connectivity.Event.State) {
+        state.defaultCapabilitiesOrNull?.let { caps ->
+            component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+        }
+
+        state.stationConfigOrNull?.let { config ->
+            config.ssidOrNull?.let { component.updateSsid(it.value) }
+            config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
+            config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
+        }
+
+        // Mode is only evaluated when set: the station is active in station mode.
+        if (state.modeCase != Connectivity.Event.State.ModeCase.MODE_NOT_SET) {
+            component.active.updateValue(state.hasStation())
+        }
+        component.publish()
+    }
+
+    override fun process(state: System.Event.State) {
+    }
+
+    companion object {
+
+        /** Sets [country] in the station [config]. */
+        @JvmStatic
+        fun applyCountry(country: Country, config: StationConfigKt.Dsl): Any {
+            config.country = StringValue.of(country.isoCode)
+            return Unit
+        }
+
+        /** Sets [environment] in the station [config]. */
+        @JvmStatic
+        fun applyEnvironment(environment: Environment, config: StationConfigKt.Dsl): Any {
+            config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.renrinix.drone.groundsdk.device.peripheral
+
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.value.BooleanSetting
+import com.renrinix.drone.groundsdk.value.EnumSetting
+import com.renrinix.drone.groundsdk.value.Setting
+
+/** Wi-Fi access point peripheral: the Wi-Fi network the drone offers. */
+interface WifiAccessPoint : Peripheral {
+
+    /** Whether the access point is on. */
+    val active: BooleanSetting
+
+    /** Radio environment of the access point. */
+    val environment: EnumSetting<Environment>
+
+    /** Country whose regulations the access point follows. */
+    val country: EnumSetting<Country>
+
+    /** Name of the access point network, empty if unknown. */
+    val ssid: String
+
+    /** Channel of the access point. */
+    val channel: ChannelSetting
+
+    /** Wi-Fi channel setting. */
+    abstract class ChannelSetting : Setting() {
+
+        /** Current channel, `null` if unknown. */
+        abstract val current: Channel?
+
+        /** Channels that may be selected. */
+        abstract val availableChannels: Set<Channel>
+
+        /**
+         * Selects a channel; does nothing if it isn't available.
+         *
+         * @param channel channel to select
+         */
+        abstract fun select(channel: Channel)
+    }
+}

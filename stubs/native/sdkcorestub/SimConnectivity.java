@@ -1,0 +1,202 @@
+/*
+ * Stand-in for the connectivity and anti-flicker services of a drone behind the native SDK core
+ * library: the drone's Mars radio, an access point whose channel the remote control joins, and its
+ * anti-flicker frequency. State is kept per device and each answer is derived from the command.
+ */
+package sdkcorestub;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
+import com.renrinix.drone.arsdk.connectivity.Connectivity;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import java.util.List;
+
+/** Answers of the simulated drone's connectivity and anti-flicker services. */
+public final class SimConnectivity {
+
+    /** Id of the drone's only radio. */
+    public static final int MARS_RADIO_ID = 1;
+
+    /** Channels the Mars radio may use: 2.4 GHz channels 1 to 24, 2404 to 2496 MHz. */
+    private static final Connectivity.PackedChannelDescriptor CHANNELS_2_4 =
+            Connectivity.PackedChannelDescriptor.newBuilder().setFirstId(1).setIdStep(1)
+                    .setBand(Connectivity.Band.BAND_2_4_GHZ).setFirstFrequency(2404).setFrequencyStep(4)
+                    .setNumberOfChannels(24).build();
+
+    /** Channels the Mars radio may use: 5 GHz channels 36 to 64 by 4, 5180 to 5320 MHz. */
+    private static final Connectivity.PackedChannelDescriptor CHANNELS_5 =
+            Connectivity.PackedChannelDescriptor.newBuilder().setFirstId(36).setIdStep(4)
+                    .setBand(Connectivity.Band.BAND_5_GHZ).setFirstFrequency(5180).setFrequencyStep(20)
+                    .setNumberOfChannels(8).build();
+
+    /** Access point configuration of the Mars radio: its channel selection. */
+    private Connectivity.AccessPointConfig mAccessPoint = Connectivity.AccessPointConfig.newBuilder()
+            .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
+
+    /** Current channel of the Mars radio. */
+    private Connectivity.Channel mChannel = channel(6, Connectivity.Band.BAND_2_4_GHZ);
+
+    /** Whether the access point is on. */
+    private boolean mActive = true;
+
+    /** Anti-flicker mode. */
+    private AntiFlicker.Mode mAntiFlickerMode = AntiFlicker.Mode.MODE_DISABLED;
+
+    private SimConnectivity() {
+    }
+
+    /**
+     * Adds the answers to a simulated drone.
+     *
+     * @param device simulated drone
+     */
+    static void install(SimDevice device) {
+        SimConnectivity sim = new SimConnectivity();
+        device.onService(ServiceId.INSTANCE.of(Connectivity.Command.class), sim::onConnectivity);
+        device.onService(ServiceId.INSTANCE.of(AntiFlicker.Command.class), sim::onAntiFlicker);
+    }
+
+    /** Builds a channel. */
+    private static Connectivity.Channel channel(int id, Connectivity.Band band) {
+        return Connectivity.Channel.newBuilder()
+                .setRadioChannel(Connectivity.RadioChannel.newBuilder().setId(id).setBand(band)).build();
+    }
+
+    /** Answers a connectivity command. */
+    private synchronized void onConnectivity(int msgNum, byte[] payload, List<Object[]> replies) {
+        Connectivity.Command command;
+        try {
+            command = Connectivity.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        switch (command.getIdCase()) {
+            case LIST_RADIOS:
+                reply(replies, Connectivity.Event.newBuilder().setRadioList(Connectivity.Event.RadioList.newBuilder()
+                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)));
+                break;
+            case GET_STATE:
+                if (command.getGetState().getRadioId() == MARS_RADIO_ID) {
+                    replyState(replies, command.getGetState().getIncludeDefaultCapabilities());
+                }
+                break;
+            case SET_MODE:
+                if (command.getSetMode().getRadioId() == MARS_RADIO_ID) {
+                    mActive = command.getSetMode().getMode() == Connectivity.Mode.MODE_AP;
+                    replyState(replies, false);
+                }
+                break;
+            case CONFIGURE:
+                if (command.getConfigure().getRadioId() == MARS_RADIO_ID
+                        && command.getConfigure().hasAccessPointConfig()) {
+                    configure(command.getConfigure().getAccessPointConfig());
+                    replyState(replies, false);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Applies the channel selection of an access point configuration. */
+    private void configure(Connectivity.AccessPointConfig config) {
+        Connectivity.Channel channel;
+        switch (config.getChannelSelectionTypeCase()) {
+            case MANUAL_CHANNEL:
+                channel = config.getManualChannel();
+                break;
+            case AUTOMATIC_CHANNEL:
+                // the first channel of the first allowed band
+                if (config.getAutomaticChannel().getAllowedBandsCount() == 0) {
+                    return;
+                }
+                Connectivity.Band band = config.getAutomaticChannel().getAllowedBands(0);
+                Connectivity.PackedChannelDescriptor packed = band == CHANNELS_5.getBand() ? CHANNELS_5 : CHANNELS_2_4;
+                channel = channel(packed.getFirstId(), packed.getBand());
+                break;
+            case FREQUENCY_HOPPING_LIST:
+                if (config.getFrequencyHoppingList().getRxChannelsCount() == 0) {
+                    return;
+                }
+                channel = config.getFrequencyHoppingList().getRxChannels(0);
+                break;
+            default:
+                return;
+        }
+        mChannel = channel;
+        mAccessPoint = Connectivity.AccessPointConfig.newBuilder(mAccessPoint).clearChannelSelectionType()
+                .mergeFrom(config).build();
+    }
+
+    /** Replies the state of the Mars radio. */
+    private void replyState(List<Object[]> replies, boolean withCapabilities) {
+        Connectivity.Event.State.Builder state = Connectivity.Event.State.newBuilder().setRadioId(MARS_RADIO_ID)
+                .setChannel(mChannel).setAccessPointConfig(mAccessPoint)
+                .setAuthorizedPackedChannels(Connectivity.AuthorizedPackedChannels.newBuilder()
+                        .addChannels(CHANNELS_2_4).addChannels(CHANNELS_5));
+        if (withCapabilities) {
+            state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("mars")
+                    .addSupportedModes(Connectivity.Mode.MODE_AP));
+        }
+        if (mActive) {
+            state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
+                    .setSystemState(Connectivity.SystemState.SYSTEM_STATE_RUNNING));
+        } else {
+            state.setIdle(Connectivity.IdleState.getDefaultInstance());
+        }
+        reply(replies, Connectivity.Event.newBuilder().setState(state));
+    }
+
+    /** Adds a connectivity event to the replies. */
+    private static void reply(List<Object[]> replies, Connectivity.Event.Builder event) {
+        Connectivity.Event built = event.build();
+        replies.add(new Object[] {built.getIdCase().getNumber(), built.toByteArray()});
+    }
+
+    /** Answers an anti-flicker command. */
+    private synchronized void onAntiFlicker(int msgNum, byte[] payload, List<Object[]> replies) {
+        AntiFlicker.Command command;
+        try {
+            command = AntiFlicker.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        boolean withCapabilities = false;
+        switch (command.getIdCase()) {
+            case GET_STATE:
+                withCapabilities = command.getGetState().getIncludeDefaultCapabilities();
+                break;
+            case SET_MODE:
+                // the drone has no automatic mode
+                if (command.getSetMode().getMode() == AntiFlicker.Mode.MODE_AUTOMATIC) {
+                    return;
+                }
+                mAntiFlickerMode = command.getSetMode().getMode();
+                break;
+            default:
+                return;
+        }
+        AntiFlicker.Event.State.Builder state = AntiFlicker.Event.State.newBuilder();
+        if (withCapabilities) {
+            state.setDefaultCapabilities(AntiFlicker.Capabilities.newBuilder()
+                    .addSupportedModes(AntiFlicker.Mode.MODE_DISABLED)
+                    .addSupportedModes(AntiFlicker.Mode.MODE_50_HZ)
+                    .addSupportedModes(AntiFlicker.Mode.MODE_60_HZ));
+        }
+        switch (mAntiFlickerMode) {
+            case MODE_50_HZ:
+                state.setFixed(AntiFlicker.Frequency.FREQUENCY_50_HZ);
+                break;
+            case MODE_60_HZ:
+                state.setFixed(AntiFlicker.Frequency.FREQUENCY_60_HZ);
+                break;
+            default:
+                state.setDisabled(Empty.getDefaultInstance());
+                break;
+        }
+        AntiFlicker.Event event = AntiFlicker.Event.newBuilder().setState(state).build();
+        replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
+    }
+}
