@@ -5,7 +5,9 @@ import com.renrinix.drone.arsdk.antiflicker.AntiFlicker.Event.State as AntiFlick
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.AntiFlickerCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdkMode
@@ -17,6 +19,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderAntiFlicker
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 import com.renrinix.drone.sdkcore.ulog.ULog
+import org.json.JSONArray
 
 /**
  * Anti-flickering peripheral component controller for Anafi 2 family drones.
@@ -111,7 +114,7 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
     }
 
     /** Anti-flickering peripheral for which this component controller provides the implementation. */
-    private val peripheral = AntiFlickerCore(componentStore, backend).apply {
+    private val peripheral: AntiFlickerCore = AntiFlickerCore(componentStore, backend).apply {
         // Persisted capabilities are restored before connecting. AUTO is appended whenever a
         // geocoder exists.
         val supportedModes = (SUPPORTED_MODES_SETTING.load(deviceDict) as Set<AntiFlicker.Mode>?)
@@ -342,5 +345,26 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
         }
         val tag = Logging.TAG
         if (ULog.d(tag)) ULog.d(tag, "Received $event")
+    }
+
+    companion object {
+
+        /** Anti-flickering mode preset entry. */
+        private val MODE_PRESET = StorageEntry("mode", { AntiFlicker.Mode.valueOf(it as String) }, Converter::serializeEnum)
+
+        /** Supported anti-flickering modes setting entry. */
+        private val SUPPORTED_MODES_SETTING = StorageEntry<Set<AntiFlicker.Mode>>("supportedModes",
+            { Converter.parseCollection(it as JSONArray, ::LinkedHashSet, AntiFlicker.Mode::valueOf) },
+            Converter::serializeEnumSet)
+
+        /**
+         * Re-applies emulated AUTO mode, after a location change.
+         *
+         * @param controller anti-flicker controller
+         */
+        @JvmStatic
+        fun applyAutoMode(controller: Anafi2AntiFlicker) {
+            controller.applyMode(AntiFlicker.Mode.AUTO)
+        }
     }
 }

@@ -32,8 +32,7 @@ internal class MarsMasterController(
 
         override fun selectChannel(channel: Channel) = sendConfig(ChannelConfigDispatcher(channel, 0))
 
-        override fun autoSelectChannel(allowedBands: Set<Band>) =
-            sendConfig { applySet(allowedBands, it as AccessPointConfigKt.Dsl) }
+        override fun autoSelectChannel(allowedBands: Set<Band>) = sendConfig(SetConfigDispatcher(allowedBands, 0))
 
         override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
             sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))

@@ -1,0 +1,93 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.radio.AnafiRadio;
+import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Band;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.function.BooleanSupplier;
+
+import sdkcorestub.SimArsdk;
+
+/**
+ * Job 13: the app's radio reads the channel of the drone's Mars radio through the engine, and a
+ * channel or band it selects reaches the simulated drone and comes back as the new channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarsMasterControllerTest {
+
+    /** Runs the main thread until the condition holds, while the pomp thread works. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Plugs the simulated remote control on USB; the drone behind it connects. */
+    static void plugRemoteControl(AppHost host) {
+        String maker = ReflectionHelpers.getStaticField(AnafiService.class, "MANUFACTURER_NAME");
+        UsbAccessory accessory = ReflectionHelpers.callConstructor(UsbAccessory.class,
+                ClassParameter.from(String.class, maker), ClassParameter.from(String.class, "rc"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "1"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial"));
+        shadowOf(host.app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
+        host.app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
+    }
+
+    @Test
+    public void radioChannelAndBandGoToTheDroneAndComeBack() throws InterruptedException {
+        SimArsdk.reset();
+        AppHost host = new AppHost();
+        plugRemoteControl(host);
+        AnafiService service = host.service.get();
+        await(() -> service.radio != null && service.getPeripheral(MarsMaster.class) != null);
+        AnafiRadio radio = service.radio;
+
+        // channel 6 of 2.4 GHz at first, both bands available
+        await(() -> radio.getCurrentFrequency() == 2424);
+        assertTrue(radio.isBandAvailable(Band.B_2_4_GHZ));
+        assertTrue(radio.isBandAvailable(Band.B_5_0_GHZ));
+        assertEquals(2404, radio.getFrequencyRangeForBand(Band.B_2_4_GHZ)[0]);
+
+        // a fixed frequency on 5 GHz
+        AnafiRadio.MarsConfig fixed = new AnafiRadio.MarsConfig();
+        fixed.selectedBands.add(Band.B_5_0_GHZ);
+        fixed.channelFrequency = 5200;
+        radio.setMarsConfig(fixed);
+        MarsMaster mars = service.getPeripheral(MarsMaster.class);
+        // the setting stops updating once the drone confirms
+        await(() -> radio.getCurrentFrequency() == 5200 && !mars.getChannel().isUpdating());
+        assertEquals(40, mars.getChannel().getCurrent().getChannelId());
+        assertFalse(radio.getMarsConfig().isFrequencyHoppingEnabled);
+
+        // frequency hopping on 2.4 GHz: the drone picks the band's first channel
+        AnafiRadio.MarsConfig hopping = new AnafiRadio.MarsConfig();
+        hopping.selectedBands.add(Band.B_2_4_GHZ);
+        hopping.isFrequencyHoppingEnabled = true;
+        radio.setMarsConfig(hopping);
+        await(() -> radio.getCurrentFrequency() == 2404 && !mars.getChannel().isUpdating());
+        assertTrue(radio.getMarsConfig().isFrequencyHoppingEnabled);
+        assertEquals(hopping.selectedBands, radio.getMarsConfig().selectedBands);
+
+        host.close();
+    }
+}
