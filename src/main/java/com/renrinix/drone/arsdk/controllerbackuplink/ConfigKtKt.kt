@@ -8,7 +8,7 @@ package com.renrinix.drone.arsdk.controllerbackuplink
  * </pre>
  */
 @kotlin.jvm.JvmName("-initializeconfig")
-public inline fun Config(block: com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Config =
+public inline fun config(block: com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Config =
   com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt.Dsl._create(com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink.Config.newBuilder()).apply { block() }._build()
 
 /**

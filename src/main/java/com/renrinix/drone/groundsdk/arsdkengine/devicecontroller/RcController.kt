@@ -31,6 +31,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
          * `null` for the models that don't have the component.
          */
         private val COMPONENTS = listOf<(RcController) -> DeviceComponentController?>(
+            { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkController(it) else null },
         )
 
         /**

@@ -7,9 +7,7 @@ import com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
 import com.renrinix.drone.arsdk.controllerbackuplink.command
 import com.renrinix.drone.arsdk.controllerbackuplink.config
-import com.renrinix.drone.arsdk.controllerbackuplink.configure
 import com.renrinix.drone.arsdk.controllerbackuplink.enabledLinksValue
-import com.renrinix.drone.arsdk.controllerbackuplink.getState
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
