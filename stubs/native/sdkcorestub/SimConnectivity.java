@@ -1,14 +1,19 @@
 /*
- * Stand-in for the connectivity and anti-flicker services of a drone behind the native SDK core
- * library: the drone's Mars radio, an access point whose channel the remote control joins, and its
- * anti-flicker frequency. State is kept per device and each answer is derived from the command.
+ * Stand-in for the connectivity services of the devices behind the native SDK core library: the
+ * drone's Mars radio, an access point whose channel the remote control joins, its anti-flicker
+ * frequency, and the remote antenna of a remote control. State is kept per device and each answer
+ * is derived from the command.
  */
 package sdkcorestub;
 
 import com.google.protobuf.Empty;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.UInt32Value;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
+import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna;
+import com.renrinix.drone.groundsdk.device.RemoteControl;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import java.util.List;
@@ -44,6 +49,12 @@ public final class SimConnectivity {
     /** Anti-flicker mode. */
     private AntiFlicker.Mode mAntiFlickerMode = AntiFlicker.Mode.MODE_DISABLED;
 
+    /** Whether the remote antenna is used. */
+    private boolean mAntennaEnabled;
+
+    /** Location given to the remote antenna, null if none. */
+    private RemoteAntenna.GpsCoordinates mAntennaCoordinates;
+
     private SimConnectivity() {
     }
 
@@ -56,6 +67,17 @@ public final class SimConnectivity {
         SimConnectivity sim = new SimConnectivity();
         device.onService(ServiceId.INSTANCE.of(Connectivity.Command.class), sim::onConnectivity);
         device.onService(ServiceId.INSTANCE.of(AntiFlicker.Command.class), sim::onAntiFlicker);
+    }
+
+    /**
+     * Adds the remote antenna answers to a simulated remote control: an antenna that connects
+     * when enabled, and needs its location.
+     *
+     * @param device simulated remote control
+     */
+    public static void installRemoteAntenna(SimDevice device) {
+        SimConnectivity sim = new SimConnectivity();
+        device.onService(ServiceId.INSTANCE.of(RemoteAntenna.Command.class), sim::onRemoteAntenna);
     }
 
     /** Builds a channel. */
@@ -197,6 +219,49 @@ public final class SimConnectivity {
                 break;
         }
         AntiFlicker.Event event = AntiFlicker.Event.newBuilder().setState(state).build();
+        replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
+    }
+
+    /** Answers a remote antenna command. */
+    private synchronized void onRemoteAntenna(int msgNum, byte[] payload, List<Object[]> replies) {
+        RemoteAntenna.Command command;
+        try {
+            command = RemoteAntenna.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        switch (command.getIdCase()) {
+            case GET_STATE:
+                break;
+            case ENABLE:
+                mAntennaEnabled = true;
+                break;
+            case DISABLE:
+                mAntennaEnabled = false;
+                break;
+            case SET_ANTENNA_COORDINATES:
+                mAntennaCoordinates = command.getSetAntennaCoordinates();
+                break;
+            default:
+                return;
+        }
+        RemoteAntenna.Event.State.Builder state = RemoteAntenna.Event.State.newBuilder()
+                .setEnabled(BoolValue.of(mAntennaEnabled))
+                .setAntennaStatus(RemoteAntenna.AntennaStatusValue.newBuilder().setValue(mAntennaEnabled
+                        ? RemoteAntenna.AntennaStatus.ANTENNA_STATUS_CONNECTED
+                        : RemoteAntenna.AntennaStatus.ANTENNA_STATUS_DISCONNECTED));
+        if (mAntennaEnabled) {
+            state.setAntennaBatteryLevel(UInt32Value.of(80))
+                    .setChargingState(RemoteAntenna.BatteryStateValue.newBuilder()
+                            .setValue(RemoteAntenna.BatteryState.CHARGING))
+                    .setDeviceInfo(RemoteAntenna.DeviceInfo.newBuilder()
+                            .setModel(RemoteControl.Model.SKY_CONTROLLER_UA.id()).setSerial("SIMANTENNA01")
+                            .setFirmwareVersion("1.2.3").setNeedsGpsCoordinates(true));
+            if (mAntennaCoordinates != null) {
+                state.setAntennaCoordinates(mAntennaCoordinates);
+            }
+        }
+        RemoteAntenna.Event event = RemoteAntenna.Event.newBuilder().setState(state).build();
         replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
     }
 }

@@ -34,7 +34,6 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderRemoteAntenna
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 import com.renrinix.drone.sdkcore.ulog.ULog
 import kotlinx.collections.immutable.toImmutableSet
-import okhttp3.internal.toImmutableList
 
 /**
  * Manages a [RemoteAntennaCore] peripheral for the Skycontroller UA.
@@ -138,14 +137,14 @@ internal class RemoteAntennaController(deviceController: RcController) :
 
         event.headingOrNull?.let {
             // The heading is bounded with Maths.toBoundedDegrees before it is stored.
-            component.setHeading(with(Maths) { it.value.toBoundedDegrees })
+            component.setHeading(with(Maths) { it.value.toDouble().toBoundedDegrees })
             component.notifyUpdated()
         }
 
         event.discoveredCloudAntennasOrNull?.let { discoveredAntennas ->
             component.setDiscoveredAntennas(discoveredAntennas.antennasList.mapNotNullTo(ArrayList()) {
                 it.infoOrNull?.serial
-            }.toImmutableList())
+            }.toList())
             component.notifyUpdated()
         }
     }
@@ -262,5 +261,16 @@ internal class RemoteAntennaController(deviceController: RcController) :
                 longitude = value.longitude
             }
         }
+    }
+
+    companion object {
+
+        /**
+         * Firmware blacklist changed: updates the blacklisted state of the antenna firmware.
+         *
+         * @param controller remote antenna controller
+         */
+        @JvmStatic
+        fun onMonitorUpdate(controller: RemoteAntennaController) = controller.processBlacklistedState()
     }
 }
