@@ -1,8 +1,8 @@
 /*
  * Stand-in for the connectivity services of the devices behind the native SDK core library: the
  * drone's Mars radio, an access point whose channel the remote control joins, its anti-flicker
- * frequency, and the remote antenna of a remote control. State is kept per device and each answer
- * is derived from the command.
+ * frequency and its network routing, and the remote antenna of a remote control. State is kept
+ * per device and each answer is derived from the command.
  */
 package sdkcorestub;
 
@@ -12,6 +12,7 @@ import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.UInt32Value;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
+import com.renrinix.drone.arsdk.network.Network;
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna;
 import com.renrinix.drone.groundsdk.device.RemoteControl;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
@@ -49,6 +50,15 @@ public final class SimConnectivity {
     /** Anti-flicker mode. */
     private AntiFlicker.Mode mAntiFlickerMode = AntiFlicker.Mode.MODE_DISABLED;
 
+    /** Network routing policy. */
+    private Network.RoutingPolicy mRoutingPolicy = Network.RoutingPolicy.ROUTING_POLICY_AUTOMATIC;
+
+    /** Maximum cellular bitrate, kbit/s. */
+    private int mMaxCellularBitrate = 5000;
+
+    /** Direct connection mode. */
+    private Network.DirectConnectionMode mDirectConnection = Network.DirectConnectionMode.DIRECT_CONNECTION_MODE_SECURE;
+
     /** Whether the remote antenna is used. */
     private boolean mAntennaEnabled;
 
@@ -67,6 +77,7 @@ public final class SimConnectivity {
         SimConnectivity sim = new SimConnectivity();
         device.onService(ServiceId.INSTANCE.of(Connectivity.Command.class), sim::onConnectivity);
         device.onService(ServiceId.INSTANCE.of(AntiFlicker.Command.class), sim::onAntiFlicker);
+        device.onService(ServiceId.INSTANCE.of(Network.Command.class), sim::onNetwork);
     }
 
     /**
@@ -219,6 +230,45 @@ public final class SimConnectivity {
                 break;
         }
         AntiFlicker.Event event = AntiFlicker.Event.newBuilder().setState(state).build();
+        replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
+    }
+
+    /** Answers a network command. */
+    private synchronized void onNetwork(int msgNum, byte[] payload, List<Object[]> replies) {
+        Network.Command command;
+        try {
+            command = Network.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        Network.Event.State.Builder state = Network.Event.State.newBuilder();
+        switch (command.getIdCase()) {
+            case GET_STATE:
+                if (command.getGetState().getIncludeDefaultCapabilities()) {
+                    state.setDefaultCapabilities(Network.Capabilities.newBuilder()
+                            .addSupportedDirectConnectionModes(Network.DirectConnectionMode.DIRECT_CONNECTION_MODE_LEGACY)
+                            .addSupportedDirectConnectionModes(Network.DirectConnectionMode.DIRECT_CONNECTION_MODE_SECURE)
+                            .setCellularMinBitrate(500).setCellularMaxBitrate(10000));
+                }
+                break;
+            case SET_ROUTING_POLICY:
+                mRoutingPolicy = command.getSetRoutingPolicy().getPolicy();
+                break;
+            case SET_CELLULAR_MAX_BITRATE:
+                mMaxCellularBitrate = Math.max(500, Math.min(10000, command.getSetCellularMaxBitrate().getMaxBitrate()));
+                break;
+            case SET_DIRECT_CONNECTION:
+                mDirectConnection = command.getSetDirectConnection().getMode();
+                break;
+            default:
+                return;
+        }
+        // the link is at its best while the drone is on its own Wi-Fi
+        state.setRoutingInfo(Network.RoutingInfo.newBuilder().setPolicy(mRoutingPolicy))
+                .setCellularMaxBitrate(Network.CellularMaxBitrate.newBuilder().setMaxBitrate(mMaxCellularBitrate))
+                .setDirectConnectionMode(mDirectConnection)
+                .setGlobalLinkQuality(Network.GlobalLinkQuality.newBuilder().setQuality(4));
+        Network.Event event = Network.Event.newBuilder().setState(state).build();
         replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
     }
 

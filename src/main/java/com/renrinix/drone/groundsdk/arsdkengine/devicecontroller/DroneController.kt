@@ -33,6 +33,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
         )
 
         /**

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.renrinix.drone.arsdk.network.Network;
 import com.renrinix.drone.groundsdk.device.peripheral.NetworkControl;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a value to the network control handler chosen by the selector. */
-public final class NetworkControlFunction implements MediaResourceCallback {
+public final class NetworkControlFunction implements Function1<Object, Object> {
 
     public final int selector;
 

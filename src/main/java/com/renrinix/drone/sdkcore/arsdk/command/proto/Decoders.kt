@@ -159,3 +159,8 @@ fun decoderCamera(callback: (com.renrinix.drone.arsdk.camera.Camera.Event) -> Un
 fun decoderMicrohard(callback: (com.renrinix.drone.arsdk.microhard.Microhard.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.microhard.Microhard.Event::class.java,
         { com.renrinix.drone.arsdk.microhard.Microhard.Event.parser() }, callback)
+
+/** Decoder of Network events. */
+fun decoderNetwork(callback: (com.renrinix.drone.arsdk.network.Network.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.network.Network.Event::class.java,
+        { com.renrinix.drone.arsdk.network.Network.Event.parser() }, callback)
