@@ -30,6 +30,7 @@ public class SimDrone extends SimDevice {
         SimSystem.install(this);
         SimCamera.install(this);
         SimPeripherals.install(this);
+        SimConnectivity.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));

@@ -64,6 +64,9 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUserStorage(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLineOfSight(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
         )
 
         /**

@@ -164,3 +164,7 @@ fun decoderMicrohard(callback: (com.renrinix.drone.arsdk.microhard.Microhard.Eve
 fun decoderNavigation(callback: (com.renrinix.drone.arsdk.navigation.Navigation.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.navigation.Navigation.Event::class.java,
         { com.renrinix.drone.arsdk.navigation.Navigation.Event.parser() }, callback)
+/** Decoder of Network events. */
+fun decoderNetwork(callback: (com.renrinix.drone.arsdk.network.Network.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.network.Network.Event::class.java,
+        { com.renrinix.drone.arsdk.network.Network.Event.parser() }, callback)
