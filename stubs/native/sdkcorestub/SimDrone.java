@@ -24,6 +24,7 @@ public class SimDrone extends SimDevice {
 
     public SimDrone() {
         super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        SimSystem.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));
@@ -48,6 +49,5 @@ public class SimDrone extends SimDevice {
                     ArsdkFeatureUserStorageV2.FORMAT_RESULT_UID, storage,
                     ArsdkFeatureUserStorageV2.FormattingResult.SUCCESS.getValue(), 0));
         });
-        SimSystem.install(this);
     }
 }
