@@ -60,11 +60,13 @@ public class ArsdkEngineTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A Wi-Fi network comes up: the net backends search on it. */
+    /** A Wi-Fi network comes up: the Wi-Fi backend searches on it. */
     static void wifiUp(AppHost host) {
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
+            if (callback.getClass().getName().contains("Wifi")) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            }
         }
     }
 
