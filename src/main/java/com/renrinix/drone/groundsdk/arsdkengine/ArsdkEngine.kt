@@ -80,13 +80,17 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
     fun getDeviceController(uid: String): DeviceController<*>? = controllers[uid]
 
     override fun onStart(firstStart: Boolean) {
-        val core = ArsdkCore(backendControllers.toTypedArray(), object : ArsdkCore.Listener {
+        // a stopped core may still report devices: they are ignored
+        lateinit var core: ArsdkCore
+        core = ArsdkCore(backendControllers.toTypedArray(), object : ArsdkCore.Listener {
 
             override fun onDeviceAdded(device: ArsdkDevice) {
-                if (arsdkCore === this@ArsdkEngine.arsdkCore) addDevice(device)
+                if (arsdkCore === core) addDevice(device)
             }
 
-            override fun onDeviceRemoved(device: ArsdkDevice) = removeDevice(device)
+            override fun onDeviceRemoved(device: ArsdkDevice) {
+                if (arsdkCore === core) removeDevice(device)
+            }
         })
         arsdkCore = core
         core.start()
