@@ -38,9 +38,9 @@ import java.util.function.BooleanSupplier;
 import sdkcorestub.SimArsdk;
 
 /**
- * The app's session starts the engine: the simulated drone found on the Wi-Fi network enters the
- * drone store, the auto-connection connects it through the engine, and closing the session
- * disconnects it.
+ * The app's session starts the engine: the simulated drone found on the Wi-Fi network (or behind the
+ * remote control on USB) enters the drone store, the auto-connection connects it through the engine,
+ * and losing the network, or closing the session, disconnects it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArsdkEngineTest {
@@ -60,12 +60,16 @@ public class ArsdkEngineTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** A Wi-Fi network comes up: the Wi-Fi backend searches on it. */
-    static void wifiUp(AppHost host) {
+    /** A Wi-Fi network comes up (or goes): the Wi-Fi backend searches on it (or stops). */
+    static void wifi(AppHost host, boolean up) {
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             if (callback.getClass().getName().contains("Wifi")) {
-                callback.onAvailable(ShadowNetwork.newInstance(1));
+                if (up) {
+                    callback.onAvailable(ShadowNetwork.newInstance(1));
+                } else {
+                    callback.onLost(ShadowNetwork.newInstance(1));
+                }
             }
         }
     }
@@ -78,7 +82,7 @@ public class ArsdkEngineTest {
         await(() -> core.getEnginesController().getEngines().stream().allMatch(e -> e.isStarted()));
         assertNull(core.getDroneStore().get("SIMDRONE0001"));
 
-        wifiUp(host);
+        wifi(host, true);
         await(() -> core.getDroneStore().get("SIMDRONE0001") != null);
         DroneCore drone = core.getDroneStore().get("SIMDRONE0001");
         await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.CONNECTED);
@@ -103,9 +107,13 @@ public class ArsdkEngineTest {
         await(() -> web[0] != null);
         assertEquals(new InetSocketAddress("127.0.0.1", IpServices.HTTP_PORT), web[0]);
 
+        // the Wi-Fi network is lost: so is the drone, which leaves the store
+        wifi(host, false);
+        await(() -> core.getDroneStore().get("SIMDRONE0001") == null);
+        assertEquals(DeviceState.ConnectionState.DISCONNECTED, drone.getDeviceState().getConnectionState());
+        assertEquals(DeviceState.ConnectionStateCause.CONNECTION_LOST, drone.getDeviceState().getConnectionStateCause());
+        assertNull(host.service.get().getVehicleInfo().getString("name"));
         host.close();
-        await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED);
-        assertEquals(DeviceState.ConnectionStateCause.USER_REQUESTED, drone.getDeviceState().getConnectionStateCause());
     }
 
     @Test
@@ -136,8 +144,10 @@ public class ArsdkEngineTest {
         assertEquals("RC-SIM", info.getString("rc_name"));
         assertEquals("Connected", info.getString("rc_state"));
 
+        // the session closes: the engine disconnects them
         host.close();
         await(() -> rc.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED
                 && drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED);
+        assertEquals(DeviceState.ConnectionStateCause.USER_REQUESTED, drone.getDeviceState().getConnectionStateCause());
     }
 }
