@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
+import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
@@ -15,6 +16,7 @@ import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlStore
 import com.renrinix.drone.groundsdk.internal.engine.EngineBase
 import com.renrinix.drone.groundsdk.internal.utility.RcUsbAccessoryManager
+import com.renrinix.drone.groundsdk.internal.utility.StreamSharingManager
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
 import com.renrinix.drone.sdkcore.arsdk.Backend
 import com.renrinix.drone.sdkcore.arsdk.backend.ArsdkBackendController
@@ -68,6 +70,7 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
         publishUtility(RcUsbAccessoryManager::class.java, RcUsbAccessoryManager { accessory ->
             backendControllers.filterIsInstance<ArsdkUsbMuxBackendController>().forEach { it.setAccessory(accessory) }
         })
+        publishUtility(StreamSharingManager::class.java, StreamSharingManagerCore { checkNotNull(arsdkCore).pompLoop })
     }
 
     /**

@@ -95,7 +95,8 @@ public interface StreamSharing extends Facility {
             REFUSED,
             ALREADY_IN_USE,
             TIMEOUT,
-            INTERNAL_ERROR
+            INTERNAL_ERROR,
+            INVALID_URL
         }
 
         @NonNull

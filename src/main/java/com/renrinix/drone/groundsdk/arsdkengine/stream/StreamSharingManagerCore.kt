@@ -90,7 +90,7 @@ internal class StreamSharingManagerCore(private val pompLoopProvider: () -> Pomp
      *
      * @param recordId record to finalize
      */
-    override fun finalizeRecord(recordId: SdkCoreStreamSharing.RecordStopReason) {
+    override fun finalizeRecord(recordId: Int) {
         sdkCoreStreamSharing.finalizeRecord(recordId)
     }
 
@@ -117,14 +117,16 @@ internal class StreamSharingManagerCore(private val pompLoopProvider: () -> Pomp
         // recordingStarted is not set here; it only becomes true when the backend reports a START
         // recording event. Each sdkcore conversion throws IllegalArgumentException for an unmapped
         // value, before the backend is called.
+        // The sdkcore recording takes no metadata unit or coordinate system, nor a stream mode or a
+        // maximum duration from here: those are left to the native defaults (0).
         sdkCoreStreamSharing.startRecording(
             mediaDir,
             privateDir,
-            resolution.sdkcore,
-            fps,
-            hdrEnable,
-            unitSystem.sdkcore,
-            coordinateSystem.sdkcore
+            videoStreamMode = 0,
+            recordingMaxDuration = 0,
+            isHdrEnabled = hdrEnable,
+            resolution = resolution.sdkcore.self,
+            framerate = fps
         )
     }
 
@@ -159,14 +161,16 @@ internal class StreamSharingManagerCore(private val pompLoopProvider: () -> Pomp
         rtspTransport: StreamSharing.RtspTransport
     ) {
         // streamingStarted only becomes true when the backend reports a START streaming event.
+        // The sdkcore streaming takes neither frame rate, HDR nor metadata systems; its server
+        // ports and control timeout are left to the native defaults (0).
         sdkCoreStreamSharing.startStreaming(
             url,
-            resolution.sdkcore,
-            fps,
-            hdrEnable,
-            unitSystem.sdkcore,
-            coordinateSystem.sdkcore,
-            rtspTransport.sdkcore
+            streamServerPort = 0,
+            controlServerPort = 0,
+            isUsingPilotingItfOverride = false,
+            resolution = resolution.sdkcore.self,
+            transport = rtspTransport.sdkcore.self,
+            controlTimeoutSecs = 0
         )
     }
 
@@ -363,12 +367,18 @@ internal val StreamSharing.RtspTransport.sdkcore: SdkCoreStreamSharing.RtspTrans
     by StreamSharingMappers.rtspTransport
         .strict(StreamSharing.RtspTransport::class, SdkCoreStreamSharing.RtspTransport::class)
 
+/** Strict mapper between Gsdk streaming errors and sdk core disconnection reasons. */
+private val disconnectionReasons = StreamSharingMappers.streamingDisconnectionReasons
+    .strict(StreamSharing.Streaming.Error::class, SdkCoreStreamSharing.DisconnectionReason::class)
+
+/** Strict mapper between Gsdk and sdk core record stop reasons. */
+private val recordStopReasons = StreamSharingMappers.recordStopReasons
+    .strict(StreamSharing.Recording.StopReason::class, SdkCoreStreamSharing.RecordStopReason::class)
+
 /** Mapped Gsdk equivalent of the sdk core disconnection reason value. */
 internal val SdkCoreStreamSharing.DisconnectionReason.gsdk: StreamSharing.Streaming.Error
-    by StreamSharingMappers.streamingDisconnectionReasons
-        .strict(StreamSharing.Streaming.Error::class, SdkCoreStreamSharing.DisconnectionReason::class)
+    get() = disconnectionReasons.reverseMap(this)
 
 /** Mapped Gsdk equivalent of the sdk core record stop reason value. */
 internal val SdkCoreStreamSharing.RecordStopReason.gsdk: StreamSharing.Recording.StopReason
-    by StreamSharingMappers.recordStopReasons
-        .strict(StreamSharing.Recording.StopReason::class, SdkCoreStreamSharing.RecordStopReason::class)
+    get() = recordStopReasons.reverseMap(this)

@@ -10,8 +10,17 @@ import java.net.URI
  */
 interface StreamSharingManager {
 
+    /** `true` while recording or streaming is started. */
+    val serviceStarted: Boolean
+
     /** Notified of recording and streaming state changes. */
     interface Monitor {
+
+        /** Called when stream sharing is enabled. */
+        fun onEnabled() {}
+
+        /** Called when recording or streaming started. */
+        fun onServiceStarted() {}
 
         /**
          * Called when the recording state changed; a `null` argument did not change.
@@ -61,6 +70,13 @@ interface StreamSharingManager {
 
     /** Stops recording. */
     fun stopRecording()
+
+    /**
+     * Finalizes a record.
+     *
+     * @param recordId identifier of the record to finalize
+     */
+    fun finalizeRecord(recordId: Int)
 
     /** Starts streaming; see [StreamSharing.startStreaming]. */
     fun startStreaming(
