@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Type of storage. */
 @Serializable
-internal enum class HttpStorageType {
+enum class HttpStorageType {
     /** Internal storage type */
     @SerialName("internal_storage")
     INTERNAL,

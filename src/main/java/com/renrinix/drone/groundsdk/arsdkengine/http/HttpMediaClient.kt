@@ -1,0 +1,199 @@
+package com.renrinix.drone.groundsdk.arsdkengine.http
+
+import android.os.Handler
+import android.os.Looper
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.internal.http.HttpClient
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
+import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import com.renrinix.drone.groundsdk.internal.tasks.Task
+import com.renrinix.drone.sdkcore.ulog.ULog
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentLength
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.readAvailable
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
+/**
+ * Client of the media API of the drone's web server: lists the media, gives the indexing state and downloads
+ * resources.
+ *
+ * @param session HTTP session with the drone
+ */
+class HttpMediaClient(private val session: HttpSession) : HttpClient() {
+
+    /**
+     * Lists the media of the drone.
+     *
+     * @param callback notified when the request ends, with the media list on success
+     *
+     * @return the request, that can be canceled
+     */
+    fun browse(callback: HttpRequest.ResultCallback<List<HttpMediaItem>>): HttpRequest =
+        Executor.runInBackground { callBlocking(this) }
+            .whenComplete { medias, e, canceled -> handleMediaListResult(callback, medias, e, canceled) }
+            .let { bookRequest(it::cancel) }
+
+    /**
+     * Gets the indexing state of the drone's media.
+     *
+     * @param callback notified when the request ends, with the state on success
+     *
+     * @return the request, that can be canceled
+     */
+    fun getIndexingState(callback: HttpRequest.ResultCallback<HttpMediaIndexingState>): HttpRequest =
+        Executor.runInBackground { blocking { decode<HttpMediaIndexingState>(session.httpClient.get(INDEXING_STATE)) } }
+            .whenComplete { state, e, canceled -> handleIndexingStateResult(callback, state, e, canceled) }
+            .let { bookRequest(it::cancel) }
+
+    /**
+     * Downloads a media resource to a file.
+     *
+     * @param url              resource URL, as given by the media list
+     * @param destination      file to write
+     * @param progressCallback notified of the download progress, on the main thread
+     * @param callback         notified when the download ends
+     *
+     * @return the request, that can be canceled
+     */
+    fun download(url: String, destination: File, progressCallback: HttpRequest.ProgressCallback,
+                 callback: HttpRequest.StatusCallback): HttpRequest =
+        Executor.runInBackground {
+            blocking {
+                session.httpClient.prepareGet(url.removePrefix("/")).execute { response ->
+                    check(response)
+                    val total = response.contentLength() ?: -1L
+                    val channel = response.bodyAsChannel()
+                    val buffer = ByteArray(64 * 1024)
+                    var received = 0L
+                    var lastProgress = -1
+                    destination.outputStream().use { out ->
+                        while (true) {
+                            val count = channel.readAvailable(buffer)
+                            if (count < 0) break
+                            out.write(buffer, 0, count)
+                            received += count
+                            val progress = if (total > 0) (received * 100 / total).toInt() else 0
+                            if (progress != lastProgress) {
+                                lastProgress = progress
+                                onCapturedDownloadProgress(progressCallback, progress)
+                            }
+                        }
+                    }
+                }
+            }
+        }.whenComplete { _, e, canceled ->
+            when {
+                e != null -> {
+                    ULog.e(Logging.TAG_HTTP, "Failed to download $url", e)
+                    destination.delete()
+                    callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1)
+                }
+                canceled -> {
+                    destination.delete()
+                    callback.onRequestComplete(HttpRequest.Status.CANCELED, -1)
+                }
+                else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200)
+            }
+        }.let { bookRequest(it::cancel) }
+
+    /**
+     * Runs a request on the current background thread, until it ends; canceling the task cancels it.
+     *
+     * @param request the request
+     *
+     * @return the request result, `null` if canceled
+     */
+    private fun <T> blocking(request: suspend () -> T): T? {
+        var result: T? = null
+        runBlocking {
+            val job: Job = launch { result = request() }
+            Task.whenCanceledAlso { job.cancel() }
+        }
+        return result
+    }
+
+    /** Decodes the JSON body of a successful [response]. */
+    private suspend inline fun <reified T> decode(response: HttpResponse): T {
+        check(response)
+        // With no content type, body() has no converter to pick: the text is decoded with jsonConf.
+        return if (response.contentType() == null) jsonConf.decodeFromString(response.bodyAsText()) else response.body()
+    }
+
+    companion object {
+
+        /** Path of the media list. */
+        private const val MEDIAS = "api/v1/media/medias"
+
+        /** Path of the media indexing state. */
+        private const val INDEXING_STATE = "api/v1/media/indexing_state"
+
+        /** Main thread handler, where progress is dispatched. */
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Throws an [HttpClient.HttpException] unless [response] succeeded. */
+        private suspend fun check(response: HttpResponse) {
+            if (!response.status.isSuccess()) throw HttpClient.HttpException(response.bodyAsText(), response.status.value)
+        }
+
+        /**
+         * Lists the media of the drone, blocking the calling background thread.
+         *
+         * @param client media client
+         *
+         * @return the media list, `null` if canceled
+         */
+        @JvmStatic
+        fun callBlocking(client: HttpMediaClient): List<HttpMediaItem>? =
+            client.blocking { client.decode<List<HttpMediaItem>>(client.session.httpClient.get(MEDIAS)) }
+
+        /** Notifies [callback] of the end of a media list request. */
+        @JvmStatic
+        fun handleMediaListResult(callback: HttpRequest.ResultCallback<List<HttpMediaItem>>, medias: List<*>?,
+                                  e: Throwable?, canceled: Boolean) =
+            @Suppress("UNCHECKED_CAST")
+            complete(callback, medias as List<HttpMediaItem>?, e, canceled, "get media list")
+
+        /** Notifies [callback] of the end of an indexing state request. */
+        @JvmStatic
+        fun handleIndexingStateResult(callback: HttpRequest.ResultCallback<HttpMediaIndexingState>,
+                                      state: HttpMediaIndexingState?, e: Throwable?, canceled: Boolean) =
+            complete(callback, state, e, canceled, "get media indexing state")
+
+        /** Hands a download progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchDownloadProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of a download progress, on the main thread. */
+        @JvmStatic
+        fun dispatchDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) =
+            callback.onRequestProgress(progress)
+
+        /**
+         * Notifies [callback] of the end of a request: a failure before a cancelation, an HTTP error with its code,
+         * any other failure with -1.
+         */
+        private fun <T> complete(callback: HttpRequest.ResultCallback<T>, result: T?, e: Throwable?,
+                                 canceled: Boolean, what: String): Unit = when {
+            e != null -> {
+                ULog.e(Logging.TAG_HTTP, "Failed to $what", e)
+                callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1, null)
+            }
+            canceled -> callback.onRequestComplete(HttpRequest.Status.CANCELED, -1, null)
+            else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200, result)
+        }
+    }
+}
