@@ -12,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.renrinix.drone.arsdk.flightdata.FlightData;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.arsdk.piloting.Piloting;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAnimation;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureRth;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
@@ -55,6 +56,9 @@ public final class SimPiloting {
 
     /** Whether the drone returns home. */
     public boolean returningHome;
+
+    /** Spiral played, null if none: speed, radius variation, vertical distance, turns. */
+    public float[] spiral;
 
     /** Return home settings: preferred home type, minimum altitude, delay, ending behavior and hovering altitude. */
     private int mPreferredHome = ArsdkFeatureRth.HomeType.TAKEOFF.getValue();
@@ -108,8 +112,12 @@ public final class SimPiloting {
                 } else {
                     return;
                 }
-                // the drone tells its return home state and location as they change
-                SimArsdk.emit(drone, java.util.Arrays.asList(sim.rthState(), NativeCommands.pack(
+                // the drone tells its return home state, animations and location as they change
+                List<byte[]> events = new java.util.ArrayList<>();
+                sim.tellAnimations(events);
+                events.add(sim.rthState());
+                SimArsdk.emit(drone, events);
+                SimArsdk.emit(drone, java.util.Arrays.asList(NativeCommands.pack(
                         com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric.UID,
                         com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric.CUSTOM_EVT_UID,
                         ServiceId.INSTANCE.of(Navigation.Event.class), Navigation.Event.IdCase.LOCATION.getNumber(),
@@ -120,7 +128,32 @@ public final class SimPiloting {
             replies.add(new Object[] {Piloting.Event.IdCase.STATE.getNumber(),
                     Piloting.Event.newBuilder().setState(sim.pilotingState()).build().toByteArray()});
         });
-        drone.onConnect((command, events) -> sim.tellReturnHome(events));
+        drone.onConnect((command, events) -> {
+            sim.tellReturnHome(events);
+            sim.tellAnimations(events);
+        });
+        drone.on(ArsdkFeatureAnimation.UID, Animation.START_SPIRAL, (command, events) -> {
+            if (!sim.flying) {
+                return;
+            }
+            Object[] args = NativeCommands.unpack(command, int.class, float.class, float.class, float.class, float.class);
+            int provided = (Integer) args[0];
+            float[] defaults = {2, 1, 0, 1};
+            sim.spiral = new float[4];
+            for (int i = 0; i < 4; i++) {
+                sim.spiral[i] = (provided & 1 << i) != 0 ? (Float) args[i + 1] : defaults[i];
+            }
+            events.add(animation(ArsdkFeatureAnimation.SPIRAL_STATE_UID, sim.spiral[0], sim.spiral[1], sim.spiral[2],
+                    sim.spiral[3]));
+            events.add(sim.animationState(ArsdkFeatureAnimation.Mode.RUNNING));
+        });
+        drone.on(ArsdkFeatureAnimation.UID, Animation.CANCEL, (command, events) -> {
+            if (sim.spiral != null) {
+                events.add(sim.animationState(ArsdkFeatureAnimation.Mode.CANCELING));
+                sim.spiral = null;
+                events.add(sim.animationState(ArsdkFeatureAnimation.Mode.IDLE));
+            }
+        });
         drone.on(ArsdkFeatureRth.UID, Rth.RETURN_TO_HOME, (command, events) -> {
             sim.returningHome = sim.flying;
             events.add(sim.rthState());
@@ -170,6 +203,28 @@ public final class SimPiloting {
         events.add(rth(ArsdkFeatureRth.HOME_LOCATION_UID, mHome[0], mHome[1], mHome[2]));
     }
 
+    /** Tells the animations it can play (a spiral when flying), what they miss, and the one played. */
+    private void tellAnimations(List<byte[]> events) {
+        int spiral = 1 << ArsdkFeatureAnimation.Type.SPIRAL.getValue();
+        events.add(animation(ArsdkFeatureAnimation.AVAILABILITY_UID, flying ? spiral : 0));
+        events.add(animation(ArsdkFeatureAnimation.INFO_UID,
+                flying ? 0 : 1 << ArsdkFeatureAnimation.Indicator.DRONE_FLYING.getValue()));
+        if (!flying) {
+            this.spiral = null;
+        }
+        events.add(animationState(this.spiral != null ? ArsdkFeatureAnimation.Mode.RUNNING : ArsdkFeatureAnimation.Mode.IDLE));
+    }
+
+    /** The animation state event: the mode given, the spiral when played, else none. */
+    private byte[] animationState(ArsdkFeatureAnimation.Mode mode) {
+        ArsdkFeatureAnimation.Type type = spiral != null ? ArsdkFeatureAnimation.Type.SPIRAL : ArsdkFeatureAnimation.Type.NONE;
+        return animation(ArsdkFeatureAnimation.STATE_UID, mode.getValue(), type.getValue(), 0);
+    }
+
+    private static byte[] animation(int eventId, Object... args) {
+        return NativeCommands.pack(ArsdkFeatureAnimation.UID, eventId, args);
+    }
+
     /** The return home state event: in progress, available when flying, else unavailable as not flying. */
     private byte[] rthState() {
         ArsdkFeatureRth.State state = returningHome ? ArsdkFeatureRth.State.IN_PROGRESS
@@ -214,6 +269,32 @@ public final class SimPiloting {
             raised.addAlarms(Navigation.Alarm.newBuilder().setType(type));
         }
         return Navigation.Event.State.newBuilder().setRaisedAlarms(raised).build();
+    }
+
+    /** Native encoders of the animation feature. */
+    @Implements(ArsdkFeatureAnimation.class)
+    public static class Animation {
+
+        public static final int START_SPIRAL = 0;
+
+        public static final int CANCEL = 1;
+
+        @Implementation
+        protected static int nativeDecode(long ptr, ArsdkFeatureAnimation.Callback callback) {
+            return NativeCommands.decode(ArsdkFeatureAnimation.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeStartSpiral(long ptr, int providedParams, float speed, float radiusVariation,
+                                                     float verticalDistance, float revolutionNb) {
+            return NativeCommands.encode(ptr, ArsdkFeatureAnimation.UID, START_SPIRAL, providedParams, speed,
+                    radiusVariation, verticalDistance, revolutionNb);
+        }
+
+        @Implementation
+        protected static int nativeEncodeCancel(long ptr) {
+            return NativeCommands.encode(ptr, ArsdkFeatureAnimation.UID, CANCEL);
+        }
     }
 
     /** Native encoders of the rth feature. */

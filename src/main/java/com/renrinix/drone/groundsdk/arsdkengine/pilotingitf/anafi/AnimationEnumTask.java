@@ -6,7 +6,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAnimation;
 public final class AnimationEnumTask implements Runnable {
     public final int selector;
 
-    public final AnafiAnimationPilotingItf$2 animation;
+    public final AnafiAnimationPilotingItf animation;
 
     public final int value;
 
@@ -21,7 +21,7 @@ public final class AnimationEnumTask implements Runnable {
      *                  otherwise
      * @param selector  action to run
      */
-    public AnimationEnumTask(AnafiAnimationPilotingItf$2 animation, int i, Enum enumValue, int selector) {
+    public AnimationEnumTask(AnafiAnimationPilotingItf animation, int i, Enum enumValue, int selector) {
         this.selector = selector;
         this.animation = animation;
         this.value = i;
@@ -35,10 +35,10 @@ public final class AnimationEnumTask implements Runnable {
         // enum throws ClassCastException.
         switch (this.selector) {
             case 0:
-                AnafiAnimationPilotingItf$2.updateTypeState(this.animation, this.value, (ArsdkFeatureAnimation.Type) this.enumValue);
+                AnafiAnimationPilotingItf.updateTypeState(this.animation, this.value, (ArsdkFeatureAnimation.Type) this.enumValue);
                 break;
             default:
-                AnafiAnimationPilotingItf$2.updateModeState(this.animation, this.value, (ArsdkFeatureAnimation.Mode) this.enumValue);
+                AnafiAnimationPilotingItf.updateModeState(this.animation, this.value, (ArsdkFeatureAnimation.Mode) this.enumValue);
                 break;
         }
     }

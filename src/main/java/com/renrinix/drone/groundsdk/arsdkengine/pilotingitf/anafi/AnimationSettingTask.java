@@ -5,7 +5,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAnimation;
 /** Task forwarding an animation mode or type to the animation callbacks. */
 public final class AnimationSettingTask implements Runnable {
     public final int selector;
-    public final AnafiAnimationPilotingItf$2 animation;
+    public final AnafiAnimationPilotingItf animation;
     public final Enum value;
 
     /**
@@ -16,7 +16,7 @@ public final class AnimationSettingTask implements Runnable {
      *                  otherwise
      * @param selector  action to run
      */
-    public AnimationSettingTask(AnafiAnimationPilotingItf$2 animation, Enum value, int selector) {
+    public AnimationSettingTask(AnafiAnimationPilotingItf animation, Enum value, int selector) {
         this.selector = selector;
         this.animation = animation;
         this.value = value;
@@ -28,10 +28,10 @@ public final class AnimationSettingTask implements Runnable {
         // as a Type, so a Mode given with a non-zero selector throws ClassCastException.
         switch (this.selector) {
             case 0:
-                AnafiAnimationPilotingItf$2.updateMode(this.animation, (ArsdkFeatureAnimation.Mode) this.value);
+                AnafiAnimationPilotingItf.updateMode(this.animation, (ArsdkFeatureAnimation.Mode) this.value);
                 break;
             default:
-                AnafiAnimationPilotingItf$2.setPendingMode(this.animation, (ArsdkFeatureAnimation.Type) this.value);
+                AnafiAnimationPilotingItf.setPendingMode(this.animation, (ArsdkFeatureAnimation.Type) this.value);
                 break;
         }
     }

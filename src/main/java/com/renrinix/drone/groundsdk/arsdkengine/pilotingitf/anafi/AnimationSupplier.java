@@ -16,9 +16,9 @@ public final class AnimationSupplier implements Supplier<Object> {
         // Selector 0 yields the issue container; any other value yields the type container.
         switch (this.selector) {
             case 0:
-                return AnafiAnimationPilotingItf$2.newIssueSet();
+                return AnafiAnimationPilotingItf.newIssueSet();
             default:
-                return AnafiAnimationPilotingItf$2.newTypeSet();
+                return AnafiAnimationPilotingItf.newTypeSet();
         }
     }
 }

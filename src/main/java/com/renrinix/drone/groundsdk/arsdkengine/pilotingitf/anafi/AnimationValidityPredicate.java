@@ -21,7 +21,7 @@ public final class AnimationValidityPredicate implements Predicate<Object> {
         // cast, but a non-null object of the wrong type throws ClassCastException.
         switch (this.selector) {
             case 0:
-                return AnafiAnimationPilotingItf$2.isValidType((ArsdkFeatureAnimation.Type) obj);
+                return AnafiAnimationPilotingItf.isValidType((ArsdkFeatureAnimation.Type) obj);
             case 1:
                 return Objects.nonNull((AnimationItf.AnimationIssue) obj);
             default:

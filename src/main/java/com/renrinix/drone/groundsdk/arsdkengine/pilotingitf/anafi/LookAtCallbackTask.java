@@ -19,10 +19,10 @@ public final class LookAtCallbackTask implements Runnable {
         // interface captured at construction.
         switch (i) {
             case 0:
-                AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.applyPendingState(lookAtPilotingItf);
+                AnafiAutoLookAtPilotingItf.applyPendingState(lookAtPilotingItf);
                 return;
             default:
-                AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.clearPendingState(lookAtPilotingItf);
+                AnafiAutoLookAtPilotingItf.clearPendingState(lookAtPilotingItf);
                 return;
         }
     }

@@ -7,6 +7,6 @@ public final class LookAtResetTask implements Runnable {
      */
     @Override
     public final void run() {
-        AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.onReset();
+        AnafiAutoLookAtPilotingItf.onReset();
     }
 }

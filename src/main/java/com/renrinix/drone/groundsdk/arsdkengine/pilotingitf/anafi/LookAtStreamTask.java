@@ -56,7 +56,7 @@ public final class LookAtStreamTask implements Runnable {
         // target and payload differ.
         switch (this.selector) {
             case 0:
-                AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.handleModeState(this.index, this.flags, (AnafiAutoLookAtPilotingItf) this.target, (ArsdkFeatureAutoLookAt.Mode) this.payload);
+                AnafiAutoLookAtPilotingItf.handleModeState(this.index, this.flags, (AnafiAutoLookAtPilotingItf) this.target, (ArsdkFeatureAutoLookAt.Mode) this.payload);
                 break;
             default:
                 SdkCoreStreamSharing.runStreamConnectionState((String) this.target, this.index, (SdkCoreStreamSharing) this.payload, this.flags);

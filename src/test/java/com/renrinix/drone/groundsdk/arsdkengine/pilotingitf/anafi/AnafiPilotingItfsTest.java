@@ -12,8 +12,11 @@ import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable;
+import com.renrinix.drone.groundsdk.device.pilotingitf.AnimationItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ReturnHomePilotingItf;
+import com.renrinix.drone.groundsdk.device.pilotingitf.animation.Animation;
+import com.renrinix.drone.groundsdk.device.pilotingitf.animation.Spiral;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 
 import org.junit.Test;
@@ -41,7 +44,7 @@ public class AnafiPilotingItfsTest {
     }
 
     @Test
-    public void takeOffThenReturnHome() throws InterruptedException {
+    public void takeOffThenSpiralThenReturnHome() throws InterruptedException {
         SimArsdk.reset();
         SimDrone sim = (SimDrone) SimArsdk.NET.get(0);
         AppHost host = new AppHost();
@@ -63,12 +66,23 @@ public class AnafiPilotingItfsTest {
         assertEquals(Set.of(ReturnHomePilotingItf.UnavailabilityReason.DRONE_NOT_FLYING),
                 returnHome.getUnavailabilityReasons());
         assertEquals(ManualCopterPilotingItf.SpeedMode.NORMAL, manual.getSpeedMode().getValue());
+        AnimationItf animation = drone.getPilotingItf(AnimationItf.class);
+        assertEquals(Set.of(AnimationItf.AnimationIssue.DRONE_NOT_FLYING),
+                animation.getAvailabilityIssues(Animation.Type.SPIRAL));
 
         manual.takeOff();
         await(() -> returnHome.getState() == Activable.State.IDLE);
         assertTrue(sim.piloting.flying);
         assertTrue(manual.getCanLand());
         assertEquals(FlyingIndicators.State.Flying.INSTANCE, drone.getInstrument(FlyingIndicators.class).getState());
+
+        assertEquals(Set.of(), animation.getAvailabilityIssues(Animation.Type.SPIRAL));
+        assertTrue(animation.startAnimation(new Spiral.Config().withSpeed(3)));
+        await(() -> animation.getCurrentAnimation() != null);
+        assertEquals(Animation.Status.ANIMATING, animation.getCurrentAnimation().getStatus());
+        assertEquals(3, ((Spiral) animation.getCurrentAnimation()).getSpeed(), 1e-6);
+        assertTrue(animation.abortCurrentAnimation());
+        await(() -> animation.getCurrentAnimation() == null);
 
         assertTrue(returnHome.activate());
         await(() -> returnHome.getState() == Activable.State.ACTIVE);
