@@ -13,13 +13,18 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.renrinix.drone.arsdk.system.System;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.DeviceConnector;
 import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.device.DroneCore;
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.DecodersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +32,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
@@ -38,6 +44,12 @@ import sdkcorestub.SimArsdk;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArsdkEngineTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -74,8 +86,24 @@ public class ArsdkEngineTest {
         assertEquals("ANAFI-SIM", info.getString("name"));
         assertEquals("Connected", info.getString("state"));
 
+        // the drone names itself from its product name
+        ArsdkEngine engine = (ArsdkEngine) core.getEnginesController().getEngines().iterator().next();
+        assertTrue(engine.getDeviceController("SIMDRONE0001").sendCommand(DecodersKt.encode(System.Command.newBuilder()
+                .setSetProductName(System.Command.SetProductName.newBuilder().setValue("ANAFI-NEW")).build())));
+        await(() -> "ANAFI-NEW".equals(host.service.get().getVehicleInfo().getString("name")));
+
+        // the drone's web server is reached through a proxy of the link
+        InetSocketAddress[] web = new InetSocketAddress[1];
+        engine.getDeviceController("SIMDRONE0001").getIpServices().open(IpServices.HTTP_PORT, address -> {
+            web[0] = address;
+            return null;
+        });
+        await(() -> web[0] != null);
+        assertEquals(new InetSocketAddress("127.0.0.1", IpServices.HTTP_PORT), web[0]);
+
         host.close();
         await(() -> drone.getDeviceState().getConnectionState() == DeviceState.ConnectionState.DISCONNECTED);
+        assertEquals(DeviceState.ConnectionStateCause.USER_REQUESTED, drone.getDeviceState().getConnectionStateCause());
     }
 
     @Test
