@@ -1,0 +1,202 @@
+package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.annotation.NonNull;
+
+import com.google.protobuf.DoubleValue;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.renrinix.drone.arsdk.loiter.Loiter;
+import com.renrinix.drone.arsdk.piloting.Piloting;
+import com.renrinix.drone.groundsdk.GroundSdk;
+import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine;
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController;
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider;
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider;
+import com.renrinix.drone.groundsdk.device.ConnectionParameter;
+import com.renrinix.drone.groundsdk.device.DeviceConnector;
+import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
+import com.renrinix.drone.groundsdk.device.pilotingitf.ManualPlanePilotingItf;
+import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.engine.EngineBase;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import sdkcorestub.NativeCommands;
+
+/**
+ * The manual piloting interfaces keep what the drone supports and the settings the user chose, and
+ * translate between their values and the drone's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualPilotingRulesTest {
+
+    private GroundSdk session;
+
+    private ArsdkEngine engine;
+
+    private String offlineSettingsMode;
+
+    /** A provider that connects at once, and keeps the loiter commands sent. */
+    private static class Provider implements DeviceProvider, DeviceController.Backend {
+
+        DeviceController<?> controller;
+
+        final List<Loiter.Command> sent = new ArrayList<>();
+
+        @Override
+        public DeviceProvider getParent() {
+            return null;
+        }
+
+        @Override
+        public DeviceConnector getConnector() {
+            return ArsdkDeviceProvider.LOCAL_WIFI;
+        }
+
+        @Override
+        public boolean connectDevice(boolean reconnect, ConnectionParameter... params) {
+            controller.getArsdkListener().onConnecting();
+            controller.getArsdkListener().onConnected();
+            return true;
+        }
+
+        @Override
+        public boolean disconnectDevice() {
+            controller.getArsdkListener().onDisconnected();
+            return true;
+        }
+
+        @Override
+        public void forgetDevice() {
+        }
+
+        @Override
+        public boolean sendCommand(@NonNull ArsdkCommand command) {
+            Object[] args = NativeCommands.unpack(NativeCommands.bytes(command.getNativePtr()), int.class, int.class,
+                    byte[].class);
+            command.release();
+            if (args[0].equals(ServiceId.INSTANCE.of(Loiter.Command.class))) {
+                try {
+                    sent.add(Loiter.Command.parseFrom((byte[]) args[2]));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return true;
+        }
+    }
+
+    private DroneController drone(Provider provider) {
+        DroneController controller = new DroneController(engine, "P1", Drone.Model.ANAFI_4K, "P1");
+        provider.controller = controller;
+        controller.addProvider(provider);
+        return controller;
+    }
+
+    /** Hands an event of the drone to its controller. */
+    private static void receive(DroneController controller, MessageLite event, int msgNum) {
+        ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
+        NativeCommands.set(command.getNativePtr(), NativeCommands.pack(ArsdkFeatureGeneric.UID,
+                ArsdkFeatureGeneric.CUSTOM_EVT_UID, ServiceId.INSTANCE.of(event.getClass()), msgNum, event.toByteArray()));
+        controller.getArsdkListener().onCommandReceived(command);
+        command.release();
+    }
+
+    @Before
+    public void openSession() {
+        session = GroundSdk.newSession(RuntimeEnvironment.getApplication(), null);
+        for (EngineBase candidate : GroundSdkCore.get(RuntimeEnvironment.getApplication()).getEnginesController()
+                .getEngines()) {
+            if (candidate instanceof ArsdkEngine) {
+                engine = (ArsdkEngine) candidate;
+            }
+        }
+        offlineSettingsMode = engine.getConfig().getOfflineSettingsMode();
+    }
+
+    @After
+    public void closeSession() {
+        // the configuration is the process's: put back what it read
+        ReflectionHelpers.setField(engine.getConfig(), "mOfflineSettingsMode", offlineSettingsMode);
+        session.close();
+    }
+
+    @Test
+    public void planeSettingsAreStoredThenSentOnConnection() {
+        // settings are kept for the devices of a model
+        ReflectionHelpers.setField(engine.getConfig(), "mOfflineSettingsMode", "model");
+        Provider provider = new Provider();
+        DroneController controller = drone(provider);
+        controller.getDevice().connect(null, null);
+        receive(controller, Piloting.Event.newBuilder().setState(Piloting.Event.State.newBuilder().setVehicleType(
+                Piloting.VehicleTypeValue.newBuilder().setValue(Piloting.VehicleType.VEHICLE_TYPE_PLANE))).build(),
+                Piloting.Event.IdCase.STATE.getNumber());
+        receive(controller, Loiter.Event.newBuilder().setState(Loiter.Event.State.newBuilder()
+                .setDefaultCapabilities(Loiter.Capabilities.newBuilder()
+                        .addShapes(Loiter.Shape.CIRCLE).addShapes(Loiter.Shape.EIGHT)
+                        .setRadiusRange(Loiter.DoubleRange.newBuilder().setMin(50).setMax(300)))
+                .setRadius(DoubleValue.of(100))).build(), Loiter.Event.IdCase.STATE.getNumber());
+        assertNull(controller.getDevice().getPilotingItfStore().get(ManualCopterPilotingItf.class));
+        ManualPlanePilotingItf plane = controller.getDevice().getPilotingItfStore().get(ManualPlanePilotingItf.class);
+        provider.sent.clear();
+        plane.getLoiterShape().setValue(ManualPlanePilotingItf.LoiterShape.EIGHT);
+        assertEquals(Loiter.Shape.EIGHT, provider.sent.get(0).getSetShape().getValue());
+        controller.getDevice().disconnect();
+        controller.dispose();
+
+        // the drone known again, offline: its type, what it supports and the shape chosen come from the store
+        Provider again = new Provider();
+        DroneController known = drone(again);
+        ManualPlanePilotingItf offline = known.getDevice().getPilotingItfStore().get(ManualPlanePilotingItf.class);
+        assertEquals(ManualCopterPilotingItf.VehicleType.PLANE, offline.getVehicleType());
+        assertEquals(ManualPlanePilotingItf.LoiterShape.EIGHT, offline.getLoiterShape().getValue());
+        assertEquals(Set.of(ManualPlanePilotingItf.LoiterShape.CIRCLE, ManualPlanePilotingItf.LoiterShape.EIGHT),
+                offline.getLoiterShape().getAvailableValues());
+        assertEquals(300, offline.getLoiterRadius().getMax(), 0);
+        // and the shape chosen is sent on connection
+        known.getDevice().connect(null, null);
+        assertEquals(Loiter.Shape.EIGHT, again.sent.stream().filter(Loiter.Command::hasSetShape).findFirst()
+                .get().getSetShape().getValue());
+    }
+
+    private static <T extends Enum<T>, U> void assertBijective(Mapper<T, U> mapper, T[] values, U unknown) {
+        for (T value : values) {
+            assertEquals(value, mapper.reverseMap(mapper.map(value)));
+        }
+        assertNull(mapper.reverseMap(unknown));
+    }
+
+    @Test
+    public void everyValueMapsBothWaysAndUnknownDroneValuesNone() {
+        AnafiManualPilotingItf.Companion mappers = AnafiManualPilotingItf.Companion;
+        assertBijective(mappers.getVEHICLE_TYPES(), ManualCopterPilotingItf.VehicleType.values(),
+                Piloting.VehicleType.VEHICLE_TYPE_UNKNOWN);
+        assertBijective(mappers.getASSISTANCE_MODES(), ManualPlanePilotingItf.AssistanceMode.values(),
+                Piloting.AssistanceMode.ASSISTANCE_MODE_UNKNOWN);
+        assertBijective(mappers.getSPEED_MODES(), ManualCopterPilotingItf.SpeedMode.values(),
+                Piloting.SpeedMode.SPEED_MODE_UNKNOWN);
+        assertBijective(mappers.getLOITER_SHAPES(), ManualPlanePilotingItf.LoiterShape.values(),
+                Loiter.Shape.UNRECOGNIZED);
+        assertBijective(mappers.getLOITER_DIRECTIONS(), ManualPlanePilotingItf.LoiterDirection.values(),
+                Loiter.Direction.UNRECOGNIZED);
+    }
+}
