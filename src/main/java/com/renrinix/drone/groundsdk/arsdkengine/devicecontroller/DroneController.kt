@@ -67,6 +67,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
         )
 
         /**
