@@ -10,15 +10,31 @@ class ArsdkFeatureCamera {
     /** Receives the decoded events; each method does nothing unless overridden. */
     interface Callback {
         /** Capabilities of a camera; the bit fields hold the values it supports. */
-        fun onCameraCapabilities(camId: Int, model: Model?, modesBitField: Int, exposureModesBitField: Int, evCompensationsBitField: Long, whiteBalanceModesBitField: Int, whiteBalanceTemperaturesBitField: Long, stylesBitField: Int, hyperlapseValuesBitField: Int, bracketingPresetsBitField: Int, burstValuesBitField: Int, autoExposureMeteringModesBitField: Int, timelapseIntervalMin: Float, gpslapseIntervalMin: Float) {}
-        /** One photo capability of a camera: the formats, file formats and HDR availability that go with the given photo modes; the camera capabilities clear the list. */
-        fun onPhotoCapabilities(camId: Int, photoModesBitField: Int, photoFormatsBitField: Int, photoFileFormatsBitField: Int, hdr: Supported?) {}
-        /** One recording capability of a camera: the resolutions, framerates and HDR availability that go with the given recording modes; the camera capabilities clear the list. */
-        fun onRecordingCapabilities(camId: Int, recordingModesBitField: Int, resolutionsBitField: Int, frameratesBitField: Int, hdr: Supported?) {}
+        fun onCameraCapabilities(camId: Int, model: Model?, modesBitField: Int, exposureModesBitField: Int,
+                                 evCompensationsBitField: Long, whiteBalanceModesBitField: Int,
+                                 whiteBalanceTemperaturesBitField: Long, stylesBitField: Int,
+                                 hyperlapseValuesBitField: Int, bracketingPresetsBitField: Int,
+                                 burstValuesBitField: Int, autoExposureMeteringModesBitField: Int,
+                                 timelapseIntervalMin: Float, gpslapseIntervalMin: Float) {}
+        /**
+         * One photo capability of a camera: the formats, file formats and HDR availability that go with the given photo
+         * modes; the camera capabilities clear the list.
+         */
+        fun onPhotoCapabilities(camId: Int, photoModesBitField: Int, photoFormatsBitField: Int,
+                                photoFileFormatsBitField: Int, hdr: Supported?) {}
+        /**
+         * One recording capability of a camera: the resolutions, framerates and HDR availability that go with the given
+         * recording modes; the camera capabilities clear the list.
+         */
+        fun onRecordingCapabilities(camId: Int, recordingModesBitField: Int, resolutionsBitField: Int,
+                                    frameratesBitField: Int, hdr: Supported?) {}
         /** Camera mode. */
         fun onCameraMode(camId: Int, mode: CameraMode?) {}
         /** Exposure settings, with the manual values supported. */
-        fun onExposureSettings(camId: Int, mode: ExposureMode?, manualShutterSpeed: ShutterSpeed?, manualShutterSpeedCapabilitiesBitField: Long, manualIsoSensitivity: IsoSensitivity?, manualIsoSensitivityCapabilitiesBitField: Long, meteringMode: AutoExposureMeteringMode?) {}
+        fun onExposureSettings(camId: Int, mode: ExposureMode?, manualShutterSpeed: ShutterSpeed?,
+                               manualShutterSpeedCapabilitiesBitField: Long, manualIsoSensitivity: IsoSensitivity?,
+                               manualIsoSensitivityCapabilitiesBitField: Long,
+                               meteringMode: AutoExposureMeteringMode?) {}
         /** Exposure compensation. */
         fun onEvCompensation(camId: Int, value: EvCompensation?) {}
         /** White balance. */
@@ -34,9 +50,11 @@ class ArsdkFeatureCamera {
         /** Auto-record setting. */
         fun onAutorecord(camId: Int, state: State?) {}
         /** Photo mode and its parameters. */
-        fun onPhotoMode(camId: Int, mode: PhotoMode?, format: PhotoFormat?, fileFormat: PhotoFileFormat?, burst: BurstValue?, bracketing: BracketingPreset?, captureInterval: Float) {}
+        fun onPhotoMode(camId: Int, mode: PhotoMode?, format: PhotoFormat?, fileFormat: PhotoFileFormat?,
+                        burst: BurstValue?, bracketing: BracketingPreset?, captureInterval: Float) {}
         /** Recording mode and its parameters. */
-        fun onRecordingMode(camId: Int, mode: RecordingMode?, resolution: Resolution?, framerate: Framerate?, hyperlapse: HyperlapseValue?) {}
+        fun onRecordingMode(camId: Int, mode: RecordingMode?, resolution: Resolution?, framerate: Framerate?,
+                            hyperlapse: HyperlapseValue?) {}
         /** Active camera, the one that captures photos and records. */
         fun onCameraState(activeCamId: Int) {}
         /** Availability of the photo function of the active camera. */
@@ -145,16 +163,24 @@ class ArsdkFeatureCamera {
             ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetCameraMode(it.nativePtr, camId, mode.value) }
 
         @JvmStatic
-        fun encodeSetExposureSettings(camId: Int, mode: ExposureMode, shutterSpeed: ShutterSpeed, isoSensitivity: IsoSensitivity, meteringMode: AutoExposureMeteringMode): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetExposureSettings(it.nativePtr, camId, mode.value, shutterSpeed.value, isoSensitivity.value, meteringMode.value) }
+        fun encodeSetExposureSettings(camId: Int, mode: ExposureMode, shutterSpeed: ShutterSpeed,
+                                      isoSensitivity: IsoSensitivity,
+                                      meteringMode: AutoExposureMeteringMode): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetExposureSettings(it.nativePtr, camId, mode.value, shutterSpeed.value,
+                                                isoSensitivity.value, meteringMode.value)
+            }
 
         @JvmStatic
         fun encodeSetEvCompensation(camId: Int, value: EvCompensation): ArsdkCommand =
             ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetEvCompensation(it.nativePtr, camId, value.value) }
 
         @JvmStatic
-        fun encodeSetWhiteBalance(camId: Int, mode: WhiteBalanceMode, temperature: WhiteBalanceTemperature): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetWhiteBalance(it.nativePtr, camId, mode.value, temperature.value) }
+        fun encodeSetWhiteBalance(camId: Int, mode: WhiteBalanceMode,
+                                  temperature: WhiteBalanceTemperature): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetWhiteBalance(it.nativePtr, camId, mode.value, temperature.value)
+            }
 
         @JvmStatic
         fun encodeSetHdrSetting(camId: Int, value: State): ArsdkCommand =
@@ -166,19 +192,27 @@ class ArsdkFeatureCamera {
 
         @JvmStatic
         fun encodeSetStyleParams(camId: Int, saturation: Int, contrast: Int, sharpness: Int): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetStyleParams(it.nativePtr, camId, saturation, contrast, sharpness) }
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetStyleParams(it.nativePtr, camId, saturation, contrast, sharpness)
+            }
 
         @JvmStatic
         fun encodeSetAlignmentOffsets(camId: Int, yaw: Float, pitch: Float, roll: Float): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetAlignmentOffsets(it.nativePtr, camId, yaw, pitch, roll) }
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetAlignmentOffsets(it.nativePtr, camId, yaw, pitch, roll)
+            }
 
         @JvmStatic
         fun encodeSetAutorecord(camId: Int, state: State): ArsdkCommand =
             ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetAutorecord(it.nativePtr, camId, state.value) }
 
         @JvmStatic
-        fun encodeSetPhotoMode(camId: Int, mode: PhotoMode, format: PhotoFormat, fileFormat: PhotoFileFormat, burst: BurstValue, bracketing: BracketingPreset, captureInterval: Float): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetPhotoMode(it.nativePtr, camId, mode.value, format.value, fileFormat.value, burst.value, bracketing.value, captureInterval) }
+        fun encodeSetPhotoMode(camId: Int, mode: PhotoMode, format: PhotoFormat, fileFormat: PhotoFileFormat,
+                               burst: BurstValue, bracketing: BracketingPreset, captureInterval: Float): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetPhotoMode(it.nativePtr, camId, mode.value, format.value, fileFormat.value, burst.value,
+                                         bracketing.value, captureInterval)
+            }
 
         @JvmStatic
         fun encodeTakePhoto(camId: Int): ArsdkCommand =
@@ -202,94 +236,161 @@ class ArsdkFeatureCamera {
 
         @JvmStatic
         fun encodeSetZoomVelocityQualityDegradation(camId: Int, allowed: State): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetZoomVelocityQualityDegradation(it.nativePtr, camId, allowed.value) }
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetZoomVelocityQualityDegradation(it.nativePtr, camId, allowed.value)
+            }
 
         @JvmStatic
         fun encodeSetZoomTarget(camId: Int, controlMode: ZoomControlMode, target: Float): ArsdkCommand =
-            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetZoomTarget(it.nativePtr, camId, controlMode.value, target) }
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeSetZoomTarget(it.nativePtr, camId, controlMode.value, target)
+            }
 
         @JvmStatic
-        private fun cameraCapabilities(callback: Callback, camId: Int, model: Int, modesBitField: Int, exposureModesBitField: Int, evCompensationsBitField: Long, whiteBalanceModesBitField: Int, whiteBalanceTemperaturesBitField: Long, stylesBitField: Int, hyperlapseValuesBitField: Int, bracketingPresetsBitField: Int, burstValuesBitField: Int, autoExposureMeteringModesBitField: Int, timelapseIntervalMin: Float, gpslapseIntervalMin: Float) = dispatch("camera_capabilities [cam_id: $camId, model: $model, modes_bit_field: $modesBitField, exposure_modes_bit_field: $exposureModesBitField, ev_compensations_bit_field: $evCompensationsBitField, white_balance_modes_bit_field: $whiteBalanceModesBitField, white_balance_temperatures_bit_field: $whiteBalanceTemperaturesBitField, styles_bit_field: $stylesBitField, hyperlapse_values_bit_field: $hyperlapseValuesBitField, bracketing_presets_bit_field: $bracketingPresetsBitField, burst_values_bit_field: $burstValuesBitField, auto_exposure_metering_modes_bit_field: $autoExposureMeteringModesBitField, timelapse_interval_min: $timelapseIntervalMin, gpslapse_interval_min: $gpslapseIntervalMin]") {
-            callback.onCameraCapabilities(camId, Model.fromValue(model), modesBitField, exposureModesBitField, evCompensationsBitField, whiteBalanceModesBitField, whiteBalanceTemperaturesBitField, stylesBitField, hyperlapseValuesBitField, bracketingPresetsBitField, burstValuesBitField, autoExposureMeteringModesBitField, timelapseIntervalMin, gpslapseIntervalMin)
+        private fun cameraCapabilities(callback: Callback, camId: Int, model: Int, modesBitField: Int,
+                                       exposureModesBitField: Int, evCompensationsBitField: Long,
+                                       whiteBalanceModesBitField: Int, whiteBalanceTemperaturesBitField: Long,
+                                       stylesBitField: Int, hyperlapseValuesBitField: Int,
+                                       bracketingPresetsBitField: Int, burstValuesBitField: Int,
+                                       autoExposureMeteringModesBitField: Int, timelapseIntervalMin: Float,
+                                       gpslapseIntervalMin: Float) =
+            dispatch("camera_capabilities [cam_id: $camId, model: $model, modes_bit_field: $modesBitField, " +
+                    "exposure_modes_bit_field: $exposureModesBitField, " +
+                    "ev_compensations_bit_field: $evCompensationsBitField, " +
+                    "white_balance_modes_bit_field: $whiteBalanceModesBitField, " +
+                    "white_balance_temperatures_bit_field: $whiteBalanceTemperaturesBitField, " +
+                    "styles_bit_field: $stylesBitField, hyperlapse_values_bit_field: $hyperlapseValuesBitField, " +
+                    "bracketing_presets_bit_field: $bracketingPresetsBitField, " +
+                    "burst_values_bit_field: $burstValuesBitField, " +
+                    "auto_exposure_metering_modes_bit_field: $autoExposureMeteringModesBitField, " +
+                    "timelapse_interval_min: $timelapseIntervalMin, gpslapse_interval_min: $gpslapseIntervalMin]") {
+            callback.onCameraCapabilities(camId, Model.fromValue(model), modesBitField, exposureModesBitField,
+                                          evCompensationsBitField, whiteBalanceModesBitField,
+                                          whiteBalanceTemperaturesBitField, stylesBitField, hyperlapseValuesBitField,
+                                          bracketingPresetsBitField, burstValuesBitField,
+                                          autoExposureMeteringModesBitField, timelapseIntervalMin, gpslapseIntervalMin)
         }
 
         @JvmStatic
-        private fun photoCapabilities(callback: Callback, camId: Int, photoModesBitField: Int, photoFormatsBitField: Int, photoFileFormatsBitField: Int, hdr: Int) = dispatch("photo_capabilities [cam_id: $camId, photo_modes_bit_field: $photoModesBitField, photo_formats_bit_field: $photoFormatsBitField, photo_file_formats_bit_field: $photoFileFormatsBitField, hdr: $hdr]") {
-            callback.onPhotoCapabilities(camId, photoModesBitField, photoFormatsBitField, photoFileFormatsBitField, Supported.fromValue(hdr))
+        private fun photoCapabilities(callback: Callback, camId: Int, photoModesBitField: Int,
+                                      photoFormatsBitField: Int, photoFileFormatsBitField: Int, hdr: Int) =
+            dispatch("photo_capabilities [cam_id: $camId, photo_modes_bit_field: $photoModesBitField, " +
+                    "photo_formats_bit_field: $photoFormatsBitField, " +
+                    "photo_file_formats_bit_field: $photoFileFormatsBitField, hdr: $hdr]") {
+            callback.onPhotoCapabilities(camId, photoModesBitField, photoFormatsBitField, photoFileFormatsBitField,
+                                         Supported.fromValue(hdr))
         }
 
         @JvmStatic
-        private fun recordingCapabilities(callback: Callback, camId: Int, recordingModesBitField: Int, resolutionsBitField: Int, frameratesBitField: Int, hdr: Int) = dispatch("recording_capabilities [cam_id: $camId, recording_modes_bit_field: $recordingModesBitField, resolutions_bit_field: $resolutionsBitField, framerates_bit_field: $frameratesBitField, hdr: $hdr]") {
-            callback.onRecordingCapabilities(camId, recordingModesBitField, resolutionsBitField, frameratesBitField, Supported.fromValue(hdr))
+        private fun recordingCapabilities(callback: Callback, camId: Int, recordingModesBitField: Int,
+                                          resolutionsBitField: Int, frameratesBitField: Int, hdr: Int) =
+            dispatch("recording_capabilities [cam_id: $camId, recording_modes_bit_field: $recordingModesBitField, " +
+                    "resolutions_bit_field: $resolutionsBitField, framerates_bit_field: $frameratesBitField, " +
+                    "hdr: $hdr]") {
+            callback.onRecordingCapabilities(camId, recordingModesBitField, resolutionsBitField, frameratesBitField,
+                                             Supported.fromValue(hdr))
         }
 
         @JvmStatic
-        private fun cameraMode(callback: Callback, camId: Int, mode: Int) = dispatch("camera_mode [cam_id: $camId, mode: $mode]") {
+        private fun cameraMode(callback: Callback, camId: Int, mode: Int) =
+            dispatch("camera_mode [cam_id: $camId, mode: $mode]") {
             callback.onCameraMode(camId, CameraMode.fromValue(mode))
         }
 
         @JvmStatic
-        private fun exposureSettings(callback: Callback, camId: Int, mode: Int, manualShutterSpeed: Int, manualShutterSpeedCapabilitiesBitField: Long, manualIsoSensitivity: Int, manualIsoSensitivityCapabilitiesBitField: Long, meteringMode: Int) = dispatch("exposure_settings [cam_id: $camId, mode: $mode, manual_shutter_speed: $manualShutterSpeed, manual_shutter_speed_capabilities_bit_field: $manualShutterSpeedCapabilitiesBitField, manual_iso_sensitivity: $manualIsoSensitivity, manual_iso_sensitivity_capabilities_bit_field: $manualIsoSensitivityCapabilitiesBitField, metering_mode: $meteringMode]") {
-            callback.onExposureSettings(camId, ExposureMode.fromValue(mode), ShutterSpeed.fromValue(manualShutterSpeed), manualShutterSpeedCapabilitiesBitField, IsoSensitivity.fromValue(manualIsoSensitivity), manualIsoSensitivityCapabilitiesBitField, AutoExposureMeteringMode.fromValue(meteringMode))
+        private fun exposureSettings(callback: Callback, camId: Int, mode: Int, manualShutterSpeed: Int,
+                                     manualShutterSpeedCapabilitiesBitField: Long, manualIsoSensitivity: Int,
+                                     manualIsoSensitivityCapabilitiesBitField: Long, meteringMode: Int) =
+            dispatch("exposure_settings [cam_id: $camId, mode: $mode, manual_shutter_speed: $manualShutterSpeed, " +
+                    "manual_shutter_speed_capabilities_bit_field: $manualShutterSpeedCapabilitiesBitField, " +
+                    "manual_iso_sensitivity: $manualIsoSensitivity, " +
+                    "manual_iso_sensitivity_capabilities_bit_field: $manualIsoSensitivityCapabilitiesBitField, " +
+                    "metering_mode: $meteringMode]") {
+            callback.onExposureSettings(camId, ExposureMode.fromValue(mode), ShutterSpeed.fromValue(manualShutterSpeed),
+                                        manualShutterSpeedCapabilitiesBitField,
+                                        IsoSensitivity.fromValue(manualIsoSensitivity),
+                                        manualIsoSensitivityCapabilitiesBitField,
+                                        AutoExposureMeteringMode.fromValue(meteringMode))
         }
 
         @JvmStatic
-        private fun evCompensation(callback: Callback, camId: Int, value: Int) = dispatch("ev_compensation [cam_id: $camId, value: $value]") {
+        private fun evCompensation(callback: Callback, camId: Int, value: Int) =
+            dispatch("ev_compensation [cam_id: $camId, value: $value]") {
             callback.onEvCompensation(camId, EvCompensation.fromValue(value))
         }
 
         @JvmStatic
-        private fun whiteBalance(callback: Callback, camId: Int, mode: Int, temperature: Int) = dispatch("white_balance [cam_id: $camId, mode: $mode, temperature: $temperature]") {
-            callback.onWhiteBalance(camId, WhiteBalanceMode.fromValue(mode), WhiteBalanceTemperature.fromValue(temperature))
+        private fun whiteBalance(callback: Callback, camId: Int, mode: Int, temperature: Int) =
+            dispatch("white_balance [cam_id: $camId, mode: $mode, temperature: $temperature]") {
+            callback.onWhiteBalance(camId, WhiteBalanceMode.fromValue(mode),
+                                    WhiteBalanceTemperature.fromValue(temperature))
         }
 
         @JvmStatic
-        private fun hdrSetting(callback: Callback, camId: Int, value: Int) = dispatch("hdr_setting [cam_id: $camId, value: $value]") {
+        private fun hdrSetting(callback: Callback, camId: Int, value: Int) =
+            dispatch("hdr_setting [cam_id: $camId, value: $value]") {
             callback.onHdrSetting(camId, State.fromValue(value))
         }
 
         @JvmStatic
-        private fun exposureLock(callback: Callback, camId: Int, state: Int) = dispatch("exposure_lock [cam_id: $camId, state: $state]") {
+        private fun exposureLock(callback: Callback, camId: Int, state: Int) =
+            dispatch("exposure_lock [cam_id: $camId, state: $state]") {
             callback.onExposureLock(camId, State.fromValue(state))
         }
 
         @JvmStatic
-        private fun style(callback: Callback, camId: Int, style: Int, saturation: Int, contrast: Int, sharpness: Int) = dispatch("style [cam_id: $camId, style: $style, saturation: $saturation, contrast: $contrast, sharpness: $sharpness]") {
+        private fun style(callback: Callback, camId: Int, style: Int, saturation: Int, contrast: Int, sharpness: Int) =
+            dispatch("style [cam_id: $camId, style: $style, saturation: $saturation, contrast: $contrast, " +
+                    "sharpness: $sharpness]") {
             callback.onStyle(camId, Style.fromValue(style), saturation, contrast, sharpness)
         }
 
         @JvmStatic
-        private fun alignmentOffsets(callback: Callback, camId: Int, yaw: Float, pitch: Float, roll: Float) = dispatch("alignment_offsets [cam_id: $camId, yaw: $yaw, pitch: $pitch, roll: $roll]") {
+        private fun alignmentOffsets(callback: Callback, camId: Int, yaw: Float, pitch: Float, roll: Float) =
+            dispatch("alignment_offsets [cam_id: $camId, yaw: $yaw, pitch: $pitch, roll: $roll]") {
             callback.onAlignmentOffsets(camId, yaw, pitch, roll)
         }
 
         @JvmStatic
-        private fun autorecord(callback: Callback, camId: Int, state: Int) = dispatch("autorecord [cam_id: $camId, state: $state]") {
+        private fun autorecord(callback: Callback, camId: Int, state: Int) =
+            dispatch("autorecord [cam_id: $camId, state: $state]") {
             callback.onAutorecord(camId, State.fromValue(state))
         }
 
         @JvmStatic
-        private fun photoMode(callback: Callback, camId: Int, mode: Int, format: Int, fileFormat: Int, burst: Int, bracketing: Int, captureInterval: Float) = dispatch("photo_mode [cam_id: $camId, mode: $mode, format: $format, file_format: $fileFormat, burst: $burst, bracketing: $bracketing, capture_interval: $captureInterval]") {
-            callback.onPhotoMode(camId, PhotoMode.fromValue(mode), PhotoFormat.fromValue(format), PhotoFileFormat.fromValue(fileFormat), BurstValue.fromValue(burst), BracketingPreset.fromValue(bracketing), captureInterval)
+        private fun photoMode(callback: Callback, camId: Int, mode: Int, format: Int, fileFormat: Int, burst: Int,
+                              bracketing: Int, captureInterval: Float) =
+            dispatch("photo_mode [cam_id: $camId, mode: $mode, format: $format, file_format: $fileFormat, " +
+                    "burst: $burst, bracketing: $bracketing, capture_interval: $captureInterval]") {
+            callback.onPhotoMode(camId, PhotoMode.fromValue(mode), PhotoFormat.fromValue(format),
+                                 PhotoFileFormat.fromValue(fileFormat), BurstValue.fromValue(burst),
+                                 BracketingPreset.fromValue(bracketing), captureInterval)
         }
 
         @JvmStatic
-        private fun recordingMode(callback: Callback, camId: Int, mode: Int, resolution: Int, framerate: Int, hyperlapse: Int) = dispatch("recording_mode [cam_id: $camId, mode: $mode, resolution: $resolution, framerate: $framerate, hyperlapse: $hyperlapse]") {
-            callback.onRecordingMode(camId, RecordingMode.fromValue(mode), Resolution.fromValue(resolution), Framerate.fromValue(framerate), HyperlapseValue.fromValue(hyperlapse))
+        private fun recordingMode(callback: Callback, camId: Int, mode: Int, resolution: Int, framerate: Int,
+                                  hyperlapse: Int) =
+            dispatch("recording_mode [cam_id: $camId, mode: $mode, resolution: $resolution, " +
+                    "framerate: $framerate, hyperlapse: $hyperlapse]") {
+            callback.onRecordingMode(camId, RecordingMode.fromValue(mode), Resolution.fromValue(resolution),
+                                     Framerate.fromValue(framerate), HyperlapseValue.fromValue(hyperlapse))
         }
 
         @JvmStatic
-        private fun cameraState(callback: Callback, activeCamId: Int) = dispatch("camera_state [active_cam_id: $activeCamId]") {
+        private fun cameraState(callback: Callback, activeCamId: Int) =
+            dispatch("camera_state [active_cam_id: $activeCamId]") {
             callback.onCameraState(activeCamId)
         }
 
         @JvmStatic
-        private fun photoState(callback: Callback, availability: Int) = dispatch("photo_state [availability: $availability]") {
+        private fun photoState(callback: Callback, availability: Int) =
+            dispatch("photo_state [availability: $availability]") {
             callback.onPhotoState(Availability.fromValue(availability))
         }
 
         @JvmStatic
-        private fun recordingState(callback: Callback, availability: Int) = dispatch("recording_state [availability: $availability]") {
+        private fun recordingState(callback: Callback, availability: Int) =
+            dispatch("recording_state [availability: $availability]") {
             callback.onRecordingState(Availability.fromValue(availability))
         }
 
@@ -299,27 +400,38 @@ class ArsdkFeatureCamera {
         }
 
         @JvmStatic
-        private fun photoProgress(callback: Callback, camId: Int, result: Int, photoCount: Int, storageId: Int, hdr: Int) = dispatch("photo_progress [cam_id: $camId, result: $result, photo_count: $photoCount, storage_id: $storageId, hdr: $hdr]") {
-            callback.onPhotoProgress(camId, PhotoResult.fromValue(result), photoCount, storageId, Supported.fromValue(hdr))
+        private fun photoProgress(callback: Callback, camId: Int, result: Int, photoCount: Int, storageId: Int,
+                                  hdr: Int) =
+            dispatch("photo_progress [cam_id: $camId, result: $result, photo_count: $photoCount, " +
+                    "storage_id: $storageId, hdr: $hdr]") {
+            callback.onPhotoProgress(camId, PhotoResult.fromValue(result), photoCount, storageId,
+                                     Supported.fromValue(hdr))
         }
 
         @JvmStatic
-        private fun recordingProgress(callback: Callback, camId: Int, result: Int, duration: Int, storageId: Int, hdr: Int) = dispatch("recording_progress [cam_id: $camId, result: $result, duration: $duration, storage_id: $storageId, hdr: $hdr]") {
-            callback.onRecordingProgress(camId, RecordingResult.fromValue(result), duration, storageId, Supported.fromValue(hdr))
+        private fun recordingProgress(callback: Callback, camId: Int, result: Int, duration: Int, storageId: Int,
+                                      hdr: Int) =
+            dispatch("recording_progress [cam_id: $camId, result: $result, duration: $duration, " +
+                    "storage_id: $storageId, hdr: $hdr]") {
+            callback.onRecordingProgress(camId, RecordingResult.fromValue(result), duration, storageId,
+                                         Supported.fromValue(hdr))
         }
 
         @JvmStatic
-        private fun zoomLevel(callback: Callback, camId: Int, level: Float, maxLevel: Float) = dispatch("zoom_level [cam_id: $camId, level: $level, max_level: $maxLevel]") {
+        private fun zoomLevel(callback: Callback, camId: Int, level: Float, maxLevel: Float) =
+            dispatch("zoom_level [cam_id: $camId, level: $level, max_level: $maxLevel]") {
             callback.onZoomLevel(camId, level, maxLevel)
         }
 
         @JvmStatic
-        private fun maxZoomSpeed(callback: Callback, camId: Int, min: Float, max: Float, current: Float) = dispatch("max_zoom_speed [cam_id: $camId, min: $min, max: $max, current: $current]") {
+        private fun maxZoomSpeed(callback: Callback, camId: Int, min: Float, max: Float, current: Float) =
+            dispatch("max_zoom_speed [cam_id: $camId, min: $min, max: $max, current: $current]") {
             callback.onMaxZoomSpeed(camId, min, max, current)
         }
 
         @JvmStatic
-        private fun zoomVelocityQualityDegradation(callback: Callback, camId: Int, allowed: Int) = dispatch("zoom_velocity_quality_degradation [cam_id: $camId, allowed: $allowed]") {
+        private fun zoomVelocityQualityDegradation(callback: Callback, camId: Int, allowed: Int) =
+            dispatch("zoom_velocity_quality_degradation [cam_id: $camId, allowed: $allowed]") {
             callback.onZoomVelocityQualityDegradation(camId, State.fromValue(allowed))
         }
 
@@ -360,7 +472,8 @@ class ArsdkFeatureCamera {
         external fun nativeEncodeSetCameraMode(nativePtr: Long, camId: Int, mode: Int): Int
 
         @JvmStatic
-        external fun nativeEncodeSetExposureSettings(nativePtr: Long, camId: Int, mode: Int, shutterSpeed: Int, isoSensitivity: Int, meteringMode: Int): Int
+        external fun nativeEncodeSetExposureSettings(nativePtr: Long, camId: Int, mode: Int, shutterSpeed: Int,
+                                                     isoSensitivity: Int, meteringMode: Int): Int
 
         @JvmStatic
         external fun nativeEncodeSetEvCompensation(nativePtr: Long, camId: Int, value: Int): Int
@@ -375,16 +488,19 @@ class ArsdkFeatureCamera {
         external fun nativeEncodeSetExposureLock(nativePtr: Long, camId: Int, state: Int): Int
 
         @JvmStatic
-        external fun nativeEncodeSetStyleParams(nativePtr: Long, camId: Int, saturation: Int, contrast: Int, sharpness: Int): Int
+        external fun nativeEncodeSetStyleParams(nativePtr: Long, camId: Int, saturation: Int, contrast: Int,
+                                                sharpness: Int): Int
 
         @JvmStatic
-        external fun nativeEncodeSetAlignmentOffsets(nativePtr: Long, camId: Int, yaw: Float, pitch: Float, roll: Float): Int
+        external fun nativeEncodeSetAlignmentOffsets(nativePtr: Long, camId: Int, yaw: Float, pitch: Float,
+                                                     roll: Float): Int
 
         @JvmStatic
         external fun nativeEncodeSetAutorecord(nativePtr: Long, camId: Int, state: Int): Int
 
         @JvmStatic
-        external fun nativeEncodeSetPhotoMode(nativePtr: Long, camId: Int, mode: Int, format: Int, fileFormat: Int, burst: Int, bracketing: Int, captureInterval: Float): Int
+        external fun nativeEncodeSetPhotoMode(nativePtr: Long, camId: Int, mode: Int, format: Int, fileFormat: Int,
+                                              burst: Int, bracketing: Int, captureInterval: Float): Int
 
         @JvmStatic
         external fun nativeEncodeTakePhoto(nativePtr: Long, camId: Int): Int
@@ -460,7 +576,8 @@ class ArsdkFeatureCamera {
 
     /** Burst photo value: photo count over duration. [value] is the arsdk id. */
     enum class BurstValue(val value: Int) {
-        BURST_14_OVER_4S(0), BURST_14_OVER_2S(1), BURST_14_OVER_1S(2), BURST_10_OVER_4S(3), BURST_10_OVER_2S(4), BURST_10_OVER_1S(5),
+        BURST_14_OVER_4S(0), BURST_14_OVER_2S(1), BURST_14_OVER_1S(2), BURST_10_OVER_4S(3), BURST_10_OVER_2S(4),
+        BURST_10_OVER_1S(5),
         BURST_4_OVER_4S(6), BURST_4_OVER_2S(7), BURST_4_OVER_1S(8);
 
         companion object {
@@ -543,7 +660,8 @@ class ArsdkFeatureCamera {
 
             /** @return the bit field of the given [values]. */
             @JvmStatic
-            fun toBitField(vararg values: AutoExposureMeteringMode) = values.fold(0L) { bits, it -> bits or (1L shl it.value) }
+            fun toBitField(vararg values: AutoExposureMeteringMode) = values.fold(0L) { bits,
+                           it -> bits or (1L shl it.value) }
         }
     }
 
@@ -574,7 +692,8 @@ class ArsdkFeatureCamera {
 
             /** @return the bit field of the given [values]. */
             @JvmStatic
-            fun toBitField(vararg values: WhiteBalanceTemperature) = values.fold(0L) { bits, it -> bits or (1L shl it.value) }
+            fun toBitField(vararg values: WhiteBalanceTemperature) = values.fold(0L) { bits,
+                           it -> bits or (1L shl it.value) }
         }
     }
 
@@ -602,7 +721,8 @@ class ArsdkFeatureCamera {
 
     /** Exposure mode. [value] is the arsdk id. */
     enum class ExposureMode(val value: Int) {
-        AUTOMATIC(0), AUTOMATIC_PREFER_ISO_SENSITIVITY(1), AUTOMATIC_PREFER_SHUTTER_SPEED(2), MANUAL_ISO_SENSITIVITY(3), MANUAL_SHUTTER_SPEED(4), MANUAL(5);
+        AUTOMATIC(0), AUTOMATIC_PREFER_ISO_SENSITIVITY(1), AUTOMATIC_PREFER_SHUTTER_SPEED(2), MANUAL_ISO_SENSITIVITY(3),
+        MANUAL_SHUTTER_SPEED(4), MANUAL(5);
 
         companion object {
             /** Values by arsdk id. */
