@@ -114,11 +114,12 @@ class AnafiAntiFlicker(droneController: DroneController) : DroneComponentControl
         private const val KEY = "antiFlicker"
 
         /** Modes the drone supports. */
-        private val SUPPORTED_MODES = StorageEntry<Set<AntiFlicker.Mode>>("supportedModes",
-            { Converter.parseCollection(it as JSONArray, { mutableSetOf<AntiFlicker.Mode>() }, AntiFlicker.Mode::valueOf) },
-            Converter::serializeEnumSet)
+        private val SUPPORTED_MODES = StorageEntry<Set<AntiFlicker.Mode>>("supportedModes", {
+            Converter.parseCollection(it as JSONArray, { mutableSetOf<AntiFlicker.Mode>() }, AntiFlicker.Mode::valueOf)
+        }, Converter::serializeEnumSet)
 
         /** Mode the user chose. */
-        private val MODE_PRESET = StorageEntry("mode", { AntiFlicker.Mode.valueOf(it as String) }, Converter::serializeEnum)
+        private val MODE_PRESET =
+            StorageEntry("mode", { AntiFlicker.Mode.valueOf(it as String) }, Converter::serializeEnum)
     }
 }

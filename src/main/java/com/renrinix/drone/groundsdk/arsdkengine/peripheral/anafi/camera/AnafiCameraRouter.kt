@@ -172,7 +172,8 @@ class AnafiCameraRouter(droneController: DroneController) : DroneComponentContro
         override fun onPhotoMode(camId: Int, mode: ArsdkFeatureCamera.PhotoMode?,
                                  format: ArsdkFeatureCamera.PhotoFormat?,
                                  fileFormat: ArsdkFeatureCamera.PhotoFileFormat?,
-                                 burst: ArsdkFeatureCamera.BurstValue?, bracketing: ArsdkFeatureCamera.BracketingPreset?,
+                                 burst: ArsdkFeatureCamera.BurstValue?,
+                                 bracketing: ArsdkFeatureCamera.BracketingPreset?,
                                  captureInterval: Float) {
             cameras[camId]?.onPhotoMode(CameraAdapters.photoMode.reverseMap(required(mode)),
                 CameraAdapters.photoFormat.reverseMap(required(format)),

@@ -14,7 +14,9 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper8(private val mapper: Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>) :
+class CameraAdaptersNonNullMapper8(
+    private val mapper: Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>
+) :
     Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode> {
 
     /**

@@ -5,6 +5,11 @@ import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera.CameraPhotoSettingCore
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -49,5 +54,18 @@ class PhotoCapabilitiesStorageEntry(key: String) {
             .put(FORMATS, Converter.serializeEnumSet(capability.formats))
             .put(FILE_FORMATS, Converter.serializeEnumSet(capability.fileFormats))
             .put(HDR, capability.hdrAvailable)
+
+        /** Creates the serializer of one capability, written as the text of its JSON object. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<CameraPhotoSettingCore.Capability> =
+            object : KSerializer<CameraPhotoSettingCore.Capability> {
+
+                override val descriptor = PrimitiveSerialDescriptor("PhotoCapability", PrimitiveKind.STRING)
+
+                override fun serialize(encoder: Encoder, value: CameraPhotoSettingCore.Capability) =
+                    encoder.encodeString(capabilityToJson(value).toString())
+
+                override fun deserialize(decoder: Decoder) = capabilityFromJson(JSONObject(decoder.decodeString()))
+            }
     }
 }

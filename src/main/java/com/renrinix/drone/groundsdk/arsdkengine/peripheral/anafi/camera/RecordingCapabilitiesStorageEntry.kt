@@ -5,6 +5,11 @@ import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera.CameraRecordingSettingCore
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -51,5 +56,18 @@ class RecordingCapabilitiesStorageEntry(key: String) {
             .put(RESOLUTIONS, Converter.serializeEnumSet(capability.resolutions))
             .put(FRAMERATES, Converter.serializeEnumSet(capability.framerates))
             .put(HDR, capability.hdrAvailable)
+
+        /** Creates the serializer of one capability, written as the text of its JSON object. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<CameraRecordingSettingCore.Capability> =
+            object : KSerializer<CameraRecordingSettingCore.Capability> {
+
+                override val descriptor = PrimitiveSerialDescriptor("RecordingCapability", PrimitiveKind.STRING)
+
+                override fun serialize(encoder: Encoder, value: CameraRecordingSettingCore.Capability) =
+                    encoder.encodeString(capabilityToJson(value).toString())
+
+                override fun deserialize(decoder: Decoder) = capabilityFromJson(JSONObject(decoder.decodeString()))
+            }
     }
 }

@@ -15,6 +15,7 @@ import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.MainCamera;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera;
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraExposure;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
@@ -36,8 +37,9 @@ import sdkcorestub.SimArsdk;
 
 /**
  * The camera feature of the simulated drone through the engine: the camera router publishes the main
- * camera once the drone described it, a photo and a recording asked by the app reach the drone and
- * the states it sends back show on the camera; the anti-flicker mode goes the same way.
+ * camera once the drone described it, a photo, a recording, a zoom step and a setting asked by the
+ * app reach the drone and what it sends back shows on the camera; the anti-flicker mode goes the
+ * same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnafiCameraFeatureTest {
@@ -77,7 +79,7 @@ public class AnafiCameraFeatureTest {
     }
 
     @Test
-    public void photoAndRecordingOfTheAppReachTheDroneAndTheirStatesComeBack() throws InterruptedException {
+    public void photoRecordingZoomAndSettingsOfTheAppReachTheDroneAndComeBack() throws InterruptedException {
         await(() -> service.getPeripheral(MainCamera.class) != null);
         MainCamera camera = service.getPeripheral(MainCamera.class);
         assertEquals(Camera.Mode.PHOTO, camera.getMode().getValue());
@@ -102,6 +104,16 @@ public class AnafiCameraFeatureTest {
         service.camera.stopVideoCapture();
         await(() -> camera.getRecordingState().getFunctionState() == CameraRecording.State.FunctionState.STOPPED);
         assertFalse(service.isVideoCaptureInProgress());
+
+        // a zoom step of the app moves the level by the share of the maximum speed set on the drone
+        service.stepZoom(1);
+        await(() -> camera.getZoom().getCurrentLevel() == 1.5);
+
+        service.camera.getCameraController().setExposureMode(
+                com.galdetix.android.uastool.groundsdk8.sdk.camera.CameraController.ExposureMode.MANUAL);
+        assertTrue(camera.getExposure().isUpdating());
+        await(() -> !camera.getExposure().isUpdating());
+        assertEquals(CameraExposure.Mode.MANUAL, camera.getExposure().getMode());
     }
 
     @Test
