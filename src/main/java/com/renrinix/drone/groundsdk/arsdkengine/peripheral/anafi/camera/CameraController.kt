@@ -22,9 +22,9 @@ import org.json.JSONObject
 /**
  * Controller of one camera of an Anafi: publishes its [CameraCore] (the main camera, or the blended
  * thermal camera), updates it from the events the [router] hands it, and sends the commands of its
- * setters. The capabilities of the camera, and the photo format and recording resolution last used
- * in each mode, are stored in the camera's dictionary; a camera known from a former connection is
- * published while the drone is offline when offline settings are enabled.
+ * setters. When offline settings are enabled, the capabilities of the camera, and the photo format
+ * and recording resolution last used in each mode, are stored in the camera's dictionary, and a
+ * camera known from a former connection is published while the drone is offline.
  *
  * @param router router of the camera feature
  * @param camId camera id in the feature
@@ -33,8 +33,8 @@ import org.json.JSONObject
 class CameraController(private val router: AnafiCameraRouter, val camId: Int, val model: Model) :
     CameraCore.Backend {
 
-    /** Stored data of this camera. */
-    private val dict: PersistentStore.Dictionary = cameraDict(router, camId)
+    /** Stored data of this camera, `null` when offline settings are disabled. */
+    private val dict: PersistentStore.Dictionary? = cameraDict(router, camId).takeIf { router.offlineSettingsEnabled() }
 
     /** The camera. */
     val core: CameraCore = if (model == Model.MAIN) CameraCore.Main(router.componentStore, this)
@@ -107,7 +107,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
     /** Drops the stored data of the camera. */
     fun forget() {
-        dict.clear().commit()
+        dict?.clear()?.commit()
     }
 
     /** The drone is disconnected: the functions are unavailable until it tells otherwise. */
@@ -384,7 +384,8 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
         private val EXPOSURE_MODES = arrayEntry("exposureModes", ExposureModeSetFromJson, ExposureModeSetSerializer)
 
-        private val EV_COMPENSATIONS = arrayEntry("evCompensations", EvCompensationSetParser, EvCompensationSetSerializer)
+        private val EV_COMPENSATIONS =
+            arrayEntry("evCompensations", EvCompensationSetParser, EvCompensationSetSerializer)
 
         private val WHITE_BALANCE_MODES =
             arrayEntry("whiteBalanceModes", WhiteBalanceModeSetParser, WhiteBalanceModeSetSerializer)
@@ -392,10 +393,11 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         private val WHITE_BALANCE_TEMPERATURES =
             arrayEntry("whiteBalanceTemperatures", WhiteBalanceTemperatureSetParser, WhiteBalanceTemperatureSetToJson)
 
-        private val ISO_SENSITIVITIES = arrayEntry("isoSensitivities", IsoSensitivitySetParser, IsoSensitivitySetSerializer)
+        private val ISO_SENSITIVITIES =
+            arrayEntry("isoSensitivities", IsoSensitivitySetParser, IsoSensitivitySetSerializer)
 
-        private val SHUTTER_SPEEDS =
-            arrayEntry<Set<CameraExposure.ShutterSpeed>>("shutterSpeeds", ShutterSpeedSetParser, ShutterSpeedSetSerializer)
+        private val SHUTTER_SPEEDS = arrayEntry<Set<CameraExposure.ShutterSpeed>>("shutterSpeeds",
+            ShutterSpeedSetParser, ShutterSpeedSetSerializer)
 
         private val METERING_MODES = arrayEntry("meteringModes", AutoExposureMeteringModeSetParser,
             AutoExposureMeteringModeSetSerializer)
@@ -404,9 +406,11 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
         private val BURST_VALUES = arrayEntry("burstValues", BurstValueSetFromJson, BurstValueSetToJson)
 
-        private val BRACKETING_VALUES = arrayEntry("bracketingValues", BracketingValueSetFromJson, BracketingValueSetToJson)
+        private val BRACKETING_VALUES =
+            arrayEntry("bracketingValues", BracketingValueSetFromJson, BracketingValueSetToJson)
 
-        private val HYPERLAPSE_VALUES = arrayEntry("hyperlapseValues", HyperlapseValueSetFromJson, HyperlapseValueSetToJson)
+        private val HYPERLAPSE_VALUES =
+            arrayEntry("hyperlapseValues", HyperlapseValueSetFromJson, HyperlapseValueSetToJson)
 
         private val PHOTO_CAPABILITIES = PhotoCapabilitiesStorageEntry("photoCapabilities")
 
