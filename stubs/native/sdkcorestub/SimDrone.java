@@ -23,7 +23,12 @@ public class SimDrone extends SimDevice {
     private long mPipeline;
 
     public SimDrone() {
-        super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
+        this(MODEL_ANAFI_4K);
+    }
+
+    /** A simulated drone of another model. */
+    public SimDrone(int model) {
+        super("SIMDRONE0001", model, "ANAFI-SIM");
         SimPeripherals.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,

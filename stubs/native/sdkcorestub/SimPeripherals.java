@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
- * storage, line of sight): answers their commands as the drone does, keeping the state they change
+ * storage, line of sight, thermal control): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
  * SimDrone.
  */
@@ -14,6 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.renrinix.drone.arsdk.geofence.Geofence;
 import com.renrinix.drone.arsdk.led.Led;
 import com.renrinix.drone.arsdk.navigation.Navigation;
+import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
@@ -43,6 +44,12 @@ final class SimPeripherals {
             .addSources(Navigation.Source.newBuilder().setGps(Empty.getDefaultInstance()))
             .addSources(Navigation.Source.newBuilder().setGlonass(Empty.getDefaultInstance())).build();
 
+    /** Thermal camera power saving. */
+    private ThermalControl.PowerSavingMode mPowerSaving = ThermalControl.PowerSavingMode.POWER_SAVING_ALWAYS_ON;
+
+    /** Thermal camera calibration step. */
+    private ThermalControl.UniformityCalibrationStep mCalibrationStep = ThermalControl.UniformityCalibrationStep.NOT_CALIBRATED;
+
     private SimPeripherals() {
         mLeds.put(Led.LedType.LED_TYPE_STANDARD, true);
         mLeds.put(Led.LedType.LED_TYPE_INFRARED, false);
@@ -54,6 +61,7 @@ final class SimPeripherals {
         device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+        device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
                     ArsdkFeatureTerrain.CalibrationState.REQUIRED.getValue(), 0));
@@ -84,7 +92,12 @@ final class SimPeripherals {
 
     /** Adds a state event (field 16 of each event) to the replies. */
     private static void reply(List<Object[]> replies, MessageLite event) {
-        replies.add(new Object[] {16, event.toByteArray()});
+        reply(replies, 16, event);
+    }
+
+    /** Adds an event, whose id is the field {@code msgNum}, to the replies. */
+    private static void reply(List<Object[]> replies, int msgNum, MessageLite event) {
+        replies.add(new Object[] {msgNum, event.toByteArray()});
     }
 
     private void onLed(Led.Command command, List<Object[]> replies) {
@@ -156,5 +169,41 @@ final class SimPeripherals {
             return;
         }
         reply(replies, Navigation.Event.newBuilder().setState(state.setConfig(mNavigationConfig)).build());
+    }
+
+    private void onThermalControl(ThermalControl.Command command, List<Object[]> replies) {
+        ThermalControl.UniformityCalibrationStep step = mCalibrationStep;
+        boolean userAction = false;
+        if (command.hasGetState()) {
+            reply(replies, 16, ThermalControl.Event.newBuilder().setDefaultCapabilities(ThermalControl.Event.Capabilities
+                    .newBuilder().addPowersavingModes(ThermalControl.PowerSavingMode.POWER_SAVING_ALWAYS_ON)
+                    .addPowersavingModes(ThermalControl.PowerSavingMode.POWER_SAVING_MAX)).build());
+            reply(replies, 18, ThermalControl.Event.newBuilder().setPowerSaving(mPowerSaving).build());
+        } else if (command.hasSetPowerSaving()) {
+            mPowerSaving = command.getSetPowerSaving().getMode();
+            if (answerSetters) {
+                reply(replies, 18, ThermalControl.Event.newBuilder().setPowerSaving(mPowerSaving).build());
+            }
+            return;
+        } else if (command.hasStartCalibration()) {
+            // the user puts the cover on the thermal camera
+            step = ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_ON;
+            userAction = true;
+        } else if (command.hasUserCalibration()
+                && mCalibrationStep == ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_ON) {
+            // the camera heats and calibrates, then the user takes the cover off
+            step = ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_OFF;
+            userAction = true;
+        } else if (command.hasUserCalibration()
+                && mCalibrationStep == ThermalControl.UniformityCalibrationStep.WAIT_GIMBAL_COVER_OFF) {
+            step = ThermalControl.UniformityCalibrationStep.CALIBRATED;
+        } else if (command.hasAbortCalibration()) {
+            step = ThermalControl.UniformityCalibrationStep.NOT_CALIBRATED;
+        } else {
+            return;
+        }
+        mCalibrationStep = step;
+        reply(replies, 17, ThermalControl.Event.newBuilder().setCalibrationState(ThermalControl.Event.UniformtiyCalibrationState
+                .newBuilder().setStep(step).setRequireUserAction(userAction)).build());
     }
 }

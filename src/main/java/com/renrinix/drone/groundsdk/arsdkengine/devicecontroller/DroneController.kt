@@ -30,12 +30,17 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * The component controllers of the drones, in start order: one line each, giving `null` for
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
+        /** Drones of the Anafi 3 family. */
+        private val ANAFI_3_FAMILY = setOf(Drone.Model.ANAFI_3, Drone.Model.ANAFI_3_GOV, Drone.Model.ANAFI_3_MIL)
+
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLeds(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiGeofence(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUserStorage(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLineOfSight(it) },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi3.Anafi3ThermalControl(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ThermalController2(it) else null },
         )
 
         /**

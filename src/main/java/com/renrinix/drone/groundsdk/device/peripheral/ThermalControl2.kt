@@ -15,6 +15,15 @@ interface ThermalControl2 : Peripheral {
         BLENDED
     }
 
+    /** Power saving of the thermal camera. */
+    enum class PowerSavingMode {
+        /** The thermal camera stays on. */
+        OFF,
+
+        /** The thermal camera saves as much power as it can. */
+        MAX
+    }
+
     /** Setting of the thermal palette. */
     abstract class PaletteSetting : Setting() {
 

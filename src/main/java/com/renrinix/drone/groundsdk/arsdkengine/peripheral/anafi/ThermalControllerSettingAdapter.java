@@ -4,13 +4,13 @@ import com.renrinix.drone.arsdk.camera.Camera;
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl;
 import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl2;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves one thermal controller. Selectors 0 to 5 send settings, 6 handles camera events, and any
  * higher value handles thermal control events.
  */
-public final class ThermalControllerSettingAdapter implements l_2 {
+public final class ThermalControllerSettingAdapter implements Function1<Object, Object> {
     public final ThermalController2 controller;
     // Chooses which target method the call is forwarded to.
     public final int selector;

@@ -2,13 +2,13 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common;
 
 import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one argument to a ThermalControlBase setter chosen by kind, so a single class serves six
  * settings.
  */
-public final class ThermalControlSetter implements l_2 {
+public final class ThermalControlSetter implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -43,7 +43,7 @@ public class AnafiPeripheralsTest {
     private AnafiService service;
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -55,7 +55,12 @@ public class AnafiPeripheralsTest {
     public void connect() throws InterruptedException {
         SimArsdk.reset();
         host = new AppHost();
-        service = host.service.get();
+        service = connect(host);
+    }
+
+    /** Brings the Wi-Fi network up for the app's service: it connects the simulated drone found there. */
+    public static AnafiService connect(AppHost host) throws InterruptedException {
+        AnafiService service = host.service.get();
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         await(() -> !shadowOf(cm).getNetworkCallbacks().isEmpty());
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
@@ -63,6 +68,7 @@ public class AnafiPeripheralsTest {
         }
         await(() -> service.getDrone() != null
                 && service.getDrone().getState().getConnectionState() == DeviceState.ConnectionState.CONNECTED);
+        return service;
     }
 
     @After
