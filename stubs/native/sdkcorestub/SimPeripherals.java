@@ -24,10 +24,10 @@ import java.util.List;
 import java.util.Map;
 
 /** Drone side of the peripherals. */
-final class SimPeripherals {
+public final class SimPeripherals {
 
     /** Whether the drone answers the setters; when false they are taken and left unanswered. */
-    static volatile boolean answerSetters = true;
+    public static volatile boolean answerSetters = true;
 
     /** Led activations, by type. */
     private final Map<Led.LedType, Boolean> mLeds = new EnumMap<>(Led.LedType.class);

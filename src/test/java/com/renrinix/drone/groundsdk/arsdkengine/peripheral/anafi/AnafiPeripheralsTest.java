@@ -26,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.time.Duration;
 import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimPeripherals;
 
 /**
  * The peripherals of the simulated drone, connected through the engine by the app's service, read
@@ -134,5 +136,21 @@ public class AnafiPeripheralsTest {
         assertTrue(storage.format(UserStorage.FormattingType.FULL));
         assertEquals(UserStorage.FileSystemState.FORMATTING, storage.getFileSystemState());
         await(() -> storage.getFileSystemState() == UserStorage.FileSystemState.FORMATTING_SUCCEEDED);
+    }
+
+    @Test
+    public void settingRollsBackWhenTheDroneDoesNotAnswer() {
+        Leds leds = service.getPeripheral(Leds.class);
+        SimPeripherals.answerSetters = false;
+        try {
+            leds.getInfrared().setEnabled(true);
+            assertTrue(leds.getInfrared().isEnabled());
+            assertTrue(leds.getInfrared().isUpdating());
+            host.idle(Duration.ofSeconds(10));
+            assertFalse(leds.getInfrared().isEnabled());
+            assertFalse(leds.getInfrared().isUpdating());
+        } finally {
+            SimPeripherals.answerSetters = true;
+        }
     }
 }
