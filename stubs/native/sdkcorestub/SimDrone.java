@@ -29,6 +29,12 @@ public class SimDrone extends SimDevice {
         super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
         SimSystem.install(this);
         SimCamera.install(this);
+        this(MODEL_ANAFI_4K);
+    }
+
+    /** A simulated drone of another model. */
+    public SimDrone(int model) {
+        super("SIMDRONE0001", model, "ANAFI-SIM");
         SimPeripherals.install(this);
         SimConnectivity.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

@@ -47,6 +47,9 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * The component controllers of the drones, in start order: one line each, giving `null` for
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
+        /** Drones of the Anafi 3 family. */
+        private val ANAFI_3_FAMILY = setOf(Drone.Model.ANAFI_3, Drone.Model.ANAFI_3_GOV, Drone.Model.ANAFI_3_MIL)
+
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAltimeter(it) },
@@ -68,6 +71,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi3.Anafi3ThermalControl(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ThermalController2(it) else null },
         )
 
         /**

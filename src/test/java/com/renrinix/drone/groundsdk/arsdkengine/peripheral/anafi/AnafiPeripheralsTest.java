@@ -26,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
+import java.time.Duration;
 import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimPeripherals;
 
 /**
  * The peripherals of the simulated drone, connected through the engine by the app's service, read
@@ -43,7 +45,7 @@ public class AnafiPeripheralsTest {
     private AnafiService service;
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -55,7 +57,12 @@ public class AnafiPeripheralsTest {
     public void connect() throws InterruptedException {
         SimArsdk.reset();
         host = new AppHost();
-        service = host.service.get();
+        service = connect(host);
+    }
+
+    /** Brings the Wi-Fi network up for the app's service: it connects the simulated drone found there. */
+    public static AnafiService connect(AppHost host) throws InterruptedException {
+        AnafiService service = host.service.get();
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         await(() -> !shadowOf(cm).getNetworkCallbacks().isEmpty());
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
@@ -63,6 +70,7 @@ public class AnafiPeripheralsTest {
         }
         await(() -> service.getDrone() != null
                 && service.getDrone().getState().getConnectionState() == DeviceState.ConnectionState.CONNECTED);
+        return service;
     }
 
     @After
@@ -128,5 +136,21 @@ public class AnafiPeripheralsTest {
         assertTrue(storage.format(UserStorage.FormattingType.FULL));
         assertEquals(UserStorage.FileSystemState.FORMATTING, storage.getFileSystemState());
         await(() -> storage.getFileSystemState() == UserStorage.FileSystemState.FORMATTING_SUCCEEDED);
+    }
+
+    @Test
+    public void settingRollsBackWhenTheDroneDoesNotAnswer() {
+        Leds leds = service.getPeripheral(Leds.class);
+        SimPeripherals.answerSetters = false;
+        try {
+            leds.getInfrared().setEnabled(true);
+            assertTrue(leds.getInfrared().isEnabled());
+            assertTrue(leds.getInfrared().isUpdating());
+            host.idle(Duration.ofSeconds(10));
+            assertFalse(leds.getInfrared().isEnabled());
+            assertFalse(leds.getInfrared().isUpdating());
+        } finally {
+            SimPeripherals.answerSetters = true;
+        }
     }
 }
