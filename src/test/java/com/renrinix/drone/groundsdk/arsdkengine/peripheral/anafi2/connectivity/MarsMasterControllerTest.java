@@ -8,23 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.radio.AnafiRadio;
+import com.renrinix.drone.arsdk.connectivity.Connectivity;
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band;
+import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel;
+import com.renrinix.drone.groundsdk.internal.Timeout;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimDrone;
 
 /**
  * Job 13: the app's radio reads the channel of the drone's Mars radio through the engine, and a
@@ -32,6 +40,44 @@ import sdkcorestub.SimArsdk;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarsMasterControllerTest {
+
+    /** A drone whose Mars radio never confirms a new configuration, and offers channels of an unknown band. */
+    private static final class UnconfirmingDrone extends SimDrone {
+
+        UnconfirmingDrone() {
+            onService(ServiceId.INSTANCE.of(Connectivity.Command.class), (msgNum, payload, replies) -> {
+                Connectivity.Command command;
+                try {
+                    command = Connectivity.Command.parseFrom(payload);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    return;
+                }
+                Connectivity.Event.Builder event = Connectivity.Event.newBuilder();
+                if (command.hasListRadios()) {
+                    event.setRadioList(Connectivity.Event.RadioList.newBuilder()
+                            .putRadios(1, Connectivity.RadioType.RADIO_TYPE_MARS));
+                } else if (command.hasGetState()) {
+                    Connectivity.Channel channel = Connectivity.Channel.newBuilder().setRadioChannel(
+                            Connectivity.RadioChannel.newBuilder().setId(6).setBand(Connectivity.Band.BAND_2_4_GHZ)).build();
+                    event.setState(Connectivity.Event.State.newBuilder().setRadioId(1).setChannel(channel)
+                            .setDefaultCapabilities(Connectivity.Capabilities.newBuilder()
+                                    .addSupportedModes(Connectivity.Mode.MODE_AP))
+                            .setAccessPointConfig(Connectivity.AccessPointConfig.newBuilder().setManualChannel(channel))
+                            .setAuthorizedPackedChannels(Connectivity.AuthorizedPackedChannels.newBuilder()
+                                    .addChannels(Connectivity.PackedChannelDescriptor.newBuilder().setFirstId(1)
+                                            .setIdStep(1).setBand(Connectivity.Band.BAND_2_4_GHZ)
+                                            .setFirstFrequency(2404).setFrequencyStep(4).setNumberOfChannels(24))
+                                    // channels of a band the Mars radio doesn't know
+                                    .addChannels(Connectivity.PackedChannelDescriptor.newBuilder().setFirstId(100)
+                                            .setIdStep(1).setBand(Connectivity.Band.BAND_UNKNOWN)
+                                            .setFirstFrequency(900).setFrequencyStep(1).setNumberOfChannels(3))));
+                } else {
+                    return;
+                }
+                replies.add(new Object[] {event.build().getIdCase().getNumber(), event.build().toByteArray()});
+            });
+        }
+    }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -88,6 +134,37 @@ public class MarsMasterControllerTest {
         assertTrue(radio.getMarsConfig().isFrequencyHoppingEnabled);
         assertEquals(hopping.selectedBands, radio.getMarsConfig().selectedBands);
 
+        host.close();
+    }
+
+    @Test
+    public void unknownBandIsNotOfferedAndAChannelNotConfirmedRollsBack() throws InterruptedException {
+        SimArsdk.reset();
+        SimArsdk.NET.set(0, new UnconfirmingDrone());
+        AppHost host = new AppHost();
+        ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        AnafiService service = host.service.get();
+        await(() -> service.getPeripheral(MarsMaster.class) != null);
+        MarsMaster mars = service.getPeripheral(MarsMaster.class);
+        Channel channel6 = mars.getChannel().getCurrent();
+        assertEquals(2424, (int) channel6.getFrequency());
+        // channels of the unknown band are not offered
+        assertEquals(24, mars.getChannel().getAvailableChannels().size());
+        assertEquals(java.util.Set.of(Band.B_2_4_GHZ), mars.getChannel().getAvailableBands());
+
+        // the new channel shows at once, while the setting waits for the drone
+        mars.getChannel().select(new Channel(11, Band.B_2_4_GHZ, 2444));
+        assertEquals(11, mars.getChannel().getCurrent().getChannelId());
+        assertTrue(mars.getChannel().isUpdating());
+
+        // no confirmation: the previous channel is back after the timeout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Timeout.DEFAULT_ROLLBACK_TIMEOUT + 1));
+        assertEquals(channel6, mars.getChannel().getCurrent());
+        assertFalse(mars.getChannel().isUpdating());
+        assertEquals(MarsMaster.ChannelSetting.SelectionMode.Manual.INSTANCE, mars.getChannel().getSelectionMode());
         host.close();
     }
 }
