@@ -26,15 +26,14 @@ public class SimDrone extends SimDevice {
     public final SimPiloting piloting = SimPiloting.install(this);
 
     public SimDrone() {
-        super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
-        SimSystem.install(this);
-        SimCamera.install(this);
         this(MODEL_ANAFI_4K);
     }
 
     /** A simulated drone of another model. */
     public SimDrone(int model) {
         super("SIMDRONE0001", model, "ANAFI-SIM");
+        SimSystem.install(this);
+        SimCamera.install(this);
         SimPeripherals.install(this);
         SimConnectivity.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
