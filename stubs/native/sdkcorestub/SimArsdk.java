@@ -160,8 +160,9 @@ public final class SimArsdk {
         }
         call(corePtr, handle, "onConnecting");
         added.connected = true;
-        call(corePtr, handle, "onConnected");
+        // the device sends its states while the connection completes
         deliver(corePtr, handle, added.sim.connected());
+        call(corePtr, handle, "onConnected");
     }
 
     static void disconnect(long corePtr, short handle) {

@@ -50,7 +50,7 @@ public abstract class SimDevice {
     }
 
     /** Handlers of the protobuf services, by service id. */
-    private final Map<Integer, ServiceHandler> mServices = new HashMap<>();
+    private final Map<Integer, List<ServiceHandler>> mServices = new HashMap<>();
 
     /** Handlers by feature and command id. */
     private final Map<Integer, Handler> mHandlers = new HashMap<>();
@@ -67,12 +67,10 @@ public abstract class SimDevice {
         this.name = name;
         on(ArsdkFeatureGeneric.UID, ShadowArsdkFeatureGeneric.CUSTOM_CMD, (command, events) -> {
             Object[] args = NativeCommands.unpack(command, int.class, int.class, byte[].class);
-            ServiceHandler service = mServices.get((Integer) args[0]);
-            if (service == null) {
-                return;
-            }
             List<Object[]> replies = new ArrayList<>();
-            service.handle((Integer) args[1], (byte[]) args[2], replies);
+            for (ServiceHandler service : mServices.getOrDefault((Integer) args[0], List.of())) {
+                service.handle((Integer) args[1], (byte[]) args[2], replies);
+            }
             for (Object[] reply : replies) {
                 events.add(NativeCommands.pack(ArsdkFeatureGeneric.UID, ArsdkFeatureGeneric.CUSTOM_EVT_UID,
                         args[0], reply[0], reply[1]));
@@ -82,7 +80,12 @@ public abstract class SimDevice {
 
     /** Registers the handler of the protobuf messages of a service, carried by the generic feature. */
     protected final void onService(int serviceId, ServiceHandler handler) {
-        mServices.put(serviceId, handler);
+        mServices.put(serviceId, new ArrayList<>(List.of(handler)));
+    }
+
+    /** Adds a handler of a service that another part of the device answers too; both answer each message. */
+    protected final void alsoOnService(int serviceId, ServiceHandler handler) {
+        mServices.computeIfAbsent(serviceId, id -> new ArrayList<>()).add(handler);
     }
 
     /** Registers the handler of a command. */

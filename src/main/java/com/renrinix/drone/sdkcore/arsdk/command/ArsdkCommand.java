@@ -40,7 +40,7 @@ public final class ArsdkCommand {
         /** Pool that the feature encoders use. */
         public static final Pool DEFAULT = new Pool(64);
 
-        /** Released commands, ready to be obtained again. */
+        /** Released commands, ready to be obtained again, the last released first. */
         @NonNull
         private final ArrayDeque<ArsdkCommand> mFree = new ArrayDeque<>();
 
@@ -83,7 +83,7 @@ public final class ArsdkCommand {
         void recycle(@NonNull ArsdkCommand command) {
             synchronized (mFree) {
                 if (mFree.size() < mCapacity) {
-                    mFree.add(command);
+                    mFree.push(command);
                     return;
                 }
             }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility;
@@ -29,9 +30,10 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimDrone;
 
 /**
- * Anti-flicker of the drone, through the engine: the modes the simulated drone supports, a mode set
+ * Anti-flicker of a drone of the later generation, through the engine: the modes the simulated drone supports, a mode set
  * by the user that the drone applies, and AUTO emulated from the country of the user's location.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,7 @@ public class Anafi2AntiFlickerTest {
     @Test
     public void modeSetByTheUserIsAppliedByTheDrone() throws InterruptedException {
         SimArsdk.reset();
+        SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_2.id()));
         AppHost host = new AppHost();
         AntiFlicker antiFlicker = connect(host, null);
 
@@ -111,6 +114,7 @@ public class Anafi2AntiFlickerTest {
     @Test
     public void autoModeIsEmulatedFromTheCountry() throws InterruptedException {
         SimArsdk.reset();
+        SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_2.id()));
         AppHost host = new AppHost();
         Geocoder geocoder = new Geocoder();
         geocoder.moveTo("US");

@@ -91,9 +91,13 @@ public class ManualPilotingRulesTest {
 
         @Override
         public boolean sendCommand(@NonNull ArsdkCommand command) {
-            Object[] args = NativeCommands.unpack(NativeCommands.bytes(command.getNativePtr()), int.class, int.class,
-                    byte[].class);
+            byte[] bytes = NativeCommands.bytes(command.getNativePtr());
             command.release();
+            // the other components' classic commands are not the interface's
+            if (NativeCommands.featureIdOf(bytes) != ArsdkFeatureGeneric.UID) {
+                return true;
+            }
+            Object[] args = NativeCommands.unpack(bytes, int.class, int.class, byte[].class);
             if (args[0].equals(ServiceId.INSTANCE.of(Loiter.Command.class))) {
                 try {
                     sent.add(Loiter.Command.parseFrom((byte[]) args[2]));
