@@ -38,7 +38,7 @@ import java.util.concurrent.Callable
 internal class HttpLicenseCertificateClient(private val session: HttpSession) : HttpClient() {
 
     /** A remote API service to perform HTTP Api requests. */
-    private val service = object : Service {
+    private val service: Service = object : Service {
 
         // The paths below carry no host, so each request goes to wherever the session's client is
         // configured to send it.
@@ -142,44 +142,9 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
     fun fetchLicenseInfo(
         callback: ResultCallback<HttpCertificateInfo?>
     ): HttpRequest {
-        val runInBackground = Executor.runInBackground {
-            var result: HttpCertificateInfo? = null
-            runBlocking {
-                val job = launch {
-                    val response = service.fetchLicenseInfo()
-                    if (!response.status.isSuccess()) {
-                        throw HttpClient.HttpException(response.bodyAsText(), response.status.value)
-                    }
-                    // Same decoding rule as in fetch: a missing Content-Type falls back to
-                    // jsonConf, and a JSON null body gives a null info with SUCCESS.
-                    result = if (response.contentType() != null) {
-                        response.body<HttpCertificateInfo?>()
-                    } else {
-                        jsonConf.decodeFromString(HttpCertificateInfo.serializer().nullable, response.bodyAsText())
-                    }
-                }
-                // cancels the request when the background task is canceled
-                Task.whenCanceledAlso { job.cancel() }
-                job
-            }
-            result
-        }
+        val runInBackground = Executor.runInBackground { fetchLicenseInfoBlocking(this) }
         val task = runInBackground.whenComplete { certificate, throwable, cancelled ->
-            if (throwable != null) {
-                ULog.e(Logging.TAG_HTTP, "Failed to fetch license override info", throwable)
-                callback.onRequestComplete(
-                    Status.FAILED,
-                    if (throwable is HttpClient.HttpException) {
-                        throwable.code
-                    } else {
-                        -1
-                    },
-                    null)
-            } else if (cancelled) {
-                callback.onRequestComplete(Status.CANCELED, -1, null)
-            } else {
-                callback.onRequestComplete(Status.SUCCESS, 200, certificate)
-            }
+            onLicenseInfoFetched(callback, certificate, throwable, cancelled)
         }
 
         return bookRequest(task::cancel)
@@ -241,6 +206,68 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
         }
 
         return bookRequest(task::cancel)
+    }
+
+    companion object {
+
+        /**
+         * Fetches license info, blocking the calling background thread.
+         *
+         * @param client license certificate client
+         *
+         * @return the license info, `null` if canceled or if the body is a JSON null
+         */
+        @JvmStatic
+        fun fetchLicenseInfoBlocking(client: HttpLicenseCertificateClient): HttpCertificateInfo? {
+            var result: HttpCertificateInfo? = null
+            runBlocking {
+                val job = launch {
+                    val response = client.service.fetchLicenseInfo()
+                    if (!response.status.isSuccess()) {
+                        throw HttpClient.HttpException(response.bodyAsText(), response.status.value)
+                    }
+                    // Same decoding rule as in fetch: a missing Content-Type falls back to
+                    // jsonConf, and a JSON null body gives a null info with SUCCESS.
+                    result = if (response.contentType() != null) {
+                        response.body<HttpCertificateInfo?>()
+                    } else {
+                        jsonConf.decodeFromString(HttpCertificateInfo.serializer().nullable, response.bodyAsText())
+                    }
+                }
+                // cancels the request when the background task is canceled
+                Task.whenCanceledAlso { job.cancel() }
+                job
+        }
+        return result
+        }
+
+        /**
+         * Notifies the end of a license info request.
+         *
+         * @param callback    callback to notify
+         * @param certificate license info, `null` unless the request succeeded
+         * @param throwable   failure, `null` if none
+         * @param cancelled   `true` if the request was canceled
+         */
+        @JvmStatic
+        fun onLicenseInfoFetched(callback: ResultCallback<HttpCertificateInfo?>, certificate: HttpCertificateInfo?,
+                                 throwable: Throwable?, cancelled: Boolean) {
+            if (throwable != null) {
+                ULog.e(Logging.TAG_HTTP, "Failed to fetch license override info", throwable)
+                callback.onRequestComplete(
+                    Status.FAILED,
+                    if (throwable is HttpClient.HttpException) {
+                        throwable.code
+                    } else {
+                        -1
+                    },
+                    null)
+            } else if (cancelled) {
+                callback.onRequestComplete(Status.CANCELED, -1, null)
+            } else {
+                callback.onRequestComplete(Status.SUCCESS, 200, certificate)
+            }
+        }
     }
 
     /** REST API of the license certificate endpoints. */

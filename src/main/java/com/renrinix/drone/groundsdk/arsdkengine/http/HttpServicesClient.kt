@@ -30,7 +30,7 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
     }
 
     /** Service implementation. */
-    private val service = object : Service {
+    private val service: Service = object : Service {
 
         val ktor = httpSession.httpClient
 
@@ -45,14 +45,30 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
      * @return the enqueued request
      */
     fun listModules(callback: HttpRequest.ResultCallback<List<HttpService>>) =
-        Executor.runInBackground {
+        Executor.runInBackground { runListModulesBlocking(this) }
+            .whenComplete { modules: List<HttpService>?, e: Throwable?, canceled: Boolean ->
+                handleModulesResult(callback, modules, e, canceled)
+            }
+            .run { bookRequest(HttpRequest(this::cancel)) }
+
+    companion object {
+
+        /**
+         * Lists the modules, blocking the calling background thread.
+         *
+         * @param client services client
+         *
+         * @return the modules, `null` if the request was canceled
+         */
+        @JvmStatic
+        fun runListModulesBlocking(client: HttpServicesClient): List<HttpService>? {
             var result: List<HttpService>? = null
             // blocks the background thread until a response is obtained; canceling the task cancels the request
             runBlocking {
                 // The launched job is registered with the task's cancellation, so canceling the
                 // task cancels the pending request. runBlocking still returns once the job ends.
                 launch {
-                    result = service.modules().run {
+                    result = client.service.modules().run {
                         when {
                             status.isSuccess() -> when {
                                 // A response without a content type gives body() no way to choose
@@ -73,24 +89,37 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
                 }
             }
             // This stays null when the job was canceled before a response was decoded.
-            result
+            return result
         }
-            .whenComplete { modules: List<HttpService>?, e: Throwable?, canceled: Boolean ->
-                when {
-                    // An error is checked before cancellation, so a failure is reported as FAILED
-                    // even if the task was also canceled.
-                    e != null -> {
-                        ULog.e(Logging.TAG_HTTP, "Failed to get active modules", e)
-                        // Failures other than an HTTP error status, such as network or decoding
-                        // errors, carry no status code and report -1.
-                        val code = if (e is HttpClient.HttpException) e.code else -1
-                        callback.onRequestComplete(HttpRequest.Status.FAILED, code, null)
-                    }
-                    canceled -> {
-                        callback.onRequestComplete(HttpRequest.Status.CANCELED, -1, null)
-                    }
-                    else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200, modules)
+
+        /**
+         * Notifies the end of a modules request.
+         *
+         * @param callback callback to notify
+         * @param modules  modules listed, `null` unless the request succeeded
+         * @param e        failure, `null` if none
+         * @param canceled `true` if the request was canceled
+         */
+        @JvmStatic
+        fun handleModulesResult(callback: HttpRequest.ResultCallback<List<HttpService>>, modules: List<*>?,
+                                e: Throwable?, canceled: Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            modules as List<HttpService>?
+            when {
+                // An error is checked before cancellation, so a failure is reported as FAILED
+                // even if the task was also canceled.
+                e != null -> {
+                    ULog.e(Logging.TAG_HTTP, "Failed to get active modules", e)
+                    // Failures other than an HTTP error status, such as network or decoding
+                    // errors, carry no status code and report -1.
+                    val code = if (e is HttpClient.HttpException) e.code else -1
+                    callback.onRequestComplete(HttpRequest.Status.FAILED, code, null)
                 }
+                canceled -> {
+                    callback.onRequestComplete(HttpRequest.Status.CANCELED, -1, null)
+                }
+                else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200, modules)
             }
-            .run { bookRequest(HttpRequest(this::cancel)) }
+        }
+    }
 }
