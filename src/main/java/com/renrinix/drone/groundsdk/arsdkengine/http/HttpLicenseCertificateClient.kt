@@ -237,8 +237,8 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
                 // cancels the request when the background task is canceled
                 Task.whenCanceledAlso { job.cancel() }
                 job
-        }
-        return result
+            }
+            return result
         }
 
         /**
