@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.device.ConnectionParameter
@@ -158,7 +159,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         override fun onConnected() {
             val provider = activeProvider ?: return
             backend = provider as? Backend
-            // the components ask for their state, then the device is connected
+            // the controller and its components ask for their state, then the device is connected
+            this@DeviceController.onConnecting()
             componentControllers.forEach(DeviceComponentController::onConnecting)
             deviceDict.commit()
             device.deviceState.updatePersisted(true)
@@ -181,9 +183,20 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         }
 
         override fun onCommandReceived(command: ArsdkCommand) {
+            this@DeviceController.onCommandReceived(command)
             componentControllers.forEach { it.onCommandReceived(command) }
         }
     }
+
+    /** The link to the device is up: the controller asks for the device state, before its components. */
+    protected open fun onConnecting() {}
+
+    /**
+     * The device sent an event; the controller reads it before its components.
+     *
+     * @param command the event
+     */
+    protected open fun onCommandReceived(command: ArsdkCommand) {}
 
     /**
      * Adds a provider through which the device is reachable.
@@ -282,6 +295,10 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         return link.sendCommand(command)
     }
 
+    /** IP services of the device, while the protocol link is up; `null` otherwise. */
+    val ipServices: IpServices?
+        get() = (backend as? ArsdkDeviceProvider)?.let { IpServices(it.arsdkDevice) }
+
     /** `true` while the protocol link is up (from the components' onConnecting to onDisconnected). */
     val isProtocolConnected: Boolean
         get() = backend != null
@@ -292,7 +309,10 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
     /** Stops the controller: the engine drops the device. */
     open fun dispose() {
         presetDict.unregisterObserver(presetObserver)
-        if (state != State.DISCONNECTED) handleDisconnection(ConnectionStateCause.CONNECTION_LOST)
+        if (state != State.DISCONNECTED) {
+            handleDisconnection(if (disconnectRequested) ConnectionStateCause.USER_REQUESTED
+            else ConnectionStateCause.CONNECTION_LOST)
+        }
     }
 
     private fun handleDisconnection(cause: ConnectionStateCause) {
