@@ -2,27 +2,15 @@ package com.renrinix.drone.groundsdk.arsdkengine.http
 
 import android.os.Handler
 import android.os.Looper
-import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
-import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
-import com.renrinix.drone.groundsdk.internal.tasks.Task
-import com.renrinix.drone.sdkcore.ulog.ULog
-import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.contentLength
-import io.ktor.http.contentType
-import io.ktor.http.isSuccess
 import io.ktor.utils.io.readAvailable
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /**
@@ -53,7 +41,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun getIndexingState(callback: HttpRequest.ResultCallback<HttpMediaIndexingState>): HttpRequest =
-        Executor.runInBackground { blocking { decode<HttpMediaIndexingState>(session.httpClient.get(INDEXING_STATE)) } }
+        Executor.runInBackground { blockingRequest { decodeBody<HttpMediaIndexingState>(session.httpClient.get(INDEXING_STATE)) } }
             .whenComplete { state, e, canceled -> handleIndexingStateResult(callback, state, e, canceled) }
             .let { bookRequest(it::cancel) }
 
@@ -70,9 +58,9 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
     fun download(url: String, destination: File, progressCallback: HttpRequest.ProgressCallback,
                  callback: HttpRequest.StatusCallback): HttpRequest =
         Executor.runInBackground {
-            blocking {
+            blockingRequest {
                 session.httpClient.prepareGet(url.removePrefix("/")).execute { response ->
-                    check(response)
+                    checkSuccess(response)
                     val total = response.contentLength() ?: -1L
                     val channel = response.bodyAsChannel()
                     val buffer = ByteArray(64 * 1024)
@@ -94,42 +82,12 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
                 }
             }
         }.whenComplete { _, e, canceled ->
-            when {
-                e != null -> {
-                    ULog.e(Logging.TAG_HTTP, "Failed to download $url", e)
-                    destination.delete()
-                    callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1)
-                }
-                canceled -> {
-                    destination.delete()
-                    callback.onRequestComplete(HttpRequest.Status.CANCELED, -1)
-                }
-                else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200)
-            }
+            // a partial file is not kept
+            if (e != null || canceled) destination.delete()
+            completeStatus(callback, e, canceled, "download $url")
         }.let { bookRequest(it::cancel) }
 
-    /**
-     * Runs a request on the current background thread, until it ends; canceling the task cancels it.
-     *
-     * @param request the request
-     *
-     * @return the request result, `null` if canceled
-     */
-    private fun <T> blocking(request: suspend () -> T): T? {
-        var result: T? = null
-        runBlocking {
-            val job: Job = launch { result = request() }
-            Task.whenCanceledAlso { job.cancel() }
-        }
-        return result
-    }
 
-    /** Decodes the JSON body of a successful [response]. */
-    private suspend inline fun <reified T> decode(response: HttpResponse): T {
-        check(response)
-        // With no content type, body() has no converter to pick: the text is decoded with jsonConf.
-        return if (response.contentType() == null) jsonConf.decodeFromString(response.bodyAsText()) else response.body()
-    }
 
     companion object {
 
@@ -142,10 +100,6 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         /** Main thread handler, where progress is dispatched. */
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-        /** Throws an [HttpClient.HttpException] unless [response] succeeded. */
-        private suspend fun check(response: HttpResponse) {
-            if (!response.status.isSuccess()) throw HttpClient.HttpException(response.bodyAsText(), response.status.value)
-        }
 
         /**
          * Lists the media of the drone, blocking the calling background thread.
@@ -156,20 +110,20 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
          */
         @JvmStatic
         fun callBlocking(client: HttpMediaClient): List<HttpMediaItem>? =
-            client.blocking { client.decode<List<HttpMediaItem>>(client.session.httpClient.get(MEDIAS)) }
+            blockingRequest { decodeBody<List<HttpMediaItem>>(client.session.httpClient.get(MEDIAS)) }
 
         /** Notifies [callback] of the end of a media list request. */
         @JvmStatic
         fun handleMediaListResult(callback: HttpRequest.ResultCallback<List<HttpMediaItem>>, medias: List<*>?,
                                   e: Throwable?, canceled: Boolean) =
             @Suppress("UNCHECKED_CAST")
-            complete(callback, medias as List<HttpMediaItem>?, e, canceled, "get media list")
+            completeResult(callback, medias as List<HttpMediaItem>?, e, canceled, "get media list")
 
         /** Notifies [callback] of the end of an indexing state request. */
         @JvmStatic
         fun handleIndexingStateResult(callback: HttpRequest.ResultCallback<HttpMediaIndexingState>,
                                       state: HttpMediaIndexingState?, e: Throwable?, canceled: Boolean) =
-            complete(callback, state, e, canceled, "get media indexing state")
+            completeResult(callback, state, e, canceled, "get media indexing state")
 
         /** Hands a download progress captured on a background thread to the main thread. */
         @JvmStatic
@@ -182,18 +136,5 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         fun dispatchDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) =
             callback.onRequestProgress(progress)
 
-        /**
-         * Notifies [callback] of the end of a request: a failure before a cancelation, an HTTP error with its code,
-         * any other failure with -1.
-         */
-        private fun <T> complete(callback: HttpRequest.ResultCallback<T>, result: T?, e: Throwable?,
-                                 canceled: Boolean, what: String): Unit = when {
-            e != null -> {
-                ULog.e(Logging.TAG_HTTP, "Failed to $what", e)
-                callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1, null)
-            }
-            canceled -> callback.onRequestComplete(HttpRequest.Status.CANCELED, -1, null)
-            else -> callback.onRequestComplete(HttpRequest.Status.SUCCESS, 200, result)
-        }
     }
 }

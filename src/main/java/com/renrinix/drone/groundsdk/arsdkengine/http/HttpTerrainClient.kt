@@ -1,0 +1,150 @@
+package com.renrinix.drone.groundsdk.arsdkengine.http
+
+import android.os.Handler
+import android.os.Looper
+import com.renrinix.drone.groundsdk.internal.http.HttpClient
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ktor.OutgoingFileContent
+import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.encodeURLPathPart
+import java.io.File
+
+/**
+ * Client of the terrain (DTED) files API of the drone's web server: lists, gets, uploads and deletes terrain
+ * files.
+ *
+ * @param session HTTP session with the drone
+ */
+class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
+
+    /**
+     * Lists the terrain files of the drone.
+     *
+     * @param callback notified when the request ends, with the files on success
+     *
+     * @return the request, that can be canceled
+     */
+    fun listFiles(callback: HttpRequest.ResultCallback<List<HttpTerrainFile>>): HttpRequest =
+        Executor.runInBackground { callBlocking(this) }
+            .whenComplete { files, e, canceled -> handleTerrainListResult(callback, files, e, canceled) }
+            .let { bookRequest(it::cancel) }
+
+    /**
+     * Gets the terrain file that covers a location, with the elevation there.
+     *
+     * @param latitude  latitude of the location
+     * @param longitude longitude of the location
+     * @param callback  notified when the request ends, with the file on success
+     *
+     * @return the request, that can be canceled
+     */
+    fun getFile(latitude: Double, longitude: Double, callback: HttpRequest.ResultCallback<HttpTerrainFile>): HttpRequest =
+        Executor.runInBackground {
+            blockingRequest {
+                decodeBody<HttpTerrainFile>(session.httpClient.get(FILE) {
+                    parameter("latitude", latitude)
+                    parameter("longitude", longitude)
+                })
+            }
+        }.whenComplete { file, e, canceled -> handleTerrainFileResult(callback, file, e, canceled) }
+            .let { bookRequest(it::cancel) }
+
+    /**
+     * Uploads a terrain file, under its name.
+     *
+     * @param file             file to upload
+     * @param progressCallback notified of the upload progress, on the main thread
+     * @param callback         notified when the upload ends
+     *
+     * @return the request, that can be canceled
+     */
+    fun upload(file: File, progressCallback: HttpRequest.ProgressCallback, callback: HttpRequest.StatusCallback) =
+        status(callback, "upload $file") {
+            var lastProgress = -1
+            checkSuccess(session.httpClient.put("$FILES/${file.name.encodeURLPathPart()}") {
+                setBody(OutgoingFileContent(file))
+                onUpload { sent, length ->
+                    val progress = if (length != null && length > 0) (sent * 100 / length).toInt() else 0
+                    if (progress != lastProgress) {
+                        lastProgress = progress
+                        onCapturedProgress(progressCallback, progress)
+                    }
+                }
+            })
+        }
+
+    /**
+     * Deletes a terrain file.
+     *
+     * @param filename name of the file to delete
+     * @param callback notified when the request ends
+     *
+     * @return the request, that can be canceled
+     */
+    fun delete(filename: String, callback: HttpRequest.StatusCallback) = status(callback, "delete $filename") {
+        checkSuccess(session.httpClient.delete("$FILES/${filename.encodeURLPathPart()}"))
+    }
+
+    /** Runs [request] in background, notifying [callback] of its end status. */
+    private fun status(callback: HttpRequest.StatusCallback, what: String, request: suspend () -> Unit): HttpRequest =
+        Executor.runInBackground { blockingRequest(request) }
+            .whenComplete { _, e, canceled -> completeStatus(callback, e, canceled, what) }
+            .let { bookRequest(it::cancel) }
+
+
+
+    companion object {
+
+        /** Path of the terrain files. */
+        private const val FILES = "api/v1/terrain/files"
+
+        /** Path of the terrain file covering a location. */
+        private const val FILE = "api/v1/terrain/file"
+
+        /** Main thread handler, where progress is dispatched. */
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+
+        /**
+         * Lists the terrain files, blocking the calling background thread.
+         *
+         * @param client terrain client
+         *
+         * @return the files, `null` if canceled
+         */
+        @JvmStatic
+        fun callBlocking(client: HttpTerrainClient): List<HttpTerrainFile>? =
+            blockingRequest { decodeBody<List<HttpTerrainFile>>(client.session.httpClient.get(FILES)) }
+
+        /** Notifies [callback] of the end of a terrain list request. */
+        @JvmStatic
+        fun handleTerrainListResult(callback: HttpRequest.ResultCallback<List<HttpTerrainFile>>, files: List<*>?,
+                                    e: Throwable?, canceled: Boolean) =
+            @Suppress("UNCHECKED_CAST")
+            completeResult(callback, files as List<HttpTerrainFile>?, e, canceled, "list terrain files")
+
+        /** Notifies [callback] of the end of a terrain file request. */
+        @JvmStatic
+        fun handleTerrainFileResult(callback: HttpRequest.ResultCallback<HttpTerrainFile>, file: HttpTerrainFile?,
+                                    e: Throwable?, canceled: Boolean) =
+            completeResult(callback, file, e, canceled, "get terrain file")
+
+        /** Hands a progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of a progress, on the main thread. */
+        @JvmStatic
+        fun dispatchProgress(callback: HttpRequest.ProgressCallback, progress: Int) = callback.onRequestProgress(progress)
+
+    }
+}
