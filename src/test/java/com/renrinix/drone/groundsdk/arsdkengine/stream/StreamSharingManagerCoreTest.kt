@@ -9,6 +9,7 @@ import com.renrinix.drone.groundsdk.internal.GroundSdkCore
 import com.renrinix.drone.groundsdk.internal.utility.StreamSharingManager
 import com.renrinix.drone.sdkcore.stream.SdkCoreStreamSharing
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,13 @@ class StreamSharingManagerCoreTest {
         assertEquals(StreamSharing.Recording.StopReason.NO_SPACE_LEFT, sharing.recording.stopReason)
         session.close()
         host.close()
+    }
+
+    @Test
+    fun reasonsWithoutGsdkCounterpartAreRefused() {
+        assertEquals(StreamSharing.Streaming.Error.TIMEOUT, SdkCoreStreamSharing.DisconnectionReason.TIMEOUT.gsdk)
+        assertEquals(SdkCoreStreamSharing.RtspTransport.TCP, StreamSharing.RtspTransport.TCP.sdkcore)
+        assertThrows(IllegalArgumentException::class.java) { SdkCoreStreamSharing.DisconnectionReason(42).gsdk }
+        assertThrows(IllegalArgumentException::class.java) { SdkCoreStreamSharing.RecordStopReason(-1).gsdk }
     }
 }
