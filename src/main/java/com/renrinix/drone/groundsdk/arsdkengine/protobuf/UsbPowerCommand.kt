@@ -32,11 +32,15 @@ internal object UsbPowerCommand {
      * @param includeDefaultCapabilities    indicates if the peripheral have to include available connectors
      * @return the command to send to the peripheral
      */
-    fun getState(includeDefaultCapabilities: Boolean) = command {
+    fun getState(includeDefaultCapabilities: Boolean) = command { buildGetStateCommand(includeDefaultCapabilities, this) }
+
+    /** Fills [builder] with a `GetState` request. */
+    @JvmStatic
+    fun buildGetStateCommand(includeDefaultCapabilities: Boolean, builder: UsbPower.Command.Builder): UsbPower.Command.Builder {
         val getState = UsbPower.Command.GetState.newBuilder().apply {
             this.includeDefaultCapabilities = includeDefaultCapabilities
         }
-        setGetState(getState)
+        return builder.setGetState(getState)
     }
 
     /**

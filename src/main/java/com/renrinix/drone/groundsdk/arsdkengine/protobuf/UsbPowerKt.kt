@@ -29,7 +29,8 @@ private val protobufMapper: Mapper<UsbPower.ConnectorType, ConnectorType> = UsbP
 /* Conversions */
 
 /** Converts [Java connector type][ConnectorType] to [UsbPower.ConnectorType]. */
-internal val ConnectorType.gsdk: UsbPower.ConnectorType by UsbPowerMappers.types
+internal val ConnectorType.gsdk: UsbPower.ConnectorType
+    get() = UsbPowerMappers.types.reverseMap(this)
 
 /** Converts [UsbPower.ConnectorType] to [ConnectorType]. */
 internal val UsbPower.ConnectorType.protobuf: ConnectorType by protobufMapper

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
+import com.renrinix.drone.arsdk.usbpower.UsbPower
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric
@@ -10,6 +11,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +53,10 @@ class ProtobufCommandsTest {
             AntiFlicker.Frequency.FREQUENCY_50_HZ.gsdkMode)
         assertEquals(ThermalControl.PowerSavingMode.POWER_SAVING_MAX,
             com.renrinix.drone.groundsdk.device.peripheral.ThermalControl.PowerSavingMode.MAX.protobuf)
+        assertEquals(UsbPower.ConnectorType.BODY,
+            UsbPowerCommand.activate(com.renrinix.drone.groundsdk.device.peripheral.UsbPower.ConnectorType.BODY, true)
+                .power.connectorType)
+        // a connector type the SDK doesn't know is refused
+        assertThrows(NullPointerException::class.java) { UsbPower.ConnectorType.UNRECOGNIZED.gsdk }
     }
 }
