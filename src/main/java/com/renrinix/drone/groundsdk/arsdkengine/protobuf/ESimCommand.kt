@@ -12,12 +12,15 @@ internal object ESimCommand {
      *
      * @return ESim command protocol buffer
      */
-    fun getState(): ESim.Command = command { builder ->
+    fun getState(): ESim.Command = command { builder -> applyGetState(builder) }
+
+    /** Fills [builder] with a `GetState` request. */
+    @JvmStatic
+    fun applyGetState(builder: ESim.Command.Builder): ESim.Command.Builder =
         builder.setGetState(ESim.Command.GetState.newBuilder().apply {
             // Asks for default capabilities to be included in the returned state.
             setIncludeDefaultCapabilities(true)
         })
-    }
 
     /**
      * Creates protobuf ESim `HttpResponse` command.

@@ -38,4 +38,5 @@ internal val com.renrinix.drone.arsdk.esim.ESim.SimStatus.gsdk: ESim.Status by E
 /**
  * Protobuf enum mapper from [com.renrinix.drone.arsdk.esim.ESim.ErrorCode] to gsdk [ESim.ErrorCode].
  */
-internal val com.renrinix.drone.arsdk.esim.ESim.ErrorCode.gsdk: ESim.ErrorCode by ESimMappers.errorCode
+internal val com.renrinix.drone.arsdk.esim.ESim.ErrorCode.gsdk: ESim.ErrorCode
+    get() = ESimMappers.errorCode.reverseMap(this)

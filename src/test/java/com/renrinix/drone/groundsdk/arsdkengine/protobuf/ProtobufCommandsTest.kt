@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker
+import com.renrinix.drone.arsdk.esim.ESim
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
 import com.renrinix.drone.arsdk.usbpower.UsbPower
@@ -56,6 +57,10 @@ class ProtobufCommandsTest {
         assertEquals(UsbPower.ConnectorType.BODY,
             UsbPowerCommand.activate(com.renrinix.drone.groundsdk.device.peripheral.UsbPower.ConnectorType.BODY, true)
                 .power.connectorType)
+        assertEquals(ESim.ErrorCode.ERROR_CODE_CONFIRMATION_CODE_REQUIRED, ESimCommand.httpResponse(1, 200,
+            com.renrinix.drone.groundsdk.device.peripheral.ESim.ErrorCode.CONFIRMATION_CODE_REQUIRED, null)
+            .httpResponse.errorCode)
+        assertEquals(com.renrinix.drone.groundsdk.device.peripheral.ESim.Status.READY, ESim.SimStatus.SIM_STATUS_READY.gsdk)
         // a connector type the SDK doesn't know is refused
         assertThrows(NullPointerException::class.java) { UsbPower.ConnectorType.UNRECOGNIZED.gsdk }
     }
