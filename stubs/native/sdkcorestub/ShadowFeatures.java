@@ -45,9 +45,23 @@ public final class ShadowFeatures {
     @Implements(ArsdkFeaturePoi.class)
     public static class Poi {
 
+        public static final int START = 0;
+
+        public static final int STOP = 1;
+
         @Implementation
         protected static int nativeDecode(long ptr, ArsdkFeaturePoi.Callback callback) {
             return NativeCommands.decode(ArsdkFeaturePoi.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeStart(long ptr, double latitude, double longitude, double altitude, int mode) {
+            return NativeCommands.encode(ptr, ArsdkFeaturePoi.UID, START, latitude, longitude, altitude, mode);
+        }
+
+        @Implementation
+        protected static int nativeEncodeStop(long ptr) {
+            return NativeCommands.encode(ptr, ArsdkFeaturePoi.UID, STOP);
         }
     }
 

@@ -13,6 +13,7 @@ import com.renrinix.drone.arsdk.flightdata.FlightData;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.arsdk.piloting.Piloting;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAnimation;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePoi;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureRth;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
@@ -59,6 +60,9 @@ public final class SimPiloting {
 
     /** Spiral played, null if none: speed, radius variation, vertical distance, turns. */
     public float[] spiral;
+
+    /** Point looked at, null if none: latitude, longitude, altitude, mode. */
+    public double[] poi;
 
     /** Return home settings: preferred home type, minimum altitude, delay, ending behavior and hovering altitude. */
     private int mPreferredHome = ArsdkFeatureRth.HomeType.TAKEOFF.getValue();
@@ -115,6 +119,7 @@ public final class SimPiloting {
                 // the drone tells its return home state, animations and location as they change
                 List<byte[]> events = new java.util.ArrayList<>();
                 sim.tellAnimations(events);
+                sim.tellPoi(events);
                 events.add(sim.rthState());
                 SimArsdk.emit(drone, events);
                 SimArsdk.emit(drone, java.util.Arrays.asList(NativeCommands.pack(
@@ -131,6 +136,18 @@ public final class SimPiloting {
         drone.onConnect((command, events) -> {
             sim.tellReturnHome(events);
             sim.tellAnimations(events);
+            sim.tellPoi(events);
+        });
+        drone.on(ArsdkFeaturePoi.UID, ShadowFeatures.Poi.START, (command, events) -> {
+            if (sim.flying) {
+                Object[] args = NativeCommands.unpack(command, double.class, double.class, double.class, int.class);
+                sim.poi = new double[] {(Double) args[0], (Double) args[1], (Double) args[2], (Integer) args[3]};
+                sim.tellPoi(events);
+            }
+        });
+        drone.on(ArsdkFeaturePoi.UID, ShadowFeatures.Poi.STOP, (command, events) -> {
+            sim.poi = null;
+            sim.tellPoi(events);
         });
         drone.on(ArsdkFeatureAnimation.UID, Animation.START_SPIRAL, (command, events) -> {
             if (!sim.flying) {
@@ -213,6 +230,20 @@ public final class SimPiloting {
             this.spiral = null;
         }
         events.add(animationState(this.spiral != null ? ArsdkFeatureAnimation.Mode.RUNNING : ArsdkFeatureAnimation.Mode.IDLE));
+    }
+
+    /** Tells what looking at a point misses, and the point looked at. */
+    private void tellPoi(List<byte[]> events) {
+        if (!flying) {
+            poi = null;
+        }
+        events.add(NativeCommands.pack(ArsdkFeaturePoi.UID, ArsdkFeaturePoi.INFO_UID,
+                flying ? 0 : 1 << ArsdkFeaturePoi.Indicator.DRONE_FLYING.getValue()));
+        ArsdkFeaturePoi.Status status = poi != null ? ArsdkFeaturePoi.Status.RUNNING
+                : flying ? ArsdkFeaturePoi.Status.AVAILABLE : ArsdkFeaturePoi.Status.UNAVAILABLE;
+        double[] point = poi != null ? poi : new double[4];
+        events.add(NativeCommands.pack(ArsdkFeaturePoi.UID, ArsdkFeaturePoi.STATE_UID, point[0], point[1], point[2],
+                (int) point[3], status.getValue()));
     }
 
     /** The animation state event: the mode given, the spiral when played, else none. */

@@ -19,6 +19,56 @@ class ArsdkFeaturePoi {
          * @param missingInputs indicates which input(s) are missing for the POI
          */
         fun onInfo(missingInputs: Int) {}
+
+        /**
+         * State of the point of interest piloting.
+         * @param latitude latitude of the point looked at, degrees
+         * @param longitude longitude of the point looked at, degrees
+         * @param altitude altitude of the point looked at, meters
+         * @param mode how the gimbal is controlled, null if unknown
+         * @param status whether a point is looked at, null if unknown
+         */
+        fun onState(latitude: Double, longitude: Double, altitude: Double, mode: Mode?, status: Status?) {}
+    }
+
+    /** How the gimbal is controlled while the drone looks at a point. */
+    enum class Mode(val value: Int) {
+        /** Locked on the point. */
+        LOCKED_GIMBAL(0),
+
+        /** Locked on the point once, then free. */
+        LOCKED_ONCE_GIMBAL(1),
+
+        /** Free. */
+        FREE_GIMBAL(2);
+
+        companion object {
+            private val MAP = SparseArray<Mode>().apply { values().forEach { put(it.value, it) } }
+
+            /** @return Mode instance matching given int [value], or null if none. */
+            @JvmStatic
+            fun fromValue(value: Int): Mode? = MAP[value]
+        }
+    }
+
+    /** Whether the drone looks at a point. */
+    enum class Status(val value: Int) {
+        /** It can look at a point. */
+        AVAILABLE(0),
+
+        /** It looks at a point. */
+        RUNNING(1),
+
+        /** It can't look at a point. */
+        UNAVAILABLE(2);
+
+        companion object {
+            private val MAP = SparseArray<Status>().apply { values().forEach { put(it.value, it) } }
+
+            /** @return Status instance matching given int [value], or null if none. */
+            @JvmStatic
+            fun fromValue(value: Int): Status? = MAP[value]
+        }
     }
 
     /**
@@ -179,6 +229,11 @@ class ArsdkFeaturePoi {
         const val INFO_UID = 1
 
         /**
+         * Unique identifier of the State message.
+         */
+        const val STATE_UID = 2
+
+        /**
          * Runs once when this companion is first loaded, before any decode call reaches
          * nativeDecode.
          */
@@ -207,6 +262,34 @@ class ArsdkFeaturePoi {
                 ULog.w(Logging.TAG, "Rejected event: poi.info [missing_inputs: $missingInputs] \n${ex.message} at ${ex.stackTrace[0]}")
             }
         }
+
+        @JvmStatic
+        private fun state(callback: Callback, latitude: Double, longitude: Double, altitude: Double, mode: Int,
+                          status: Int) {
+            try {
+                callback.onState(latitude, longitude, altitude, Mode.fromValue(mode), Status.fromValue(status))
+            } catch (ex: ArsdkCommand.RejectedEventException) {
+                ULog.w(Logging.TAG, "Rejected event: poi.state \n${ex.message} at ${ex.stackTrace[0]}")
+            }
+        }
+
+        /** Encodes the command making the drone look at a point. */
+        @JvmStatic
+        fun encodeStart(latitude: Double, longitude: Double, altitude: Double, mode: Mode): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also {
+                nativeEncodeStart(it.nativePtr, latitude, longitude, altitude, mode.value)
+            }
+
+        /** Encodes the command making the drone stop looking at a point. */
+        @JvmStatic
+        fun encodeStop(): ArsdkCommand = ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeStop(it.nativePtr) }
+
+        @JvmStatic
+        external fun nativeEncodeStart(nativePtr: Long, latitude: Double, longitude: Double, altitude: Double,
+                                       mode: Int): Int
+
+        @JvmStatic
+        external fun nativeEncodeStop(nativePtr: Long): Int
 
         @JvmStatic
         external fun nativeClassInit()

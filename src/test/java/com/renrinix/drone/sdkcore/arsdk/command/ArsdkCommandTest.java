@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,8 @@ public class ArsdkCommandTest {
 
     @Test
     public void encodedCommandCarriesFeatureAndArgumentsAndPoolReusesIt() {
+        // commands that earlier tests of the process released are still pooled
+        ReflectionHelpers.<java.util.Collection<?>>getField(ArsdkCommand.Pool.DEFAULT, "mFree").clear();
         byte[] payload = {1, 2, 3};
         ArsdkCommand command = ArsdkFeatureGeneric.encodeCustomCmd(7, 2, payload);
         assertEquals(ArsdkFeatureGeneric.UID, command.getFeatureId());

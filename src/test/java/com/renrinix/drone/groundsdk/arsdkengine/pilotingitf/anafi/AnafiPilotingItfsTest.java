@@ -14,6 +14,7 @@ import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable;
 import com.renrinix.drone.groundsdk.device.pilotingitf.AnimationItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
+import com.renrinix.drone.groundsdk.device.pilotingitf.PointOfInterestPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ReturnHomePilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.animation.Animation;
 import com.renrinix.drone.groundsdk.device.pilotingitf.animation.Spiral;
@@ -44,7 +45,7 @@ public class AnafiPilotingItfsTest {
     }
 
     @Test
-    public void takeOffThenSpiralThenReturnHome() throws InterruptedException {
+    public void takeOffThenSpiralThenLookAtAPointThenReturnHome() throws InterruptedException {
         SimArsdk.reset();
         SimDrone sim = (SimDrone) SimArsdk.NET.get(0);
         AppHost host = new AppHost();
@@ -69,6 +70,8 @@ public class AnafiPilotingItfsTest {
         AnimationItf animation = drone.getPilotingItf(AnimationItf.class);
         assertEquals(Set.of(AnimationItf.AnimationIssue.DRONE_NOT_FLYING),
                 animation.getAvailabilityIssues(Animation.Type.SPIRAL));
+        PointOfInterestPilotingItf poi = drone.getPilotingItf(PointOfInterestPilotingItf.class);
+        assertEquals(Set.of(PointOfInterestPilotingItf.Issue.DRONE_NOT_FLYING), poi.getAvailabilityIssues());
 
         manual.takeOff();
         await(() -> returnHome.getState() == Activable.State.IDLE);
@@ -83,6 +86,13 @@ public class AnafiPilotingItfsTest {
         assertEquals(3, ((Spiral) animation.getCurrentAnimation()).getSpeed(), 1e-6);
         assertTrue(animation.abortCurrentAnimation());
         await(() -> animation.getCurrentAnimation() == null);
+
+        assertEquals(Activable.State.IDLE, poi.getState());
+        poi.start(48.88, 2.37, 0, PointOfInterestPilotingItf.Mode.LOCKED_ONCE_GIMBAL);
+        await(() -> poi.getState() == Activable.State.ACTIVE);
+        assertEquals(48.88, sim.piloting.poi[0], 0);
+        assertTrue(poi.deactivate());
+        await(() -> poi.getState() == Activable.State.IDLE);
 
         assertTrue(returnHome.activate());
         await(() -> returnHome.getState() == Activable.State.ACTIVE);
