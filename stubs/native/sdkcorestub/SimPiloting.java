@@ -1,8 +1,9 @@
 /*
  * Stand-in for the flight side of a drone behind the native SDK core library: its position, speed
  * and piloting state, kept here, told through the navigation, flight data and piloting protobuf
- * services when asked, and its return home (rth feature) driven by the commands it gets, as the
- * drone does. Also the native encoders of the rth feature; their command ids are this stand-in's own.
+ * services when asked, and its return home, animations, point of interest and look-at (arsdk
+ * features) driven by the commands it gets, as the drone does. Also the native encoders of those
+ * features (the poi ones are in ShadowFeatures); their command ids are this stand-in's own.
  */
 package sdkcorestub;
 
@@ -13,6 +14,7 @@ import com.renrinix.drone.arsdk.flightdata.FlightData;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.arsdk.piloting.Piloting;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAnimation;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAutoLookAt;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePoi;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureRth;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
@@ -36,6 +38,9 @@ public final class SimPiloting {
 
     /** Altitude above the take-off point, meters. */
     public double altitudeAto;
+
+    /** Heading, degrees. */
+    public double heading = 90;
 
     /** Satellites in view. */
     public int satellites = 12;
@@ -63,6 +68,9 @@ public final class SimPiloting {
 
     /** Point looked at, null if none: latitude, longitude, altitude, mode. */
     public double[] poi;
+
+    /** Whether the drone looks at its controller. */
+    public boolean lookingAtController;
 
     /** Return home settings: preferred home type, minimum altitude, delay, ending behavior and hovering altitude. */
     private int mPreferredHome = ArsdkFeatureRth.HomeType.TAKEOFF.getValue();
@@ -120,6 +128,7 @@ public final class SimPiloting {
                 List<byte[]> events = new java.util.ArrayList<>();
                 sim.tellAnimations(events);
                 sim.tellPoi(events);
+                sim.tellLookAt(events);
                 events.add(sim.rthState());
                 SimArsdk.emit(drone, events);
                 SimArsdk.emit(drone, java.util.Arrays.asList(NativeCommands.pack(
@@ -137,6 +146,15 @@ public final class SimPiloting {
             sim.tellReturnHome(events);
             sim.tellAnimations(events);
             sim.tellPoi(events);
+            sim.tellLookAt(events);
+        });
+        drone.on(ArsdkFeatureAutoLookAt.UID, AutoLookAt.START, (command, events) -> {
+            sim.lookingAtController = sim.flying;
+            sim.tellLookAt(events);
+        });
+        drone.on(ArsdkFeatureAutoLookAt.UID, AutoLookAt.STOP, (command, events) -> {
+            sim.lookingAtController = false;
+            sim.tellLookAt(events);
         });
         drone.on(ArsdkFeaturePoi.UID, ShadowFeatures.Poi.START, (command, events) -> {
             if (sim.flying) {
@@ -232,6 +250,16 @@ public final class SimPiloting {
         events.add(animationState(this.spiral != null ? ArsdkFeatureAnimation.Mode.RUNNING : ArsdkFeatureAnimation.Mode.IDLE));
     }
 
+    /** Tells the state of its look-at mode, as a list of one. */
+    private void tellLookAt(List<byte[]> events) {
+        lookingAtController &= flying;
+        ArsdkFeatureAutoLookAt.State state = lookingAtController ? ArsdkFeatureAutoLookAt.State.ACTIVE
+                : flying ? ArsdkFeatureAutoLookAt.State.AVAILABLE : ArsdkFeatureAutoLookAt.State.UNAVAILABLE;
+        events.add(NativeCommands.pack(ArsdkFeatureAutoLookAt.UID, ArsdkFeatureAutoLookAt.MODE_STATE_UID,
+                ArsdkFeatureAutoLookAt.Mode.CONTROLLER.getValue(), state.getValue(),
+                ArsdkFeatureAutoLookAt.LIST_FLAG_FIRST | ArsdkFeatureAutoLookAt.LIST_FLAG_LAST));
+    }
+
     /** Tells what looking at a point misses, and the point looked at. */
     private void tellPoi(List<byte[]> events) {
         if (!flying) {
@@ -275,6 +303,7 @@ public final class SimPiloting {
                 .setLongitude(DoubleValue.of(longitude))
                 .setAltitudeAmsl(DoubleValue.of(altitudeAmsl))
                 .setAltitudeAto(DoubleValue.of(altitudeAto))
+                .setHeading(DoubleValue.of(heading))
                 .setHorizontalAccuracy(DoubleValue.of(2))
                 .setVerticalAccuracy(DoubleValue.of(3))
                 .setGnss(Navigation.Event.Location.Gnss.newBuilder()
@@ -325,6 +354,30 @@ public final class SimPiloting {
         @Implementation
         protected static int nativeEncodeCancel(long ptr) {
             return NativeCommands.encode(ptr, ArsdkFeatureAnimation.UID, CANCEL);
+        }
+    }
+
+    /** Native encoders of the auto look-at feature. */
+    @Implements(ArsdkFeatureAutoLookAt.class)
+    public static class AutoLookAt {
+
+        public static final int START = 0;
+
+        public static final int STOP = 1;
+
+        @Implementation
+        protected static int nativeDecode(long ptr, ArsdkFeatureAutoLookAt.Callback callback) {
+            return NativeCommands.decode(ArsdkFeatureAutoLookAt.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeStart(long ptr, int mode) {
+            return NativeCommands.encode(ptr, ArsdkFeatureAutoLookAt.UID, START, mode);
+        }
+
+        @Implementation
+        protected static int nativeEncodeStop(long ptr) {
+            return NativeCommands.encode(ptr, ArsdkFeatureAutoLookAt.UID, STOP);
         }
     }
 

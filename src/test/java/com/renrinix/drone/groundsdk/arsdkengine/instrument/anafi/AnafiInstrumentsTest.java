@@ -12,6 +12,7 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.device.instrument.Altimeter;
+import com.renrinix.drone.groundsdk.device.instrument.Compass;
 import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 import com.renrinix.drone.groundsdk.device.instrument.Gps;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
@@ -55,7 +56,7 @@ public class AnafiInstrumentsTest {
     }
 
     @Test
-    public void locationAndAltitudeOfTheDroneReachItsInstruments() throws InterruptedException {
+    public void locationAltitudeAndHeadingOfTheDroneReachItsInstruments() throws InterruptedException {
         SimArsdk.reset();
         SimDrone sim = (SimDrone) SimArsdk.NET.get(0);
         sim.piloting.latitude = 45.1;
@@ -75,6 +76,7 @@ public class AnafiInstrumentsTest {
         assertEquals(Boolean.TRUE, gps.getFixed());
         assertEquals(Integer.valueOf(sim.piloting.satellites), gps.getSatelliteCount());
         assertEquals(12.5, service.getInstrument(Altimeter.class).getTakeOffRelativeAltitude(), 1e-9);
+        assertEquals(sim.piloting.heading, service.getInstrument(Compass.class).getHeading(), 1e-9);
         assertEquals(FlyingIndicators.State.Landed.INSTANCE, service.getInstrument(FlyingIndicators.class).getState());
         host.close();
     }

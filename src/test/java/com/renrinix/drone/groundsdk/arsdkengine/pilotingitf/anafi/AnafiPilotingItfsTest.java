@@ -13,6 +13,7 @@ import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable;
 import com.renrinix.drone.groundsdk.device.pilotingitf.AnimationItf;
+import com.renrinix.drone.groundsdk.device.pilotingitf.LookAtPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.PointOfInterestPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ReturnHomePilotingItf;
@@ -93,6 +94,13 @@ public class AnafiPilotingItfsTest {
         assertEquals(48.88, sim.piloting.poi[0], 0);
         assertTrue(poi.deactivate());
         await(() -> poi.getState() == Activable.State.IDLE);
+
+        LookAtPilotingItf lookAt = drone.getPilotingItf(LookAtPilotingItf.class);
+        assertTrue(lookAt.activate());
+        await(() -> lookAt.getState() == Activable.State.ACTIVE);
+        assertTrue(sim.piloting.lookingAtController);
+        assertTrue(lookAt.deactivate());
+        await(() -> lookAt.getState() == Activable.State.IDLE);
 
         assertTrue(returnHome.activate());
         await(() -> returnHome.getState() == Activable.State.ACTIVE);

@@ -20,11 +20,14 @@ import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider;
 import com.renrinix.drone.groundsdk.device.ConnectionParameter;
 import com.renrinix.drone.groundsdk.device.DeviceConnector;
 import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.device.pilotingitf.Activable;
+import com.renrinix.drone.groundsdk.device.pilotingitf.LookAtPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualPlanePilotingItf;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.engine.EngineBase;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureAutoLookAt;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
@@ -44,10 +47,11 @@ import sdkcorestub.NativeCommands;
 
 /**
  * The manual piloting interfaces keep what the drone supports and the settings the user chose, and
- * translate between their values and the drone's.
+ * translate between their values and the drone's; the look-at interface takes the list of its modes
+ * once complete.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ManualPilotingRulesTest {
+public class PilotingRulesTest {
 
     private GroundSdk session;
 
@@ -176,6 +180,40 @@ public class ManualPilotingRulesTest {
         known.getDevice().connect(null, null);
         assertEquals(Loiter.Shape.EIGHT, again.sent.stream().filter(Loiter.Command::hasSetShape).findFirst()
                 .get().getSetShape().getValue());
+    }
+
+    /** Hands a look-at mode state, one item of a list, to the controller. */
+    private static void lookAtMode(DroneController controller, ArsdkFeatureAutoLookAt.State state, int listFlags) {
+        ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
+        NativeCommands.set(command.getNativePtr(), NativeCommands.pack(ArsdkFeatureAutoLookAt.UID,
+                ArsdkFeatureAutoLookAt.MODE_STATE_UID, ArsdkFeatureAutoLookAt.Mode.CONTROLLER.getValue(),
+                state.getValue(), listFlags));
+        controller.getArsdkListener().onCommandReceived(command);
+        command.release();
+    }
+
+    @Test
+    public void lookAtStateFollowsTheListOfModesOnceComplete() {
+        DroneController controller = drone(new Provider());
+        controller.getDevice().connect(null, null);
+        LookAtPilotingItf lookAt = controller.getDevice().getPilotingItfStore().get(LookAtPilotingItf.class);
+        assertEquals(Activable.State.UNAVAILABLE, lookAt.getState());
+        // a list being received changes nothing until its last item
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE, ArsdkFeatureAutoLookAt.LIST_FLAG_FIRST);
+        assertEquals(Activable.State.UNAVAILABLE, lookAt.getState());
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.ACTIVE, ArsdkFeatureAutoLookAt.LIST_FLAG_LAST);
+        assertEquals(Activable.State.ACTIVE, lookAt.getState());
+        // a new list replaces the former one
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE,
+                ArsdkFeatureAutoLookAt.LIST_FLAG_FIRST | ArsdkFeatureAutoLookAt.LIST_FLAG_LAST);
+        assertEquals(Activable.State.IDLE, lookAt.getState());
+        // the mode removed, or an empty list: nothing is available
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE, ArsdkFeatureAutoLookAt.LIST_FLAG_REMOVE);
+        assertEquals(Activable.State.UNAVAILABLE, lookAt.getState());
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE,
+                ArsdkFeatureAutoLookAt.LIST_FLAG_FIRST | ArsdkFeatureAutoLookAt.LIST_FLAG_LAST);
+        lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE, ArsdkFeatureAutoLookAt.LIST_FLAG_EMPTY);
+        assertEquals(Activable.State.UNAVAILABLE, lookAt.getState());
     }
 
     private static <T extends Enum<T>, U> void assertBijective(Mapper<T, U> mapper, T[] values, U unknown) {
