@@ -7,6 +7,6 @@ public final class LookAtResetTask implements Runnable {
      */
     @Override
     public final void run() {
-        AnafiAutoLookAtPilotingItf.onReset();
+        AnafiAutoLookAtPilotingItf$lookAtCallbacks$1.onReset();
     }
 }
