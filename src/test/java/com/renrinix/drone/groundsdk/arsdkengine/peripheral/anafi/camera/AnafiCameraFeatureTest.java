@@ -12,7 +12,9 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.renrinix.drone.groundsdk.Ref;
 import com.renrinix.drone.groundsdk.device.DeviceState;
+import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
+import com.renrinix.drone.groundsdk.device.peripheral.BlendedThermalCamera;
 import com.renrinix.drone.groundsdk.device.peripheral.MainCamera;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraExposure;
@@ -20,6 +22,8 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraPhoto;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraRecording;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.device.DroneCore;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import sdkcorestub.NativeCommands;
 import sdkcorestub.SimArsdk;
 
 /**
@@ -48,6 +53,18 @@ public class AnafiCameraFeatureTest {
 
     private AnafiService service;
 
+    private GroundSdkCore core;
+
+    /** The drone sends an event of the camera feature. */
+    private void droneSends(int eventId, Object... args) {
+        ArsdkEngine engine = (ArsdkEngine) core.getEnginesController().getEngines().stream()
+                .filter(e -> e instanceof ArsdkEngine).findFirst().get();
+        ArsdkCommand command = ArsdkCommand.Pool.DEFAULT.obtain();
+        NativeCommands.set(command.getNativePtr(), NativeCommands.pack(ArsdkFeatureCamera.UID, eventId, args));
+        engine.getDeviceController("SIMDRONE0001").getArsdkListener().onCommandReceived(command);
+        command.release();
+    }
+
     /** Runs the main thread, its clock going on, until the condition holds. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -61,7 +78,7 @@ public class AnafiCameraFeatureTest {
     public void connect() throws InterruptedException {
         SimArsdk.reset();
         host = new AppHost();
-        GroundSdkCore core = GroundSdkCore.get(host.app);
+        core = GroundSdkCore.get(host.app);
         await(() -> core.getEnginesController().getEngines().stream().allMatch(e -> e.isStarted()));
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
@@ -145,5 +162,26 @@ public class AnafiCameraFeatureTest {
         await(() -> antiFlicker.getValue() == AntiFlicker.Value.HZ_60);
         assertEquals(AntiFlicker.Mode.HZ_60, antiFlicker.getMode().getValue());
         assertFalse(antiFlicker.getMode().isUpdating());
+    }
+
+    @Test
+    public void eventsOfACameraNotDescribedYetWaitForIt() throws InterruptedException {
+        await(() -> service.getPeripheral(MainCamera.class) != null);
+        MainCamera main = service.getPeripheral(MainCamera.class);
+
+        // the thermal camera becomes the active one, and records, before the drone describes it
+        droneSends(ArsdkFeatureCamera.CAMERA_STATE_UID, 1);
+        droneSends(ArsdkFeatureCamera.PHOTO_STATE_UID, ArsdkFeatureCamera.Availability.ACTIVE.getValue());
+        droneSends(ArsdkFeatureCamera.RECORDING_PROGRESS_UID, 1, ArsdkFeatureCamera.RecordingResult.STARTED.getValue(),
+                0, 0, 0);
+        assertEquals(CameraPhoto.State.FunctionState.STOPPED, main.getPhotoState().getFunctionState());
+        assertEquals(null, service.getPeripheral(BlendedThermalCamera.class));
+
+        droneSends(ArsdkFeatureCamera.CAMERA_CAPABILITIES_UID, 1, ArsdkFeatureCamera.Model.THERMAL_BLENDED.getValue(),
+                0b11, 0b1, 1L << 9, 0b1, 1L << 20, 0b1, 0, 0, 0, 0b1, 1f, 1f);
+        BlendedThermalCamera thermal = service.getPeripheral(BlendedThermalCamera.class);
+        assertEquals(CameraPhoto.State.FunctionState.STARTED, thermal.getPhotoState().getFunctionState());
+        assertEquals(CameraRecording.State.FunctionState.STARTED, thermal.getRecordingState().getFunctionState());
+        assertEquals(CameraPhoto.State.FunctionState.STOPPED, main.getPhotoState().getFunctionState());
     }
 }
