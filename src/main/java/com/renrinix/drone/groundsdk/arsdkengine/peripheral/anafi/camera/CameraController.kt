@@ -68,12 +68,8 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     private var bracketing = CameraPhoto.BracketingValue.EV_1
     private var captureInterval = 0f
 
-    /** `true` when a stored camera was loaded. */
-    val isStored: Boolean
-
     init {
         val modes = MODES.load(dict)
-        isStored = modes != null
         if (modes != null) {
             core.mode.updateAvailableValues(modes)
             core.exposureCompensation.updateAvailableValues(EV_COMPENSATIONS.load(dict).orEmpty())
