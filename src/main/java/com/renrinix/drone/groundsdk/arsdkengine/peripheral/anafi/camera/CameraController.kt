@@ -166,11 +166,13 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         RECORDING_CAPABILITIES.save(dict, recordingCapabilities)
     }
 
+    /** The camera mode, as the drone tells it. */
     fun onCameraMode(mode: Camera.Mode) {
         core.mode.updateValue(mode)
         core.notifyUpdated()
     }
 
+    /** The exposure settings and the manual values supported, as the drone tells them. */
     fun onExposureSettings(mode: CameraExposure.Mode, shutterSpeed: CameraExposure.ShutterSpeed,
                            shutterSpeeds: Set<CameraExposure.ShutterSpeed>, iso: CameraExposure.IsoSensitivity,
                            isoSensitivities: Set<CameraExposure.IsoSensitivity>,
@@ -184,26 +186,31 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The exposure compensation, as the drone tells it. */
     fun onEvCompensation(value: CameraEvCompensation) {
         core.exposureCompensation.updateValue(value)
         core.notifyUpdated()
     }
 
+    /** The white balance, as the drone tells it. */
     fun onWhiteBalance(mode: CameraWhiteBalance.Mode, temperature: CameraWhiteBalance.Temperature) {
         core.whiteBalanceCore.updateValue(CameraCore.WhiteBalance(mode, temperature))
         core.notifyUpdated()
     }
 
+    /** The HDR setting, as the drone tells it. */
     fun onHdr(enabled: Boolean) {
         core.hdr.updateValue(enabled)
         core.notifyUpdated()
     }
 
+    /** The exposure lock, as the drone tells it. */
     fun onExposureLock(locked: Boolean) {
         core.exposureLock.updateValue(locked)
         core.notifyUpdated()
     }
 
+    /** The image style parameters, as the drone tells them. */
     fun onStyle(saturation: Int, contrast: Int, sharpness: Int) {
         core.style.saturation.updateValue(saturation)
         core.style.contrast.updateValue(contrast)
@@ -211,6 +218,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The alignment offsets, as the drone tells them. */
     fun onAlignment(yaw: Double, pitch: Double, roll: Double) {
         core.alignment.yaw.updateValue(yaw)
         core.alignment.pitch.updateValue(pitch)
@@ -218,12 +226,14 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The auto-record setting, as the drone tells it; the drone has one. */
     fun onAutoRecord(enabled: Boolean) {
         core.autoRecordSupported = true
         core.autoRecord?.updateValue(enabled)
         core.notifyUpdated()
     }
 
+    /** The photo mode and its parameters, as the drone tells them; the format and file format are kept for the mode. */
     fun onPhotoMode(mode: CameraPhoto.Mode, format: CameraPhoto.Format, fileFormat: CameraPhoto.FileFormat,
                     burst: CameraPhoto.BurstValue, bracketing: CameraPhoto.BracketingValue, captureInterval: Float) {
         this.burst = burst
@@ -237,6 +247,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The recording mode and its parameters; the resolution and framerate are kept for the mode. */
     fun onRecordingMode(mode: CameraRecording.Mode, resolution: CameraRecording.Resolution,
                         framerate: CameraRecording.Framerate) {
         recordingResolutions[mode] = resolution
@@ -245,21 +256,25 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         RECORDING_FRAMERATES.save(dict, recordingFramerates)
     }
 
+    /** The state of the photo function. */
     fun onPhotoFunctionState(state: CameraPhoto.State.FunctionState) {
         core.photoFunctionState = state
         core.notifyUpdated()
     }
 
+    /** The state of the recording function. */
     fun onRecordingFunctionState(state: CameraRecording.State.FunctionState) {
         core.recordingFunctionState = state
         core.notifyUpdated()
     }
 
+    /** Whether the camera has a zoom. */
     fun onZoomAvailable(available: Boolean) {
         core.zoomSupported = available
         core.notifyUpdated()
     }
 
+    /** The zoom level and its highest value. */
     fun onZoomLevel(level: Double, maxLevel: Double) {
         core.zoom?.run {
             currentLevel = level
@@ -269,16 +284,19 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The maximum zoom speed and its bounds. */
     fun onMaxZoomSpeed(min: Double, max: Double, current: Double) {
         core.zoom?.maxSpeed?.updateBounds(DoubleRangeCore(min, max))?.updateValue(current)
         core.notifyUpdated()
     }
 
+    /** Whether the quality may degrade while zooming at a velocity. */
     fun onZoomQualityDegradation(allowed: Boolean) {
         core.zoom?.velocityQualityDegradationAllowed?.updateValue(allowed)
         core.notifyUpdated()
     }
 
+    /** Sends a command to the drone; `true` if sent. */
     private fun send(command: ArsdkCommand) = router.sendCommand(command)
 
     override fun setMode(mode: Camera.Mode) =
