@@ -18,13 +18,15 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.TreeMap
 
 /**
  * Controller of one camera of an Anafi: publishes its [CameraCore] (the main camera, or the blended
  * thermal camera), updates it from the events the [router] hands it, and sends the commands of its
  * setters. When offline settings are enabled, the capabilities of the camera, and the photo format
  * and recording resolution last used in each mode, are stored in the camera's dictionary, and a
- * camera known from a former connection is published while the drone is offline.
+ * camera known from a former connection is published while the drone is offline. What the drone
+ * describes is kept in the order of groundsdk's values, whatever the order of the feature's.
  *
  * @param router router of the camera feature
  * @param camId camera id in the feature
@@ -58,10 +60,11 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     private var recordingCapabilities: List<CameraRecordingSettingCore.Capability> = emptyList()
 
     /** Format, file format, resolution and framerate last used in each photo or recording mode. */
-    private var photoFormats: MutableMap<CameraPhoto.Mode, CameraPhoto.Format> = mutableMapOf()
-    private var photoFileFormats: MutableMap<CameraPhoto.Mode, CameraPhoto.FileFormat> = mutableMapOf()
-    private var recordingResolutions: MutableMap<CameraRecording.Mode, CameraRecording.Resolution> = mutableMapOf()
-    private var recordingFramerates: MutableMap<CameraRecording.Mode, CameraRecording.Framerate> = mutableMapOf()
+    private val photoFormats = TreeMap<CameraPhoto.Mode, CameraPhoto.Format>(PhotoModeComparator())
+    private val photoFileFormats = TreeMap<CameraPhoto.Mode, CameraPhoto.FileFormat>(PhotoModeComparator())
+    private val recordingResolutions =
+        TreeMap<CameraRecording.Mode, CameraRecording.Resolution>(RecordingModeComparator())
+    private val recordingFramerates = TreeMap<CameraRecording.Mode, CameraRecording.Framerate>(RecordingModeComparator())
 
     /** Burst value, bracketing value and capture interval of the photo mode, as last told. */
     private var burst = CameraPhoto.BurstValue.BURST_14_OVER_4S
@@ -89,10 +92,10 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
             core.timelapseIntervalRange = DoubleRangeCore(TIMELAPSE_MIN.load(dict) ?: 0.0, Double.MAX_VALUE)
             core.gpslapseIntervalRange = DoubleRangeCore(GPSLAPSE_MIN.load(dict) ?: 0.0, Double.MAX_VALUE)
         }
-        PHOTO_FORMATS.load(dict)?.let { photoFormats = it }
-        PHOTO_FILE_FORMATS.load(dict)?.let { photoFileFormats = it }
-        RECORDING_RESOLUTIONS.load(dict)?.let { recordingResolutions = it }
-        RECORDING_FRAMERATES.load(dict)?.let { recordingFramerates = it }
+        PHOTO_FORMATS.load(dict)?.let(photoFormats::putAll)
+        PHOTO_FILE_FORMATS.load(dict)?.let(photoFileFormats::putAll)
+        RECORDING_RESOLUTIONS.load(dict)?.let(recordingResolutions::putAll)
+        RECORDING_FRAMERATES.load(dict)?.let(recordingFramerates::putAll)
     }
 
     /** Publishes the camera. */
@@ -114,13 +117,19 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     }
 
     /** Capabilities of the camera; the photo and recording capabilities that follow replace the former ones. */
-    fun onCapabilities(modes: Set<Camera.Mode>, exposureModes: Set<CameraExposure.Mode>,
-                       evCompensations: Set<CameraEvCompensation>, whiteBalanceModes: Set<CameraWhiteBalance.Mode>,
-                       temperatures: Set<CameraWhiteBalance.Temperature>, styles: Set<CameraStyle.Style>,
+    fun onCapabilities(droneModes: Set<Camera.Mode>, droneExposureModes: Set<CameraExposure.Mode>,
+                       droneEvCompensations: Set<CameraEvCompensation>,
+                       droneWhiteBalanceModes: Set<CameraWhiteBalance.Mode>,
+                       temperatures: Set<CameraWhiteBalance.Temperature>, droneStyles: Set<CameraStyle.Style>,
                        hyperlapseValues: Set<CameraRecording.HyperlapseValue>,
                        bracketingValues: Set<CameraPhoto.BracketingValue>, burstValues: Set<CameraPhoto.BurstValue>,
                        meteringModes: Set<CameraExposure.AutoExposureMeteringMode>, timelapseMin: Double,
                        gpslapseMin: Double) {
+        val modes = droneModes.toSortedSet(CameraModeComparator())
+        val exposureModes = droneExposureModes.toSortedSet(ExposureModeComparator())
+        val evCompensations = droneEvCompensations.toSortedSet(EvCompensationComparator())
+        val whiteBalanceModes = droneWhiteBalanceModes.toSortedSet(WhiteBalanceModeComparator())
+        val styles = droneStyles.toSortedSet(StyleComparator())
         core.mode.updateAvailableValues(modes)
         core.exposureCompensation.updateAvailableValues(evCompensations)
         core.supportedWhiteBalanceModes = whiteBalanceModes
@@ -154,7 +163,10 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
     /** One more photo capability. */
     fun onPhotoCapability(capability: CameraPhotoSettingCore.Capability) {
-        photoCapabilities = photoCapabilities + capability
+        photoCapabilities = photoCapabilities + capability.copy(
+            modes = capability.modes.toSortedSet(PhotoModeComparator()),
+            formats = capability.formats.toSortedSet(FormatComparator()),
+            fileFormats = capability.fileFormats.toSortedSet(FileFormatComparator()))
         core.supportedPhotoModes = photoCapabilities.flatMapTo(mutableSetOf()) { it.modes }
         PHOTO_CAPABILITIES.save(dict, photoCapabilities)
         core.notifyUpdated()
@@ -162,7 +174,10 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
     /** One more recording capability. */
     fun onRecordingCapability(capability: CameraRecordingSettingCore.Capability) {
-        recordingCapabilities = recordingCapabilities + capability
+        recordingCapabilities = recordingCapabilities + capability.copy(
+            modes = capability.modes.toSortedSet(RecordingModeComparator()),
+            resolutions = capability.resolutions.toSortedSet(ResolutionComparator()),
+            framerates = capability.framerates.toSortedSet(FramerateComparator()))
         RECORDING_CAPABILITIES.save(dict, recordingCapabilities)
     }
 
