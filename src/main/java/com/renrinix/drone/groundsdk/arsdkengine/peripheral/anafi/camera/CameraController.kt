@@ -64,7 +64,8 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     private val photoFileFormats = TreeMap<CameraPhoto.Mode, CameraPhoto.FileFormat>(PhotoModeComparator())
     private val recordingResolutions =
         TreeMap<CameraRecording.Mode, CameraRecording.Resolution>(RecordingModeComparator())
-    private val recordingFramerates = TreeMap<CameraRecording.Mode, CameraRecording.Framerate>(RecordingModeComparator())
+    private val recordingFramerates =
+        TreeMap<CameraRecording.Mode, CameraRecording.Framerate>(RecordingModeComparator())
 
     /** Burst value, bracketing value and capture interval of the photo mode, as last told. */
     private var burst = CameraPhoto.BurstValue.BURST_14_OVER_4S
