@@ -18,13 +18,15 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.TreeMap
 
 /**
  * Controller of one camera of an Anafi: publishes its [CameraCore] (the main camera, or the blended
  * thermal camera), updates it from the events the [router] hands it, and sends the commands of its
  * setters. When offline settings are enabled, the capabilities of the camera, and the photo format
  * and recording resolution last used in each mode, are stored in the camera's dictionary, and a
- * camera known from a former connection is published while the drone is offline.
+ * camera known from a former connection is published while the drone is offline. What the drone
+ * describes is kept in the order of groundsdk's values, whatever the order of the feature's.
  *
  * @param router router of the camera feature
  * @param camId camera id in the feature
@@ -58,22 +60,20 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     private var recordingCapabilities: List<CameraRecordingSettingCore.Capability> = emptyList()
 
     /** Format, file format, resolution and framerate last used in each photo or recording mode. */
-    private var photoFormats: MutableMap<CameraPhoto.Mode, CameraPhoto.Format> = mutableMapOf()
-    private var photoFileFormats: MutableMap<CameraPhoto.Mode, CameraPhoto.FileFormat> = mutableMapOf()
-    private var recordingResolutions: MutableMap<CameraRecording.Mode, CameraRecording.Resolution> = mutableMapOf()
-    private var recordingFramerates: MutableMap<CameraRecording.Mode, CameraRecording.Framerate> = mutableMapOf()
+    private val photoFormats = TreeMap<CameraPhoto.Mode, CameraPhoto.Format>(PhotoModeComparator())
+    private val photoFileFormats = TreeMap<CameraPhoto.Mode, CameraPhoto.FileFormat>(PhotoModeComparator())
+    private val recordingResolutions =
+        TreeMap<CameraRecording.Mode, CameraRecording.Resolution>(RecordingModeComparator())
+    private val recordingFramerates =
+        TreeMap<CameraRecording.Mode, CameraRecording.Framerate>(RecordingModeComparator())
 
     /** Burst value, bracketing value and capture interval of the photo mode, as last told. */
     private var burst = CameraPhoto.BurstValue.BURST_14_OVER_4S
     private var bracketing = CameraPhoto.BracketingValue.EV_1
     private var captureInterval = 0f
 
-    /** `true` when a stored camera was loaded. */
-    val isStored: Boolean
-
     init {
         val modes = MODES.load(dict)
-        isStored = modes != null
         if (modes != null) {
             core.mode.updateAvailableValues(modes)
             core.exposureCompensation.updateAvailableValues(EV_COMPENSATIONS.load(dict).orEmpty())
@@ -93,10 +93,10 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
             core.timelapseIntervalRange = DoubleRangeCore(TIMELAPSE_MIN.load(dict) ?: 0.0, Double.MAX_VALUE)
             core.gpslapseIntervalRange = DoubleRangeCore(GPSLAPSE_MIN.load(dict) ?: 0.0, Double.MAX_VALUE)
         }
-        PHOTO_FORMATS.load(dict)?.let { photoFormats = it }
-        PHOTO_FILE_FORMATS.load(dict)?.let { photoFileFormats = it }
-        RECORDING_RESOLUTIONS.load(dict)?.let { recordingResolutions = it }
-        RECORDING_FRAMERATES.load(dict)?.let { recordingFramerates = it }
+        PHOTO_FORMATS.load(dict)?.let(photoFormats::putAll)
+        PHOTO_FILE_FORMATS.load(dict)?.let(photoFileFormats::putAll)
+        RECORDING_RESOLUTIONS.load(dict)?.let(recordingResolutions::putAll)
+        RECORDING_FRAMERATES.load(dict)?.let(recordingFramerates::putAll)
     }
 
     /** Publishes the camera. */
@@ -118,13 +118,19 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     }
 
     /** Capabilities of the camera; the photo and recording capabilities that follow replace the former ones. */
-    fun onCapabilities(modes: Set<Camera.Mode>, exposureModes: Set<CameraExposure.Mode>,
-                       evCompensations: Set<CameraEvCompensation>, whiteBalanceModes: Set<CameraWhiteBalance.Mode>,
-                       temperatures: Set<CameraWhiteBalance.Temperature>, styles: Set<CameraStyle.Style>,
+    fun onCapabilities(droneModes: Set<Camera.Mode>, droneExposureModes: Set<CameraExposure.Mode>,
+                       droneEvCompensations: Set<CameraEvCompensation>,
+                       droneWhiteBalanceModes: Set<CameraWhiteBalance.Mode>,
+                       temperatures: Set<CameraWhiteBalance.Temperature>, droneStyles: Set<CameraStyle.Style>,
                        hyperlapseValues: Set<CameraRecording.HyperlapseValue>,
                        bracketingValues: Set<CameraPhoto.BracketingValue>, burstValues: Set<CameraPhoto.BurstValue>,
                        meteringModes: Set<CameraExposure.AutoExposureMeteringMode>, timelapseMin: Double,
                        gpslapseMin: Double) {
+        val modes = droneModes.toSortedSet(CameraModeComparator())
+        val exposureModes = droneExposureModes.toSortedSet(ExposureModeComparator())
+        val evCompensations = droneEvCompensations.toSortedSet(EvCompensationComparator())
+        val whiteBalanceModes = droneWhiteBalanceModes.toSortedSet(WhiteBalanceModeComparator())
+        val styles = droneStyles.toSortedSet(StyleComparator())
         core.mode.updateAvailableValues(modes)
         core.exposureCompensation.updateAvailableValues(evCompensations)
         core.supportedWhiteBalanceModes = whiteBalanceModes
@@ -158,7 +164,10 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
     /** One more photo capability. */
     fun onPhotoCapability(capability: CameraPhotoSettingCore.Capability) {
-        photoCapabilities = photoCapabilities + capability
+        photoCapabilities = photoCapabilities + capability.copy(
+            modes = capability.modes.toSortedSet(PhotoModeComparator()),
+            formats = capability.formats.toSortedSet(FormatComparator()),
+            fileFormats = capability.fileFormats.toSortedSet(FileFormatComparator()))
         core.supportedPhotoModes = photoCapabilities.flatMapTo(mutableSetOf()) { it.modes }
         PHOTO_CAPABILITIES.save(dict, photoCapabilities)
         core.notifyUpdated()
@@ -166,15 +175,20 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
     /** One more recording capability. */
     fun onRecordingCapability(capability: CameraRecordingSettingCore.Capability) {
-        recordingCapabilities = recordingCapabilities + capability
+        recordingCapabilities = recordingCapabilities + capability.copy(
+            modes = capability.modes.toSortedSet(RecordingModeComparator()),
+            resolutions = capability.resolutions.toSortedSet(ResolutionComparator()),
+            framerates = capability.framerates.toSortedSet(FramerateComparator()))
         RECORDING_CAPABILITIES.save(dict, recordingCapabilities)
     }
 
+    /** The camera mode, as the drone tells it. */
     fun onCameraMode(mode: Camera.Mode) {
         core.mode.updateValue(mode)
         core.notifyUpdated()
     }
 
+    /** The exposure settings and the manual values supported, as the drone tells them. */
     fun onExposureSettings(mode: CameraExposure.Mode, shutterSpeed: CameraExposure.ShutterSpeed,
                            shutterSpeeds: Set<CameraExposure.ShutterSpeed>, iso: CameraExposure.IsoSensitivity,
                            isoSensitivities: Set<CameraExposure.IsoSensitivity>,
@@ -188,26 +202,31 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The exposure compensation, as the drone tells it. */
     fun onEvCompensation(value: CameraEvCompensation) {
         core.exposureCompensation.updateValue(value)
         core.notifyUpdated()
     }
 
+    /** The white balance, as the drone tells it. */
     fun onWhiteBalance(mode: CameraWhiteBalance.Mode, temperature: CameraWhiteBalance.Temperature) {
         core.whiteBalanceCore.updateValue(CameraCore.WhiteBalance(mode, temperature))
         core.notifyUpdated()
     }
 
+    /** The HDR setting, as the drone tells it. */
     fun onHdr(enabled: Boolean) {
         core.hdr.updateValue(enabled)
         core.notifyUpdated()
     }
 
+    /** The exposure lock, as the drone tells it. */
     fun onExposureLock(locked: Boolean) {
         core.exposureLock.updateValue(locked)
         core.notifyUpdated()
     }
 
+    /** The image style parameters, as the drone tells them. */
     fun onStyle(saturation: Int, contrast: Int, sharpness: Int) {
         core.style.saturation.updateValue(saturation)
         core.style.contrast.updateValue(contrast)
@@ -215,6 +234,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The alignment offsets, as the drone tells them. */
     fun onAlignment(yaw: Double, pitch: Double, roll: Double) {
         core.alignment.yaw.updateValue(yaw)
         core.alignment.pitch.updateValue(pitch)
@@ -222,12 +242,14 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The auto-record setting, as the drone tells it; the drone has one. */
     fun onAutoRecord(enabled: Boolean) {
         core.autoRecordSupported = true
         core.autoRecord?.updateValue(enabled)
         core.notifyUpdated()
     }
 
+    /** The photo mode and its parameters, as the drone tells them; the format and file format are kept for the mode. */
     fun onPhotoMode(mode: CameraPhoto.Mode, format: CameraPhoto.Format, fileFormat: CameraPhoto.FileFormat,
                     burst: CameraPhoto.BurstValue, bracketing: CameraPhoto.BracketingValue, captureInterval: Float) {
         this.burst = burst
@@ -241,6 +263,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The recording mode and its parameters; the resolution and framerate are kept for the mode. */
     fun onRecordingMode(mode: CameraRecording.Mode, resolution: CameraRecording.Resolution,
                         framerate: CameraRecording.Framerate) {
         recordingResolutions[mode] = resolution
@@ -249,21 +272,25 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         RECORDING_FRAMERATES.save(dict, recordingFramerates)
     }
 
+    /** The state of the photo function. */
     fun onPhotoFunctionState(state: CameraPhoto.State.FunctionState) {
         core.photoFunctionState = state
         core.notifyUpdated()
     }
 
+    /** The state of the recording function. */
     fun onRecordingFunctionState(state: CameraRecording.State.FunctionState) {
         core.recordingFunctionState = state
         core.notifyUpdated()
     }
 
+    /** Whether the camera has a zoom. */
     fun onZoomAvailable(available: Boolean) {
         core.zoomSupported = available
         core.notifyUpdated()
     }
 
+    /** The zoom level and its highest value. */
     fun onZoomLevel(level: Double, maxLevel: Double) {
         core.zoom?.run {
             currentLevel = level
@@ -273,16 +300,19 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         core.notifyUpdated()
     }
 
+    /** The maximum zoom speed and its bounds. */
     fun onMaxZoomSpeed(min: Double, max: Double, current: Double) {
         core.zoom?.maxSpeed?.updateBounds(DoubleRangeCore(min, max))?.updateValue(current)
         core.notifyUpdated()
     }
 
+    /** Whether the quality may degrade while zooming at a velocity. */
     fun onZoomQualityDegradation(allowed: Boolean) {
         core.zoom?.velocityQualityDegradationAllowed?.updateValue(allowed)
         core.notifyUpdated()
     }
 
+    /** Sends a command to the drone; `true` if sent. */
     private fun send(command: ArsdkCommand) = router.sendCommand(command)
 
     override fun setMode(mode: Camera.Mode) =
