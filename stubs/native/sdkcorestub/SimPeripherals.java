@@ -2,7 +2,7 @@
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
  * storage, line of sight, thermal control): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
- * SimDrone.
+ * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1.
  */
 package sdkcorestub;
 
@@ -19,6 +19,13 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -205,5 +212,62 @@ public final class SimPeripherals {
         mCalibrationStep = step;
         reply(replies, 17, ThermalControl.Event.newBuilder().setCalibrationState(ThermalControl.Event.UniformtiyCalibrationState
                 .newBuilder().setStep(step).setRequireUserAction(userAction)).build());
+    }
+
+    /** The media API of the drone's web server: one photo on the internal storage. */
+    public static final class Web {
+
+        /** Bytes of the photo. */
+        public static final byte[] PHOTO = new byte[4096];
+
+        static {
+            for (int i = 0; i < PHOTO.length; i++) {
+                PHOTO[i] = (byte) (i * 31);
+            }
+        }
+
+        private static HttpServer sServer;
+
+        private Web() {
+        }
+
+        /** Starts the server on 127.0.0.1 and points the engine at it. */
+        public static synchronized void start() throws IOException {
+            if (sServer != null) {
+                return;
+            }
+            sServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            sServer.createContext("/api/v1/media/indexing_state", exchange -> json(exchange, "\"INDEXED\""));
+            sServer.createContext("/api/v1/media/medias", exchange -> json(exchange, "[{\"media_id\":\"10000001\","
+                    + "\"type\":\"PHOTO\",\"resources\":[{\"resource_id\":\"10000001.JPG\",\"type\":\"PHOTO\","
+                    + "\"size\":" + PHOTO.length + ",\"url\":\"/data/media/10000001.JPG\","
+                    + "\"storage\":\"internal_storage\"}]}]"));
+            sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
+            sServer.start();
+            System.setProperty("arsdkengine.http.host", "127.0.0.1");
+            System.setProperty("arsdkengine.http.port", String.valueOf(sServer.getAddress().getPort()));
+        }
+
+        /** Stops the server. */
+        public static synchronized void stop() {
+            if (sServer != null) {
+                sServer.stop(0);
+                sServer = null;
+            }
+        }
+
+        private static void json(HttpExchange exchange, String body) throws IOException {
+            send(exchange, "application/json", body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+            if (type != null) {
+                exchange.getResponseHeaders().add("Content-Type", type);
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
     }
 }

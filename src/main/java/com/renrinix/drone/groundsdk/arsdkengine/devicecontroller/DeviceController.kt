@@ -10,6 +10,7 @@ import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionStateCause
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -158,6 +159,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         override fun onConnected() {
             val provider = activeProvider ?: return
             backend = provider as? Backend
+            httpSession = HttpSession("http://${System.getProperty("arsdkengine.http.host", "192.168.42.1")}:" +
+                    "${Integer.getInteger("arsdkengine.http.port", 80)}/")
             // the components ask for their state, then the device is connected
             componentControllers.forEach(DeviceComponentController::onConnecting)
             deviceDict.commit()
@@ -282,6 +285,13 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         return link.sendCommand(command)
     }
 
+    /**
+     * HTTP session with the device's web server while the protocol link is up, `null` otherwise; its
+     * address is read from the properties `arsdkengine.http.host` and `arsdkengine.http.port`.
+     */
+    var httpSession: HttpSession? = null
+        private set
+
     /** `true` while the protocol link is up (from the components' onConnecting to onDisconnected). */
     val isProtocolConnected: Boolean
         get() = backend != null
@@ -302,6 +312,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         activeProvider = null
         disconnectRequested = false
         if (wasProtocolConnected) componentControllers.forEach(DeviceComponentController::onDisconnected)
+        httpSession?.dispose()
+        httpSession = null
         device.deviceState.updateActiveConnector(null)
         updateState(State.DISCONNECTED, ConnectionState.DISCONNECTED, cause)
     }
