@@ -173,6 +173,11 @@ public final class SimArsdk {
         }
     }
 
+    /** Gives the port of this machine where a port of a device of a core is served. */
+    static int localPort(long corePtr, short handle, int port) {
+        return CORES.get(corePtr).devices.get(handle).sim.localPort(port);
+    }
+
     /** Tells whether a device of a core is connected. */
     static boolean isConnected(long corePtr, short handle) {
         Core core = CORES.get(corePtr);

@@ -87,6 +87,20 @@ public abstract class SimDevice {
         mHandlers.put(featureId << 16 | commandId, handler);
     }
 
+    /** Ports of this machine where the device's ports are served, by device port. */
+    private final Map<Integer, Integer> mPorts = new HashMap<>();
+
+    /** Serves a port of the device on a port of this machine. */
+    protected final void serve(int devicePort, int localPort) {
+        mPorts.put(devicePort, localPort);
+    }
+
+    /** Gives the port of this machine where a port of the device is served. */
+    public final int localPort(int devicePort) {
+        Integer port = mPorts.get(devicePort);
+        return port == null ? devicePort : port;
+    }
+
     /** Producers of the events the device sends once connected (its states), in order. */
     private final List<Handler> mOnConnect = new ArrayList<>();
 

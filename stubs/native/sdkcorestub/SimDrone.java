@@ -30,6 +30,7 @@ public class SimDrone extends SimDevice {
     public SimDrone(int model) {
         super("SIMDRONE0001", model, "ANAFI-SIM");
         SimPeripherals.install(this);
+        SimSystem.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));

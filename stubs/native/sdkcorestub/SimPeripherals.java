@@ -68,6 +68,7 @@ public final class SimPeripherals {
         device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+        device.serve(HTTP_PORT, Web.port());
         device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
@@ -81,6 +82,9 @@ public final class SimPeripherals {
                     ArsdkFeatureUserStorageV2.FsState.READY.getValue(), 0, 0, 0, "vfat", 0));
         });
     }
+
+    /** Port of the drone's web server. */
+    private static final int HTTP_PORT = 80;
 
     /** Id of the internal storage. */
     private static final int INTERNAL_STORAGE = 0;
@@ -231,8 +235,17 @@ public final class SimPeripherals {
         private Web() {
         }
 
-        /** Starts the server on 127.0.0.1 and points the engine at it. */
-        public static synchronized void start() throws IOException {
+        /** Gives the port of the server on 127.0.0.1, started on first use. */
+        static synchronized int port() {
+            try {
+                start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return sServer.getAddress().getPort();
+        }
+
+        private static void start() throws IOException {
             if (sServer != null) {
                 return;
             }
@@ -244,16 +257,6 @@ public final class SimPeripherals {
                     + "\"storage\":\"internal_storage\"}]}]"));
             sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
             sServer.start();
-            System.setProperty("arsdkengine.http.host", "127.0.0.1");
-            System.setProperty("arsdkengine.http.port", String.valueOf(sServer.getAddress().getPort()));
-        }
-
-        /** Stops the server. */
-        public static synchronized void stop() {
-            if (sServer != null) {
-                sServer.stop(0);
-                sServer = null;
-            }
         }
 
         private static void json(HttpExchange exchange, String body) throws IOException {

@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.device.ConnectionParameter
@@ -10,7 +11,6 @@ import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionStateCause
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
-import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -159,9 +159,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         override fun onConnected() {
             val provider = activeProvider ?: return
             backend = provider as? Backend
-            httpSession = HttpSession("http://${System.getProperty("arsdkengine.http.host", "192.168.42.1")}:" +
-                    "${Integer.getInteger("arsdkengine.http.port", 80)}/")
-            // the components ask for their state, then the device is connected
+            // the controller and its components ask for their state, then the device is connected
+            this@DeviceController.onConnecting()
             componentControllers.forEach(DeviceComponentController::onConnecting)
             deviceDict.commit()
             device.deviceState.updatePersisted(true)
@@ -184,9 +183,20 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         }
 
         override fun onCommandReceived(command: ArsdkCommand) {
+            this@DeviceController.onCommandReceived(command)
             componentControllers.forEach { it.onCommandReceived(command) }
         }
     }
+
+    /** The link to the device is up: the controller asks for the device state, before its components. */
+    protected open fun onConnecting() {}
+
+    /**
+     * The device sent an event; the controller reads it before its components.
+     *
+     * @param command the event
+     */
+    protected open fun onCommandReceived(command: ArsdkCommand) {}
 
     /**
      * Adds a provider through which the device is reachable.
@@ -285,12 +295,9 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         return link.sendCommand(command)
     }
 
-    /**
-     * HTTP session with the device's web server while the protocol link is up, `null` otherwise; its
-     * address is read from the properties `arsdkengine.http.host` and `arsdkengine.http.port`.
-     */
-    var httpSession: HttpSession? = null
-        private set
+    /** IP services of the device, while the protocol link is up; `null` otherwise. */
+    val ipServices: IpServices?
+        get() = (backend as? ArsdkDeviceProvider)?.let { IpServices(it.arsdkDevice) }
 
     /** `true` while the protocol link is up (from the components' onConnecting to onDisconnected). */
     val isProtocolConnected: Boolean
@@ -302,7 +309,10 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
     /** Stops the controller: the engine drops the device. */
     open fun dispose() {
         presetDict.unregisterObserver(presetObserver)
-        if (state != State.DISCONNECTED) handleDisconnection(ConnectionStateCause.CONNECTION_LOST)
+        if (state != State.DISCONNECTED) {
+            handleDisconnection(if (disconnectRequested) ConnectionStateCause.USER_REQUESTED
+            else ConnectionStateCause.CONNECTION_LOST)
+        }
     }
 
     private fun handleDisconnection(cause: ConnectionStateCause) {
@@ -312,8 +322,6 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         activeProvider = null
         disconnectRequested = false
         if (wasProtocolConnected) componentControllers.forEach(DeviceComponentController::onDisconnected)
-        httpSession?.dispose()
-        httpSession = null
         device.deviceState.updateActiveConnector(null)
         updateState(State.DISCONNECTED, ConnectionState.DISCONNECTED, cause)
     }
