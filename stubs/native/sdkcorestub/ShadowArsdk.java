@@ -77,7 +77,7 @@ public final class ShadowArsdk {
                 return 0;
             }
             ReflectionHelpers.callInstanceMethod(mReal, "onOpen", ClassParameter.from(String.class, "127.0.0.1"),
-                    ClassParameter.from(int.class, port));
+                    ClassParameter.from(int.class, SimArsdk.localPort(corePtr, handle, port)));
             return SimArsdk.handle();
         }
 

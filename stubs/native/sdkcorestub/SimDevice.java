@@ -55,9 +55,6 @@ public abstract class SimDevice {
     /** Handlers by feature and command id. */
     private final Map<Integer, Handler> mHandlers = new HashMap<>();
 
-    /** Give the events sent on connection. */
-    private final List<Handler> mOnConnect = new ArrayList<>();
-
     /** Commands received, in order, as feature and command ids. */
     private final List<int[]> mReceived = new ArrayList<>();
 
@@ -93,7 +90,24 @@ public abstract class SimDevice {
         mHandlers.put(featureId << 16 | commandId, handler);
     }
 
-    /** Registers what gives events sent on connection (the handler is given no command). */
+    /** Ports of this machine where the device's ports are served, by device port. */
+    private final Map<Integer, Integer> mPorts = new HashMap<>();
+
+    /** Serves a port of the device on a port of this machine. */
+    protected final void serve(int devicePort, int localPort) {
+        mPorts.put(devicePort, localPort);
+    }
+
+    /** Gives the port of this machine where a port of the device is served. */
+    public final int localPort(int devicePort) {
+        Integer port = mPorts.get(devicePort);
+        return port == null ? devicePort : port;
+    }
+
+    /** Producers of the events the device sends once connected (its states), in order. */
+    private final List<Handler> mOnConnect = new ArrayList<>();
+
+    /** Registers a producer of events the device sends once connected; its command is null. */
     protected final void onConnect(Handler handler) {
         mOnConnect.add(handler);
     }

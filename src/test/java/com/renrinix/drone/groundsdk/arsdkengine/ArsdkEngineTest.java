@@ -105,7 +105,7 @@ public class ArsdkEngineTest {
             return null;
         });
         await(() -> web[0] != null);
-        assertEquals(new InetSocketAddress("127.0.0.1", IpServices.HTTP_PORT), web[0]);
+        assertEquals("127.0.0.1", web[0].getHostString());
 
         // the Wi-Fi network is lost: so is the drone, which leaves the store
         wifi(host, false);

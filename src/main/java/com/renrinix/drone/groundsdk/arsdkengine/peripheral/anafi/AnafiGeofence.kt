@@ -3,6 +3,8 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi
 import com.renrinix.drone.arsdk.geofence.Geofence as ArsdkGeofence
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.GeofenceCommand
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.peripheral.Geofence
 import com.renrinix.drone.groundsdk.internal.device.peripheral.GeofenceCore
 import com.renrinix.drone.groundsdk.value.DoubleRange
@@ -28,8 +30,7 @@ class AnafiGeofence(droneController: DroneController) : DroneComponentController
     private val geofenceDecoder = AnafiGeofenceCallback(this, 3).let { callback -> decoderGeofence { callback.invoke(it) } }
 
     override fun onConnecting() {
-        sendCommand(ArsdkGeofence.Command.newBuilder().setGetState(
-            ArsdkGeofence.Command.GetState.newBuilder().setIncludeDefaultCapabilities(true)).build().encode())
+        sendCommand(GeofenceCommand.getState(true).encode())
     }
 
     override fun onConnected() = geofence.publish()
@@ -86,30 +87,14 @@ class AnafiGeofence(droneController: DroneController) : DroneComponentController
 
         /** Sends the fence shape; `true` if sent. */
         @JvmStatic
-        fun sendMode(geofence: AnafiGeofence, mode: Geofence.Mode) = geofence.send {
-            setSetMode(ArsdkGeofence.Command.SetMode.newBuilder().setValue(mode.arsdk))
-        }
+        fun sendMode(geofence: AnafiGeofence, mode: Geofence.Mode) =
+            geofence.sendCommand(GeofenceCommand.setMode(mode).encode())
 
         /** Handles a geofence event of the drone. */
         @JvmStatic
         fun onGeofenceEvent(geofence: AnafiGeofence, event: ArsdkGeofence.Event): Any = geofence.onEvent(event)
     }
 }
-
-/** Groundsdk fence shape of this protocol mode, `null` if it has none. */
-private val ArsdkGeofence.Mode.gsdk
-    get() = when (this) {
-        ArsdkGeofence.Mode.ALTITUDE -> Geofence.Mode.ALTITUDE
-        ArsdkGeofence.Mode.CYLINDER -> Geofence.Mode.CYLINDER
-        else -> null
-    }
-
-/** Protocol mode of this fence shape. */
-private val Geofence.Mode.arsdk
-    get() = when (this) {
-        Geofence.Mode.ALTITUDE -> ArsdkGeofence.Mode.ALTITUDE
-        Geofence.Mode.CYLINDER -> ArsdkGeofence.Mode.CYLINDER
-    }
 
 /** This protocol range as a [DoubleRange]. */
 private val ArsdkGeofence.FloatRange.range get() = DoubleRange.of(min.toDouble(), max.toDouble())
