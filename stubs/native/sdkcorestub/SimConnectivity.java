@@ -1,7 +1,7 @@
 /*
  * Stand-in for the connectivity services of the devices behind the native SDK core library: the
  * drone's Mars radio, an access point whose channel the remote control joins, its anti-flicker
- * frequency and its network routing, and the remote antenna of a remote control. State is kept
+ * frequency and its network routing, and the remote antenna and Microhard radio of a remote control. State is kept
  * per device and each answer is derived from the command.
  */
 package sdkcorestub;
@@ -12,6 +12,7 @@ import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.UInt32Value;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
+import com.renrinix.drone.arsdk.microhard.Microhard;
 import com.renrinix.drone.arsdk.network.Network;
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna;
 import com.renrinix.drone.groundsdk.device.RemoteControl;
@@ -65,6 +66,10 @@ public final class SimConnectivity {
     /** Location given to the remote antenna, null if none. */
     private RemoteAntenna.GpsCoordinates mAntennaCoordinates;
 
+    /** State of the Microhard radio. */
+    private Microhard.Event.State mMicrohardState = Microhard.Event.State.newBuilder()
+            .setOffline(Microhard.State.Offline.getDefaultInstance()).build();
+
     private SimConnectivity() {
     }
 
@@ -81,14 +86,16 @@ public final class SimConnectivity {
     }
 
     /**
-     * Adds the remote antenna answers to a simulated remote control: an antenna that connects
-     * when enabled, and needs its location.
+     * Adds the remote control answers to a simulated remote control: a remote antenna that
+     * connects when enabled and needs its location, and a Microhard radio that pairs with the
+     * simulated drone.
      *
      * @param device simulated remote control
      */
-    public static void installRemoteAntenna(SimDevice device) {
+    public static void installRemoteControl(SimDevice device) {
         SimConnectivity sim = new SimConnectivity();
         device.onService(ServiceId.INSTANCE.of(RemoteAntenna.Command.class), sim::onRemoteAntenna);
+        device.onService(ServiceId.INSTANCE.of(Microhard.Command.class), sim::onMicrohard);
     }
 
     /** Builds a channel. */
@@ -313,5 +320,99 @@ public final class SimConnectivity {
         }
         RemoteAntenna.Event event = RemoteAntenna.Event.newBuilder().setState(state).build();
         replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
+    }
+
+    /** Channels of the Microhard radio. */
+    private static final int MICROHARD_CHANNEL_MIN = 0;
+
+    private static final int MICROHARD_CHANNEL_MAX = 80;
+
+    /** Answers a Microhard command. */
+    private synchronized void onMicrohard(int msgNum, byte[] payload, List<Object[]> replies) {
+        Microhard.Command command;
+        try {
+            command = Microhard.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        switch (command.getIdCase()) {
+            case GET_STATE:
+                Microhard.Event.State.Builder state = mMicrohardState.toBuilder();
+                if (command.getGetState().getIncludeDefaultCapabilities()) {
+                    state.setDefaultCapabilities(Microhard.Capabilities.newBuilder()
+                            .setModel(Microhard.Model.MODEL_SL300_2400)
+                            .setChannelMin(MICROHARD_CHANNEL_MIN).setChannelMax(MICROHARD_CHANNEL_MAX)
+                            .setPowerMin(7).setPowerMax(30)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_2MHZ)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_4MHZ)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_8MHZ)
+                            .addEncryptionAlgorithms(Microhard.Encryption.ENCRYPTION_NONE)
+                            .addEncryptionAlgorithms(Microhard.Encryption.ENCRYPTION_AES256));
+                }
+                replyMicrohard(replies, Microhard.Event.newBuilder().setState(state));
+                break;
+            case POWER_ON:
+                if (mMicrohardState.hasOffline()) {
+                    microhardState(replies, Microhard.Event.State.newBuilder()
+                            .setBooting(Microhard.State.Booting.getDefaultInstance()));
+                    microhardState(replies, Microhard.Event.State.newBuilder()
+                            .setIdle(Microhard.State.Idle.getDefaultInstance()));
+                }
+                break;
+            case SHUTDOWN:
+                microhardState(replies, Microhard.Event.State.newBuilder()
+                        .setOffline(Microhard.State.Offline.getDefaultInstance()));
+                break;
+            case PAIR_DEVICE:
+                pair(command.getPairDevice(), replies);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Pairs the Microhard radio with the simulated drone, when idle and on channels it has. */
+    private void pair(Microhard.Command.PairDevice pairing, List<Object[]> replies) {
+        Microhard.PairingFailureReason failure = null;
+        if (!mMicrohardState.hasIdle()) {
+            failure = Microhard.PairingFailureReason.PAIRING_FAILURE_REASON_INVALID_STATE;
+        } else if (!onChannel(pairing.getPairingParameters().getChannel())
+                || !onChannel(pairing.getConnectionParameters().getChannel())) {
+            failure = Microhard.PairingFailureReason.PAIRING_FAILURE_REASON_INVALID_CONFIG;
+        }
+        Microhard.Event.Pairing.Builder result = Microhard.Event.Pairing.newBuilder()
+                .setNetworkId(pairing.getNetworkId());
+        if (failure != null) {
+            replyMicrohard(replies, Microhard.Event.newBuilder().setPairing(result.setFailure(
+                    Microhard.PairingStatus.Failure.newBuilder().setReason(failure))));
+            return;
+        }
+        String drone = "SIMDRONE0001";
+        microhardState(replies, Microhard.Event.State.newBuilder().setPairing(Microhard.State.Pairing.newBuilder()
+                .setNetworkId(pairing.getNetworkId()).setPairingParameters(pairing.getPairingParameters())
+                .setConnectionParameters(pairing.getConnectionParameters())));
+        replyMicrohard(replies, Microhard.Event.newBuilder().setPairing(result.setSuccess(
+                Microhard.PairingStatus.Success.newBuilder().setDeviceUid(drone))));
+        microhardState(replies, Microhard.Event.State.newBuilder().setConnecting(
+                Microhard.State.Connecting.newBuilder().setDeviceUid(drone)));
+        microhardState(replies, Microhard.Event.State.newBuilder().setConnected(
+                Microhard.State.Connected.newBuilder().setDeviceUid(drone)));
+    }
+
+    /** Whether the Microhard radio has a channel. */
+    private static boolean onChannel(int channel) {
+        return channel >= MICROHARD_CHANNEL_MIN && channel <= MICROHARD_CHANNEL_MAX;
+    }
+
+    /** Changes the state of the Microhard radio, and replies it. */
+    private void microhardState(List<Object[]> replies, Microhard.Event.State.Builder state) {
+        mMicrohardState = state.build();
+        replyMicrohard(replies, Microhard.Event.newBuilder().setState(state));
+    }
+
+    /** Adds a Microhard event to the replies. */
+    private static void replyMicrohard(List<Object[]> replies, Microhard.Event.Builder event) {
+        Microhard.Event built = event.build();
+        replies.add(new Object[] {built.getIdCase().getNumber(), built.toByteArray()});
     }
 }

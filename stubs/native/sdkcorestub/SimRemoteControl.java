@@ -28,7 +28,7 @@ public class SimRemoteControl extends SimDevice {
 
     public SimRemoteControl() {
         super("SIMRC0002", MODEL_REMOTE_CONTROL, "RC-SIM");
-        SimConnectivity.installRemoteAntenna(this);
+        SimConnectivity.installRemoteControl(this);
     }
 
     /**

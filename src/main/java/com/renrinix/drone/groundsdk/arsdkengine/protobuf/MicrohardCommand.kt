@@ -27,6 +27,14 @@ internal object MicrohardCommand {
      */
     fun shutDown(): Microhard.Command = command { it.setShutdown(Microhard.Command.ShutDown.getDefaultInstance()) }
 
+    /** Creates protobuf Microhard `PairDevice` command. */
+    fun pairDevice(
+        networkId: String,
+        encryptionKey: String,
+        pairingParameters: com.renrinix.drone.groundsdk.device.peripheral.Microhard.PairingParameters,
+        connectionParameters: com.renrinix.drone.groundsdk.device.peripheral.Microhard.ConnectionParameters
+    ): Microhard.Command = pairDeviceCommand(networkId, encryptionKey, pairingParameters, connectionParameters)
+
     /** Fills [builder] with a `GetState` request. */
     @JvmStatic
     fun buildWithFlag(includeDefaultCapabilities: Boolean, builder: Microhard.Command.Builder): Microhard.Command.Builder =

@@ -35,17 +35,17 @@ import sdkcorestub.SimDevice;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteAntennaControllerTest {
 
-    /** A simulated SkyController UA with its remote antenna. */
-    private static final class SimSkyControllerUa extends SimDevice {
+    /** A simulated SkyController UA with its remote antenna and Microhard radio. */
+    static final class SimSkyControllerUa extends SimDevice {
 
         SimSkyControllerUa() {
             super("SIMUA0003", RemoteControl.Model.SKY_CONTROLLER_UA.id(), "UA-SIM");
-            SimConnectivity.installRemoteAntenna(this);
+            SimConnectivity.installRemoteControl(this);
         }
     }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -53,8 +53,8 @@ public class RemoteAntennaControllerTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void antennaEnabledConnectsAndTakesItsLocation() throws InterruptedException {
+    /** Starts the app with the simulated SkyController UA plugged on USB. */
+    static AppHost plugSkyControllerUa() {
         SimArsdk.reset();
         SimArsdk.MUX.set(0, new SimSkyControllerUa());
         AppHost host = new AppHost();
@@ -65,6 +65,12 @@ public class RemoteAntennaControllerTest {
                 ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial"));
         shadowOf(host.app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
         host.app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
+        return host;
+    }
+
+    @Test
+    public void antennaEnabledConnectsAndTakesItsLocation() throws InterruptedException {
+        AppHost host = plugSkyControllerUa();
         AnafiService service = host.service.get();
         await(() -> service.getRemoteControl() != null
                 && service.getRemoteControl().getPeripheral(RemoteAntenna.class) != null);
