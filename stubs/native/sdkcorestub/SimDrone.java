@@ -36,9 +36,6 @@ public class SimDrone extends SimDevice {
         SimCamera.install(this);
         SimPeripherals.install(this);
         SimConnectivity.install(this);
-        super("SIMDRONE0001", MODEL_ANAFI_4K, "ANAFI-SIM");
-        SimConnectivity.install(this);
-        SimSystem.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));
