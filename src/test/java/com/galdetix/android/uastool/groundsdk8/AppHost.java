@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.galdetix.android.host.MediaStoreProvider;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,5 +62,7 @@ public final class AppHost {
         service.get().onUnbind(new Intent(app, AnafiService.class));
         service.destroy();
         Thread.setDefaultUncaughtExceptionHandler(processHandler);
+        // the component status monitor is process-wide: a new process starts without the service
+        GsdkComponentStatusMonitor.getInstance().init(null);
     }
 }
