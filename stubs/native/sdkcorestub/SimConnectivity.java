@@ -1,13 +1,15 @@
 /*
  * Stand-in for the connectivity services of the devices behind the native SDK core library: the
- * drone's Mars radio, an access point whose channel the remote control joins, its anti-flicker
- * frequency and its network routing, and the remote antenna and Microhard radio of a remote control. State is kept
- * per device and each answer is derived from the command.
+ * drone's Mars radio (an access point whose channel the remote control joins), its Wi-Fi access
+ * point with the networks it sees around, its anti-flicker frequency and its network routing, and
+ * the remote antenna and Microhard radio of a remote control. State is kept per device and each
+ * answer is derived from the command.
  */
 package sdkcorestub;
 
 import com.google.protobuf.Empty;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.StringValue;
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.UInt32Value;
@@ -25,6 +27,9 @@ public final class SimConnectivity {
 
     /** Id of the drone's only radio. */
     public static final int MARS_RADIO_ID = 1;
+
+    /** Id of the drone's Wi-Fi radio. */
+    public static final int WIFI_RADIO_ID = 2;
 
     /** Channels the Mars radio may use: 2.4 GHz channels 1 to 24, 2404 to 2496 MHz. */
     private static final Connectivity.PackedChannelDescriptor CHANNELS_2_4 =
@@ -47,6 +52,16 @@ public final class SimConnectivity {
 
     /** Whether the access point is on. */
     private boolean mActive = true;
+
+    /** Wi-Fi access point configuration: name, country, environment and channel. */
+    private Connectivity.AccessPointConfig mWifi = Connectivity.AccessPointConfig.newBuilder()
+            .setSsid(StringValue.of("ANAFI-SIM")).setCountry(StringValue.of("FR"))
+            .setEnvironment(Connectivity.EnvironmentValue.newBuilder()
+                    .setValue(Connectivity.Environment.ENVIRONMENT_OUTDOOR))
+            .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
+
+    /** Whether the Wi-Fi access point is on. */
+    private boolean mWifiActive = true;
 
     /** Anti-flicker mode. */
     private AntiFlicker.Mode mAntiFlickerMode = AntiFlicker.Mode.MODE_DISABLED;
@@ -115,17 +130,23 @@ public final class SimConnectivity {
         switch (command.getIdCase()) {
             case LIST_RADIOS:
                 reply(replies, Connectivity.Event.newBuilder().setRadioList(Connectivity.Event.RadioList.newBuilder()
-                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)));
+                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)
+                        .putRadios(WIFI_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_WIFI)));
                 break;
             case GET_STATE:
                 if (command.getGetState().getRadioId() == MARS_RADIO_ID) {
                     replyState(replies, command.getGetState().getIncludeDefaultCapabilities());
+                } else if (command.getGetState().getRadioId() == WIFI_RADIO_ID) {
+                    replyWifiState(replies, command.getGetState().getIncludeDefaultCapabilities());
                 }
                 break;
             case SET_MODE:
                 if (command.getSetMode().getRadioId() == MARS_RADIO_ID) {
                     mActive = command.getSetMode().getMode() == Connectivity.Mode.MODE_AP;
                     replyState(replies, false);
+                } else if (command.getSetMode().getRadioId() == WIFI_RADIO_ID) {
+                    mWifiActive = command.getSetMode().getMode() == Connectivity.Mode.MODE_AP;
+                    replyWifiState(replies, false);
                 }
                 break;
             case CONFIGURE:
@@ -133,6 +154,32 @@ public final class SimConnectivity {
                         && command.getConfigure().hasAccessPointConfig()) {
                     configure(command.getConfigure().getAccessPointConfig());
                     replyState(replies, false);
+                } else if (command.getConfigure().getRadioId() == WIFI_RADIO_ID
+                        && command.getConfigure().hasAccessPointConfig()) {
+                    Connectivity.AccessPointConfig config = command.getConfigure().getAccessPointConfig();
+                    // each field the command holds replaces the drone's
+                    Connectivity.AccessPointConfig.Builder wifi = mWifi.toBuilder();
+                    if (config.hasCountry()) {
+                        wifi.setCountry(config.getCountry());
+                    }
+                    if (config.hasEnvironment()) {
+                        wifi.setEnvironment(config.getEnvironment());
+                    }
+                    if (config.hasManualChannel()) {
+                        wifi.setManualChannel(config.getManualChannel());
+                    }
+                    mWifi = wifi.build();
+                    replyWifiState(replies, false);
+                }
+                break;
+            case SCAN:
+                if (command.getScan().getRadioId() == WIFI_RADIO_ID) {
+                    // two networks on channel 6, one on channel 36
+                    reply(replies, Connectivity.Event.newBuilder().setScanResult(Connectivity.Event.ScanResult
+                            .newBuilder().setRadioId(WIFI_RADIO_ID)
+                            .addNetworks(network("HOME", channel(6, Connectivity.Band.BAND_2_4_GHZ)))
+                            .addNetworks(network("CAFE", channel(6, Connectivity.Band.BAND_2_4_GHZ)))
+                            .addNetworks(network("OFFICE", channel(36, Connectivity.Band.BAND_5_GHZ)))));
                 }
                 break;
             default:
@@ -181,6 +228,38 @@ public final class SimConnectivity {
                     .addSupportedModes(Connectivity.Mode.MODE_AP));
         }
         if (mActive) {
+            state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
+                    .setSystemState(Connectivity.SystemState.SYSTEM_STATE_RUNNING));
+        } else {
+            state.setIdle(Connectivity.IdleState.getDefaultInstance());
+        }
+        reply(replies, Connectivity.Event.newBuilder().setState(state));
+    }
+
+    /** Builds a network found by a scan. */
+    private static Connectivity.Network network(String ssid, Connectivity.Channel channel) {
+        return Connectivity.Network.newBuilder().setSsid(ssid).setChannel(channel).build();
+    }
+
+    /** Replies the state of the Wi-Fi radio: channels 1, 6 and 11 of 2.4 GHz and 36, 40 of 5 GHz. */
+    private void replyWifiState(List<Object[]> replies, boolean withCapabilities) {
+        Connectivity.AuthorizedChannels.Builder channels = Connectivity.AuthorizedChannels.newBuilder();
+        for (int id : new int[] {1, 6, 11}) {
+            channels.addChannel(Connectivity.ChannelDescriptor.newBuilder()
+                    .setChannel(channel(id, Connectivity.Band.BAND_2_4_GHZ)).setFrequency(2407 + 5 * id));
+        }
+        for (int id : new int[] {36, 40}) {
+            channels.addChannel(Connectivity.ChannelDescriptor.newBuilder()
+                    .setChannel(channel(id, Connectivity.Band.BAND_5_GHZ)).setFrequency(5000 + 5 * id));
+        }
+        Connectivity.Event.State.Builder state = Connectivity.Event.State.newBuilder().setRadioId(WIFI_RADIO_ID)
+                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setAuthorizedChannels(channels);
+        if (withCapabilities) {
+            state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("wifi")
+                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedCountries("FR").addSupportedCountries("US").addSupportedCountries("DE"));
+        }
+        if (mWifiActive) {
             state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
                     .setSystemState(Connectivity.SystemState.SYSTEM_STATE_RUNNING));
         } else {

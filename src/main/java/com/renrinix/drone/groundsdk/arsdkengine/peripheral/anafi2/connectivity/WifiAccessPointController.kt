@@ -69,6 +69,7 @@ internal class WifiAccessPointController(
     override fun process(state: Connectivity.Event.State) {
         state.defaultCapabilitiesOrNull?.let { caps ->
             component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+            component.environment.updateAvailableValues(Environment.entries)
         }
 
         state.accessPointConfigOrNull?.let { config ->

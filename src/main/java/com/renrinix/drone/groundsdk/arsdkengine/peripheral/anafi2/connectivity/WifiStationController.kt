@@ -63,6 +63,7 @@ internal class WifiStationController(
     override fun process(state: Connectivity.Event.State) {
         state.defaultCapabilitiesOrNull?.let { caps ->
             component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+            component.environment.updateAvailableValues(Environment.entries)
         }
 
         state.stationConfigOrNull?.let { config ->

@@ -1,0 +1,76 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity;
+
+import static com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterControllerTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint;
+import com.renrinix.drone.groundsdk.device.peripheral.WifiScanner;
+import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band;
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel;
+import com.renrinix.drone.groundsdk.iso.Country;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.util.EnumSet;
+
+import sdkcorestub.SimArsdk;
+
+/**
+ * The drone's Wi-Fi radio, through the engine: its access point takes a country, an environment
+ * and a channel that the simulated drone applies, and its scanner counts the networks per channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiAccessPointControllerTest {
+
+    @Test
+    public void accessPointSettingsReachTheDroneAndScannerCountsNetworks() throws InterruptedException {
+        SimArsdk.reset();
+        AppHost host = new AppHost();
+        ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        AnafiService service = host.service.get();
+        await(() -> service.getPeripheral(WifiAccessPoint.class) != null && service.getPeripheral(WifiScanner.class) != null);
+        WifiAccessPoint accessPoint = service.getPeripheral(WifiAccessPoint.class);
+        assertEquals("ANAFI-SIM", accessPoint.getSsid());
+        assertTrue(accessPoint.getActive().isEnabled());
+        assertEquals(Country.FR, accessPoint.getCountry().getValue());
+        assertEquals(EnumSet.of(Country.FR, Country.US, Country.DE),
+                accessPoint.getCountry().getAvailableValues());
+        assertEquals(new Channel(6, Band.B_2_4_GHZ), accessPoint.getChannel().getCurrent());
+        assertEquals(5, accessPoint.getChannel().getAvailableChannels().size());
+
+        // each setting is confirmed by the drone's next state
+        accessPoint.getCountry().setValue(Country.US);
+        await(() -> !accessPoint.getCountry().isUpdating());
+        assertEquals(Country.US, accessPoint.getCountry().getValue());
+        accessPoint.getEnvironment().setValue(Environment.INDOOR);
+        await(() -> !accessPoint.getEnvironment().isUpdating());
+        assertEquals(Environment.INDOOR, accessPoint.getEnvironment().getValue());
+        accessPoint.getChannel().select(new Channel(40, Band.B_5_GHZ));
+        await(() -> !accessPoint.getChannel().isUpdating());
+        assertEquals(new Channel(40, Band.B_5_GHZ), accessPoint.getChannel().getCurrent());
+        assertEquals(Country.US, accessPoint.getCountry().getValue());
+
+        WifiScanner scanner = service.getPeripheral(WifiScanner.class);
+        scanner.startScan();
+        await(() -> scanner.getChannelOccupationRate(new Channel(6, Band.B_2_4_GHZ)) == 2);
+        assertEquals(1, scanner.getChannelOccupationRate(new Channel(36, Band.B_5_GHZ)));
+        scanner.stopScan();
+        assertFalse(scanner.isScanning());
+        assertEquals(0, scanner.getChannelOccupationRate(new Channel(6, Band.B_2_4_GHZ)));
+        host.close();
+    }
+}
