@@ -13,13 +13,16 @@ import androidx.annotation.Nullable;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.ArrayList;
@@ -36,6 +39,12 @@ import sdkcorestub.SimArsdk;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2AntiFlickerTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** Reverse geocoder of the test: the address is the test's own. */
     private static final class Geocoder implements ReverseGeocoderUtility {

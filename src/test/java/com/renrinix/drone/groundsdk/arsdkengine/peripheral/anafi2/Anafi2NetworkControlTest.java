@@ -9,11 +9,14 @@ import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.peripheral.NetworkControl;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.function.BooleanSupplier;
@@ -23,6 +26,12 @@ import sdkcorestub.SimArsdk;
 /** Network control of the drone, through the engine: link quality and a routing policy the drone applies. */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2NetworkControlTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
     private static void await(BooleanSupplier condition) throws InterruptedException {

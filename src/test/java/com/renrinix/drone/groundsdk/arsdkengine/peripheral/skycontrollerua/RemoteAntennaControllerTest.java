@@ -13,9 +13,11 @@ import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.RemoteControl;
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,12 @@ import sdkcorestub.SimDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteAntennaControllerTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** A simulated SkyController UA with its remote antenna and Microhard radio. */
     static final class SimSkyControllerUa extends SimDevice {

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.peripheral.Microhard;
 import com.renrinix.drone.groundsdk.value.IntegerRange;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,12 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkyControllerUaMicrohardTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     @Test
     public void radioPowersOnPairsAndConnects() throws InterruptedException {

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.radio.AnafiRadio;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
@@ -21,6 +22,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel;
 import com.renrinix.drone.groundsdk.internal.Timeout;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +42,12 @@ import sdkcorestub.SimDrone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarsMasterControllerTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     /** A drone whose Mars radio never confirms a new configuration, and offers channels of an unknown band. */
     private static final class UnconfirmingDrone extends SimDrone {

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiScanner;
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
@@ -17,9 +18,11 @@ import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band;
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel;
 import com.renrinix.drone.groundsdk.iso.Country;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.EnumSet;
@@ -32,6 +35,12 @@ import sdkcorestub.SimArsdk;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAccessPointControllerTest {
+
+    /** The app's component monitor is process-wide: a new process starts without it. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
+    }
 
     @Test
     public void accessPointSettingsReachTheDroneAndScannerCountsNetworks() throws InterruptedException {
