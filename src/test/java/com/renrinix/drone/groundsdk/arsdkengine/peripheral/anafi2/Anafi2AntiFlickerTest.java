@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
-import com.renrinix.drone.groundsdk.device.Drone;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
+import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility;
