@@ -218,7 +218,10 @@ public final class SimPeripherals {
                 .newBuilder().setStep(step).setRequireUserAction(userAction)).build());
     }
 
-    /** The media API of the drone's web server: one photo on the internal storage. */
+    /**
+     * The media API of the drone's web server (one photo on the internal storage) and its terrain API
+     * (the terrain files kept, by name, with their md5).
+     */
     public static final class Web {
 
         /** Bytes of the photo. */
@@ -256,7 +259,60 @@ public final class SimPeripherals {
                     + "\"size\":" + PHOTO.length + ",\"url\":\"/data/media/10000001.JPG\","
                     + "\"storage\":\"internal_storage\"}]}]"));
             sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
+            sServer.createContext("/api/v1/terrain/files", Web::onTerrainFiles);
+            sServer.createContext("/api/v1/terrain/file", exchange -> {
+                // the file covering a location is named after the south-west corner of its square degree
+                String[] query = exchange.getRequestURI().getQuery().split("&");
+                double latitude = Double.parseDouble(query[0].split("=")[1]);
+                double longitude = Double.parseDouble(query[1].split("=")[1]);
+                String name = String.format(java.util.Locale.ROOT, "%s%02d%s%03d.dt2", latitude < 0 ? "S" : "N",
+                        (int) Math.abs(Math.floor(latitude)), longitude < 0 ? "W" : "E", (int) Math.abs(Math.floor(longitude)));
+                String md5 = TERRAIN.get(name);
+                if (md5 == null) {
+                    send(exchange, 404, null, new byte[0]);
+                } else {
+                    json(exchange, terrainJson(name, md5));
+                }
+            });
             sServer.start();
+        }
+
+        /** Terrain files, md5 by name. */
+        public static final Map<String, String> TERRAIN = new java.util.concurrent.ConcurrentSkipListMap<>();
+
+        static {
+            TERRAIN.put("N48E002.dt2", "0f343b0931126a20f133d67c2b018a3b");
+        }
+
+        private static String terrainJson(String name, String md5) {
+            return "{\"filename\":\"" + name + "\",\"md5\":\"" + md5 + "\",\"valid\":true}";
+        }
+
+        /** Lists the terrain files; takes a file put; deletes a file. */
+        private static void onTerrainFiles(HttpExchange exchange) throws IOException {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            switch (exchange.getRequestMethod()) {
+                case "PUT":
+                    try {
+                        byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                                .digest(exchange.getRequestBody().readAllBytes());
+                        TERRAIN.put(name, String.format("%032x", new java.math.BigInteger(1, digest)));
+                    } catch (java.security.NoSuchAlgorithmException e) {
+                        throw new IOException(e);
+                    }
+                    send(exchange, 200, null, new byte[0]);
+                    break;
+                case "DELETE":
+                    send(exchange, TERRAIN.remove(name) == null ? 404 : 200, null, new byte[0]);
+                    break;
+                default:
+                    StringBuilder list = new StringBuilder("[");
+                    for (Map.Entry<String, String> file : TERRAIN.entrySet()) {
+                        list.append(list.length() > 1 ? "," : "").append(terrainJson(file.getKey(), file.getValue()));
+                    }
+                    json(exchange, list.append("]").toString());
+            }
         }
 
         private static void json(HttpExchange exchange, String body) throws IOException {
@@ -264,10 +320,14 @@ public final class SimPeripherals {
         }
 
         private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+            send(exchange, 200, type, body);
+        }
+
+        private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
             if (type != null) {
                 exchange.getResponseHeaders().add("Content-Type", type);
             }
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

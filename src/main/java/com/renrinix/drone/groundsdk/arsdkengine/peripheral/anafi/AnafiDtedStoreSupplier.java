@@ -4,12 +4,12 @@ import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainFile;
 
 import java.util.List;
 
-import t2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a terrain file result from the DTED store backend, chosen by {@code caseId}.
  */
-public final class AnafiDtedStoreSupplier implements a_2 {
+public final class AnafiDtedStoreSupplier implements Function0<Object> {
     public final int caseId;
     public final Object argument;
 
@@ -26,9 +26,9 @@ public final class AnafiDtedStoreSupplier implements a_2 {
         // List. The id and the argument must be paired correctly at construction.
         switch (i) {
             case 0:
-                return AnafiDtedStore$backend$1.supplyTerrainFile((HttpTerrainFile) obj);
+                return AnafiDtedStore.supplyTerrainFile((HttpTerrainFile) obj);
             default:
-                return AnafiDtedStore$backend$1.supplyTerrainFiles((List) obj);
+                return AnafiDtedStore.supplyTerrainFiles((List) obj);
         }
     }
 }
