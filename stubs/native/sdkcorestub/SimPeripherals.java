@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
- * storage, line of sight, thermal control): answers their commands as the drone does, keeping the state they change
+ * storage, line of sight, thermal control, unguarded flight): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
  * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1.
  */
@@ -15,6 +15,7 @@ import com.renrinix.drone.arsdk.geofence.Geofence;
 import com.renrinix.drone.arsdk.led.Led;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl;
+import com.renrinix.drone.arsdk.unguardedflight.UnguardedFlight;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
@@ -57,6 +58,9 @@ public final class SimPeripherals {
     /** Thermal camera calibration step. */
     private ThermalControl.UniformityCalibrationStep mCalibrationStep = ThermalControl.UniformityCalibrationStep.NOT_CALIBRATED;
 
+    /** Guards switched off. */
+    private UnguardedFlight.Config mUnguarded = UnguardedFlight.Config.getDefaultInstance();
+
     private SimPeripherals() {
         mLeds.put(Led.LedType.LED_TYPE_STANDARD, true);
         mLeds.put(Led.LedType.LED_TYPE_INFRARED, false);
@@ -69,6 +73,7 @@ public final class SimPeripherals {
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
         device.serve(HTTP_PORT, Web.port());
+        device.onService(serviceId(UnguardedFlight.Command.class), (msgNum, payload, replies) -> sim.onUnguardedFlight(parse(UnguardedFlight.Command.parser(), payload), replies));
         device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
@@ -180,6 +185,22 @@ public final class SimPeripherals {
             return;
         }
         reply(replies, Navigation.Event.newBuilder().setState(state.setConfig(mNavigationConfig)).build());
+    }
+
+    private void onUnguardedFlight(UnguardedFlight.Command command, List<Object[]> replies) {
+        if (command.hasGetCapabilities()) {
+            reply(replies, 16, UnguardedFlight.Event.newBuilder().setCapabilities(UnguardedFlight.Config.newBuilder()
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.TAKEOFF_READY)
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.AUTOLAND)
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.AUTORTH)).build());
+            return;
+        }
+        if (command.hasSetConfig()) {
+            mUnguarded = command.getSetConfig();
+        } else if (!command.hasGetConfig()) {
+            return;
+        }
+        reply(replies, 17, UnguardedFlight.Event.newBuilder().setCurrentConfig(mUnguarded).build());
     }
 
     private void onThermalControl(ThermalControl.Command command, List<Object[]> replies) {

@@ -6,14 +6,14 @@ import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl2;
 
 import org.json.JSONObject;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state besides the selector. Selector 0 fills a LED command, 1 and 2 fill
  * unguarded-flight commands, 3 writes a palette color to JSON, and any other value reads a palette
  * entry from JSON.
  */
-public final class AnafiConverterSwitch implements l_2 {
+public final class AnafiConverterSwitch implements Function1<Object, Object> {
 
     // Chooses which target method the call is forwarded to.
     public final int selector;

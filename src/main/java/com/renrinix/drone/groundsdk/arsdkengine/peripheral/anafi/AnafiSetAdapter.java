@@ -6,13 +6,13 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 
 import java.util.Set;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 fills a command from the set. Cases 1 to 4 pass the set to collectors for user storage
  * attributes and formatting types.
  */
-public final class AnafiSetAdapter implements l_2 {
+public final class AnafiSetAdapter implements Function1<Object, Object> {
     public final Set set;
     // Chooses which target method the call is forwarded to.
     public final int selector;

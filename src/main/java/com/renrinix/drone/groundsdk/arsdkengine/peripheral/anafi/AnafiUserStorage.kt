@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage
 import com.renrinix.drone.groundsdk.internal.device.peripheral.UserStorageCore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorage
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2
 
 /**
@@ -82,9 +83,9 @@ class AnafiUserStorage(droneController: DroneController) : DroneComponentControl
         }
 
         override fun onSupportedFormattingTypes(storageId: Int, supportedTypes: Int, listFlags: Int) {
-            storages[storageId]?.formattingTypes = ArsdkFeatureUserStorageV2.FormattingType.fromBitfield(supportedTypes)
-                .map { if (it == ArsdkFeatureUserStorageV2.FormattingType.FULL) UserStorage.FormattingType.FULL
-                       else UserStorage.FormattingType.QUICK }.toSet()
+            val types = mutableSetOf<UserStorage.FormattingType>()
+            ArsdkFeatureUserStorageV2.FormattingType.each(supportedTypes) { AnafiSetAdapter(types, 3).invoke(it) }
+            storages[storageId]?.formattingTypes = types
         }
 
         override fun onInfo(storageId: Int, name: String, capacity: Long, listFlags: Int) {
@@ -112,6 +113,38 @@ class AnafiUserStorage(droneController: DroneController) : DroneComponentControl
                 notifyUpdated()
             }
         }
+    }
+
+    /** Collects the attributes of a storage. */
+    internal object AttributeAdapter {
+
+        /** Adds an attribute of the `user_storage` feature to [attributes]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun collectAttribute(attributes: Set<*>, attribute: ArsdkFeatureUserStorage.Attribute): Any =
+            (attributes as MutableSet<Any>).add(attribute)
+
+        /** Adds an attribute of the `user_storage_v2` feature to [attributes]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun collectAttributeV2(attributes: Set<*>, attribute: ArsdkFeatureUserStorageV2.Attribute): Any =
+            (attributes as MutableSet<Any>).add(attribute)
+    }
+
+    /** Collects the formatting types a storage offers, as groundsdk types. */
+    internal object FormattingTypeAdapter {
+
+        /** Adds the groundsdk type of a formatting type of the `user_storage` feature to [types]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun collectFormattingType(types: Set<*>, type: ArsdkFeatureUserStorage.FormattingType): Any =
+            (types as MutableSet<UserStorage.FormattingType>).add(UserStorage.FormattingType.valueOf(type.name))
+
+        /** Adds the groundsdk type of a formatting type of the `user_storage_v2` feature to [types]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun collectFormattingTypeV2(types: Set<*>, type: ArsdkFeatureUserStorageV2.FormattingType): Any =
+            (types as MutableSet<UserStorage.FormattingType>).add(type.gsdk)
     }
 }
 
@@ -143,4 +176,11 @@ private val UserStorage.FormattingType.arsdk
     get() = when (this) {
         UserStorage.FormattingType.FULL -> ArsdkFeatureUserStorageV2.FormattingType.FULL
         UserStorage.FormattingType.QUICK -> ArsdkFeatureUserStorageV2.FormattingType.QUICK
+    }
+
+/** Groundsdk formatting type of this protocol type. */
+private val ArsdkFeatureUserStorageV2.FormattingType.gsdk
+    get() = when (this) {
+        ArsdkFeatureUserStorageV2.FormattingType.FULL -> UserStorage.FormattingType.FULL
+        ArsdkFeatureUserStorageV2.FormattingType.QUICK -> UserStorage.FormattingType.QUICK
     }

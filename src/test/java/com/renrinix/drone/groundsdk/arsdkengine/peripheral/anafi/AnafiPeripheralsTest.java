@@ -17,6 +17,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.InternalUserStorage;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
 import com.renrinix.drone.groundsdk.device.peripheral.LineOfSight;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
+import com.renrinix.drone.groundsdk.device.peripheral.UnguardedFlight;
 import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage;
 
 import org.junit.After;
@@ -114,6 +115,21 @@ public class AnafiPeripheralsTest {
         navigation.getSources().setValues(EnumSet.of(NavigationControl.Source.GALILEO));
         await(() -> !navigation.getSources().isUpdating());
         assertEquals(EnumSet.of(NavigationControl.Source.GALILEO), navigation.getSources().getValues());
+    }
+
+    @Test
+    public void unguardedElementsReachTheDroneAndReset() throws InterruptedException {
+        await(() -> service.getPeripheral(UnguardedFlight.class) != null);
+        UnguardedFlight unguardedFlight = service.getPeripheral(UnguardedFlight.class);
+        assertEquals(EnumSet.of(UnguardedFlight.Element.TAKEOFF_READY, UnguardedFlight.Element.AUTOLAND,
+                UnguardedFlight.Element.AUTORTH), unguardedFlight.getElements().getModifiableValues());
+        assertTrue(unguardedFlight.getElements().getValues().isEmpty());
+
+        unguardedFlight.getElements().setValues(EnumSet.of(UnguardedFlight.Element.AUTORTH));
+        await(() -> !unguardedFlight.getElements().isUpdating());
+        assertEquals(EnumSet.of(UnguardedFlight.Element.AUTORTH), unguardedFlight.getElements().getValues());
+        assertTrue(unguardedFlight.reset());
+        await(() -> unguardedFlight.getElements().getValues().isEmpty());
     }
 
     @Test
