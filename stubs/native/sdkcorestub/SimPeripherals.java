@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
- * storage, line of sight, thermal control): answers their commands as the drone does, keeping the state they change
+ * storage, line of sight, thermal control, unguarded flight): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
  * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1.
  */
@@ -15,6 +15,7 @@ import com.renrinix.drone.arsdk.geofence.Geofence;
 import com.renrinix.drone.arsdk.led.Led;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl;
+import com.renrinix.drone.arsdk.unguardedflight.UnguardedFlight;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
@@ -57,6 +58,9 @@ public final class SimPeripherals {
     /** Thermal camera calibration step. */
     private ThermalControl.UniformityCalibrationStep mCalibrationStep = ThermalControl.UniformityCalibrationStep.NOT_CALIBRATED;
 
+    /** Guards switched off. */
+    private UnguardedFlight.Config mUnguarded = UnguardedFlight.Config.getDefaultInstance();
+
     private SimPeripherals() {
         mLeds.put(Led.LedType.LED_TYPE_STANDARD, true);
         mLeds.put(Led.LedType.LED_TYPE_INFRARED, false);
@@ -69,6 +73,7 @@ public final class SimPeripherals {
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.alsoOnService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
         device.serve(HTTP_PORT, Web.port());
+        device.onService(serviceId(UnguardedFlight.Command.class), (msgNum, payload, replies) -> sim.onUnguardedFlight(parse(UnguardedFlight.Command.parser(), payload), replies));
         device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
@@ -182,6 +187,22 @@ public final class SimPeripherals {
         reply(replies, Navigation.Event.newBuilder().setState(state.setConfig(mNavigationConfig)).build());
     }
 
+    private void onUnguardedFlight(UnguardedFlight.Command command, List<Object[]> replies) {
+        if (command.hasGetCapabilities()) {
+            reply(replies, 16, UnguardedFlight.Event.newBuilder().setCapabilities(UnguardedFlight.Config.newBuilder()
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.TAKEOFF_READY)
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.AUTOLAND)
+                    .addUnguardedFlightElements(UnguardedFlight.UnguardedFlightElement.AUTORTH)).build());
+            return;
+        }
+        if (command.hasSetConfig()) {
+            mUnguarded = command.getSetConfig();
+        } else if (!command.hasGetConfig()) {
+            return;
+        }
+        reply(replies, 17, UnguardedFlight.Event.newBuilder().setCurrentConfig(mUnguarded).build());
+    }
+
     private void onThermalControl(ThermalControl.Command command, List<Object[]> replies) {
         ThermalControl.UniformityCalibrationStep step = mCalibrationStep;
         boolean userAction = false;
@@ -218,7 +239,10 @@ public final class SimPeripherals {
                 .newBuilder().setStep(step).setRequireUserAction(userAction)).build());
     }
 
-    /** The media API of the drone's web server: one photo on the internal storage. */
+    /**
+     * The media API of the drone's web server (one photo on the internal storage) and its terrain API
+     * (the terrain files kept, by name, with their md5).
+     */
     public static final class Web {
 
         /** Bytes of the photo. */
@@ -256,7 +280,60 @@ public final class SimPeripherals {
                     + "\"size\":" + PHOTO.length + ",\"url\":\"/data/media/10000001.JPG\","
                     + "\"storage\":\"internal_storage\"}]}]"));
             sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
+            sServer.createContext("/api/v1/terrain/files", Web::onTerrainFiles);
+            sServer.createContext("/api/v1/terrain/file", exchange -> {
+                // the file covering a location is named after the south-west corner of its square degree
+                String[] query = exchange.getRequestURI().getQuery().split("&");
+                double latitude = Double.parseDouble(query[0].split("=")[1]);
+                double longitude = Double.parseDouble(query[1].split("=")[1]);
+                String name = String.format(java.util.Locale.ROOT, "%s%02d%s%03d.dt2", latitude < 0 ? "S" : "N",
+                        (int) Math.abs(Math.floor(latitude)), longitude < 0 ? "W" : "E", (int) Math.abs(Math.floor(longitude)));
+                String md5 = TERRAIN.get(name);
+                if (md5 == null) {
+                    send(exchange, 404, null, new byte[0]);
+                } else {
+                    json(exchange, terrainJson(name, md5));
+                }
+            });
             sServer.start();
+        }
+
+        /** Terrain files, md5 by name. */
+        public static final Map<String, String> TERRAIN = new java.util.concurrent.ConcurrentSkipListMap<>();
+
+        static {
+            TERRAIN.put("N48E002.dt2", "0f343b0931126a20f133d67c2b018a3b");
+        }
+
+        private static String terrainJson(String name, String md5) {
+            return "{\"filename\":\"" + name + "\",\"md5\":\"" + md5 + "\",\"valid\":true}";
+        }
+
+        /** Lists the terrain files; takes a file put; deletes a file. */
+        private static void onTerrainFiles(HttpExchange exchange) throws IOException {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            switch (exchange.getRequestMethod()) {
+                case "PUT":
+                    try {
+                        byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                                .digest(exchange.getRequestBody().readAllBytes());
+                        TERRAIN.put(name, String.format("%032x", new java.math.BigInteger(1, digest)));
+                    } catch (java.security.NoSuchAlgorithmException e) {
+                        throw new IOException(e);
+                    }
+                    send(exchange, 200, null, new byte[0]);
+                    break;
+                case "DELETE":
+                    send(exchange, TERRAIN.remove(name) == null ? 404 : 200, null, new byte[0]);
+                    break;
+                default:
+                    StringBuilder list = new StringBuilder("[");
+                    for (Map.Entry<String, String> file : TERRAIN.entrySet()) {
+                        list.append(list.length() > 1 ? "," : "").append(terrainJson(file.getKey(), file.getValue()));
+                    }
+                    json(exchange, list.append("]").toString());
+            }
         }
 
         private static void json(HttpExchange exchange, String body) throws IOException {
@@ -264,10 +341,14 @@ public final class SimPeripherals {
         }
 
         private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+            send(exchange, 200, type, body);
+        }
+
+        private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
             if (type != null) {
                 exchange.getResponseHeaders().add("Content-Type", type);
             }
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

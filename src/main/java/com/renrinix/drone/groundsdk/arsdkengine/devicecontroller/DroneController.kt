@@ -73,6 +73,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDtedStore(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUnguardedFlight(it) },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi3.Anafi3ThermalControl(it) else null },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ThermalController2(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPoiPilotingItf(it) },
