@@ -25,6 +25,9 @@ public class SimDrone extends SimDevice {
     /** Flight state, and the answers of the piloting and telemetry services. */
     public final SimPiloting piloting = SimPiloting.install(this);
 
+    /** Main gimbal, and the answers of the gimbal feature. */
+    public final SimGimbal gimbal = SimGimbal.install(this);
+
     public SimDrone() {
         this(MODEL_ANAFI_4K);
     }
