@@ -28,6 +28,9 @@ public class SimDrone extends SimDevice {
     /** Main gimbal, and the answers of the gimbal feature. */
     public final SimGimbal gimbal = SimGimbal.install(this);
 
+    /** Flight plan held, and the answers of the flight plan feature. */
+    public final SimFlightPlan flightPlan = SimFlightPlan.install(this);
+
     public SimDrone() {
         this(MODEL_ANAFI_4K);
     }
