@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine
 
+import com.renrinix.drone.sdkcore.pomp.PompLoop
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
@@ -59,6 +60,9 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
 
     /** The running core, `null` when stopped. */
     private var arsdkCore: ArsdkCore? = null
+
+    /** Pomp loop of the running core. */
+    val pompLoop: PompLoop get() = checkNotNull(arsdkCore).pompLoop
 
     private val droneStore: DroneStore
         get() = checkNotNull(getUtility(DroneStore::class.java))

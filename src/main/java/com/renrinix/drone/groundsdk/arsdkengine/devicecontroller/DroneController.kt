@@ -77,6 +77,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ThermalController2(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPoiPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAutoLookAtPilotingItf(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.stream.StreamServerController(it) },
         )
 
         /**
