@@ -36,6 +36,7 @@ public class SimDrone extends SimDevice {
         SimCamera.install(this);
         SimPeripherals.install(this);
         SimConnectivity.install(this);
+        SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));
