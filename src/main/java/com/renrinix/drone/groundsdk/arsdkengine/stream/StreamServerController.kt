@@ -31,9 +31,9 @@ class StreamServerController(droneController: DroneController) : DroneComponentC
             streamServer.notifyUpdated()
         }
 
-        override fun play(): Boolean = streamServer.isStreamingEnabled && live?.play() != null
+        override fun play(): Boolean = streamServer.isStreamingEnabled && live?.run { play(); true } == true
 
-        override fun pause(): Boolean = live?.pause() != null
+        override fun pause(): Boolean = live?.run { pause(); true } == true
 
         override fun openSink(config: Stream.Sink.Config): Stream.Sink =
             checkNotNull(live) { "Stream server not connected" }.openSink(config)
@@ -41,10 +41,15 @@ class StreamServerController(droneController: DroneController) : DroneComponentC
 
     override fun onConnected() {
         live = StreamController(droneController.engine.pompLoop, LiveSourceCore.FRONT_CAMERA, { callback ->
-            serverRequest = droneController.ipServices?.open(RTSP_PORT) {
-                serverRequest = null
-                callback(it)
-            } ?: null.also { callback(null) }
+            val services = droneController.ipServices
+            if (services == null) {
+                callback(null)
+            } else {
+                serverRequest = services.open(RTSP_PORT) {
+                    serverRequest = null
+                    callback(it)
+                }
+            }
         }, ::updateLive)
         streamServer.isStreamingEnabled = true
         streamServer.publish()
