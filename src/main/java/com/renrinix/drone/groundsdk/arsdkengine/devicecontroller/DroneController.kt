@@ -81,6 +81,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPoiPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiFlightPlanPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAutoLookAtPilotingItf(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.stream.StreamServerController(it) },
         )
 
         /**
