@@ -34,6 +34,7 @@ public class SimDrone extends SimDevice {
         super("SIMDRONE0001", model, "ANAFI-SIM");
         SimSystem.install(this);
         SimCamera.install(this);
+        SimCamera2.install(this);
         SimPeripherals.install(this);
         SimConnectivity.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

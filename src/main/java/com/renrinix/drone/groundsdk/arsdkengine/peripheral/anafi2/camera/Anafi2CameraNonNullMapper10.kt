@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
@@ -11,7 +10,7 @@ class Anafi2CameraNonNullMapper10(private val mapper: Mapper<Camera.Spectrum, co
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.Spectrum::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.java).f()}"
+            "Undefined mapping from $value [${Camera.Spectrum::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper10(private val mapper: Mapper<Camera.Spectrum, co
      */
     override fun map(value: Camera.Spectrum): com.renrinix.drone.arsdk.camera.Camera.Spectrum {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.Spectrum::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.java).f()}"
+            "Undefined mapping from $value [${Camera.Spectrum::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.simpleName}"
         )
     }
 
@@ -31,7 +30,7 @@ class Anafi2CameraNonNullMapper10(private val mapper: Mapper<Camera.Spectrum, co
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.Spectrum): Camera.Spectrum {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.java).f()}] to ${A_2.a(Camera.Spectrum::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.Spectrum::class.simpleName}] to ${Camera.Spectrum::class.simpleName}"
         )
     }
 }

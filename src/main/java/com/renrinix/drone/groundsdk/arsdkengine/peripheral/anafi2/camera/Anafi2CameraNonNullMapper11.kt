@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.arsdk.camera.Camera
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
-import kotlin.jvm.internal.A_2
 
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
@@ -11,7 +10,7 @@ class Anafi2CameraNonNullMapper11(private val mapper: Mapper<CameraModel, Camera
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(CameraModel::class.java).f()}] to ${A_2.a(Camera.CameraModel::class.java).f()}"
+            "Undefined mapping from $value [${CameraModel::class.simpleName}] to ${Camera.CameraModel::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper11(private val mapper: Mapper<CameraModel, Camera
      */
     override fun map(value: CameraModel): Camera.CameraModel {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(CameraModel::class.java).f()}] to ${A_2.a(Camera.CameraModel::class.java).f()}"
+            "Undefined mapping from $value [${CameraModel::class.simpleName}] to ${Camera.CameraModel::class.simpleName}"
         )
     }
 
@@ -31,7 +30,7 @@ class Anafi2CameraNonNullMapper11(private val mapper: Mapper<CameraModel, Camera
      */
     override fun reverseMap(value: Camera.CameraModel): CameraModel {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.CameraModel::class.java).f()}] to ${A_2.a(CameraModel::class.java).f()}"
+            "Undefined mapping from $value [${Camera.CameraModel::class.simpleName}] to ${CameraModel::class.simpleName}"
         )
     }
 }

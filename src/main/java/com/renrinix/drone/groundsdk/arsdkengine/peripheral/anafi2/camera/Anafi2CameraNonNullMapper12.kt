@@ -3,7 +3,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 import com.renrinix.drone.arsdk.camera.Camera
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.internal.device.peripheral.stream.LiveSourceCore
-import kotlin.jvm.internal.A_2
 
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper12(private val mapper: Mapper<LiveSourceCore, Cam
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(LiveSourceCore::class.java).f()}] to ${A_2.a(Camera.CameraType::class.java).f()}"
+            "Undefined mapping from $value [${LiveSourceCore::class.simpleName}] to ${Camera.CameraType::class.simpleName}"
         )
     }
 
@@ -22,7 +21,7 @@ class Anafi2CameraNonNullMapper12(private val mapper: Mapper<LiveSourceCore, Cam
      */
     override fun map(value: LiveSourceCore): Camera.CameraType {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(LiveSourceCore::class.java).f()}] to ${A_2.a(Camera.CameraType::class.java).f()}"
+            "Undefined mapping from $value [${LiveSourceCore::class.simpleName}] to ${Camera.CameraType::class.simpleName}"
         )
     }
 
@@ -32,7 +31,7 @@ class Anafi2CameraNonNullMapper12(private val mapper: Mapper<LiveSourceCore, Cam
      */
     override fun reverseMap(value: Camera.CameraType): LiveSourceCore {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.CameraType::class.java).f()}] to ${A_2.a(LiveSourceCore::class.java).f()}"
+            "Undefined mapping from $value [${Camera.CameraType::class.simpleName}] to ${LiveSourceCore::class.simpleName}"
         )
     }
 }

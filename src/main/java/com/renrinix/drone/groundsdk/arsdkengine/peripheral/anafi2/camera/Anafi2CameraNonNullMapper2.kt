@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a mapper between ExposureValue and EvCompensation. A null result in either
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper2(private val mapper: Mapper<Camera.ExposureValue
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.ExposureValue::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}"
+            "Undefined mapping from $value [${Camera.ExposureValue::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper2(private val mapper: Mapper<Camera.ExposureValue
      */
     override fun map(value: Camera.ExposureValue): com.renrinix.drone.arsdk.camera.Camera.EvCompensation {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.ExposureValue::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}"
+            "Undefined mapping from $value [${Camera.ExposureValue::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.simpleName}"
         )
     }
 
@@ -30,7 +29,7 @@ class Anafi2CameraNonNullMapper2(private val mapper: Mapper<Camera.ExposureValue
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.EvCompensation): Camera.ExposureValue {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.java).f()}] to ${A_2.a(Camera.ExposureValue::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.EvCompensation::class.simpleName}] to ${Camera.ExposureValue::class.simpleName}"
         )
     }
 }

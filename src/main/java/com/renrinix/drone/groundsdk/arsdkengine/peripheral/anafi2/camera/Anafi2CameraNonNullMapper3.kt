@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a PhotoResolution mapper. A null result in either direction becomes an
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper3(private val mapper: Mapper<Camera.PhotoResoluti
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.PhotoResolution::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.java).f()}"
+            "Undefined mapping from $value [${Camera.PhotoResolution::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper3(private val mapper: Mapper<Camera.PhotoResoluti
      */
     override fun map(value: Camera.PhotoResolution): com.renrinix.drone.arsdk.camera.Camera.PhotoResolution {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.PhotoResolution::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.java).f()}"
+            "Undefined mapping from $value [${Camera.PhotoResolution::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.simpleName}"
         )
     }
 
@@ -30,7 +29,7 @@ class Anafi2CameraNonNullMapper3(private val mapper: Mapper<Camera.PhotoResoluti
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.PhotoResolution): Camera.PhotoResolution {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.java).f()}] to ${A_2.a(Camera.PhotoResolution::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.PhotoResolution::class.simpleName}] to ${Camera.PhotoResolution::class.simpleName}"
         )
     }
 }

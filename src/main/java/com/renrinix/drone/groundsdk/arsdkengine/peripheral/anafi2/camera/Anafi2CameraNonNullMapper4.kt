@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a mapper between VideoFramerate and Framerate. A null result in either
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper4(private val mapper: Mapper<Camera.VideoFramerat
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.VideoFramerate::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Framerate::class.java).f()}"
+            "Undefined mapping from $value [${Camera.VideoFramerate::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.Framerate::class.simpleName}"
         )
     }
 
@@ -22,7 +21,7 @@ class Anafi2CameraNonNullMapper4(private val mapper: Mapper<Camera.VideoFramerat
      */
     override fun map(value: Camera.VideoFramerate): com.renrinix.drone.arsdk.camera.Camera.Framerate {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.VideoFramerate::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Framerate::class.java).f()}"
+            "Undefined mapping from $value [${Camera.VideoFramerate::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.Framerate::class.simpleName}"
         )
     }
 
@@ -31,7 +30,7 @@ class Anafi2CameraNonNullMapper4(private val mapper: Mapper<Camera.VideoFramerat
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.Framerate): Camera.VideoFramerate {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.Framerate::class.java).f()}] to ${A_2.a(Camera.VideoFramerate::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.Framerate::class.simpleName}] to ${Camera.VideoFramerate::class.simpleName}"
         )
     }
 }

@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a VideoResolution mapper. A null result in either direction becomes an
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper5(private val mapper: Mapper<Camera.VideoResoluti
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.VideoResolution::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.java).f()}"
+            "Undefined mapping from $value [${Camera.VideoResolution::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper5(private val mapper: Mapper<Camera.VideoResoluti
      */
     override fun map(value: Camera.VideoResolution): com.renrinix.drone.arsdk.camera.Camera.VideoResolution {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.VideoResolution::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.java).f()}"
+            "Undefined mapping from $value [${Camera.VideoResolution::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.simpleName}"
         )
     }
 
@@ -30,7 +29,7 @@ class Anafi2CameraNonNullMapper5(private val mapper: Mapper<Camera.VideoResoluti
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.VideoResolution): Camera.VideoResolution {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.java).f()}] to ${A_2.a(Camera.VideoResolution::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.VideoResolution::class.simpleName}] to ${Camera.VideoResolution::class.simpleName}"
         )
     }
 }

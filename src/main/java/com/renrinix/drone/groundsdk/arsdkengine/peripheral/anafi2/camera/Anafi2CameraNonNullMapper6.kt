@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a WhiteBalanceMode mapper. A null result in either direction becomes an
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper6(private val mapper: Mapper<Camera.WhiteBalanceM
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.WhiteBalanceMode::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.java).f()}"
+            "Undefined mapping from $value [${Camera.WhiteBalanceMode::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.simpleName}"
         )
     }
 
@@ -21,7 +20,7 @@ class Anafi2CameraNonNullMapper6(private val mapper: Mapper<Camera.WhiteBalanceM
      */
     override fun map(value: Camera.WhiteBalanceMode): com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.WhiteBalanceMode::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.java).f()}"
+            "Undefined mapping from $value [${Camera.WhiteBalanceMode::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.simpleName}"
         )
     }
 
@@ -30,7 +29,7 @@ class Anafi2CameraNonNullMapper6(private val mapper: Mapper<Camera.WhiteBalanceM
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode): Camera.WhiteBalanceMode {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.java).f()}] to ${A_2.a(Camera.WhiteBalanceMode::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode::class.simpleName}] to ${Camera.WhiteBalanceMode::class.simpleName}"
         )
     }
 }

@@ -2,7 +2,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import kotlin.jvm.internal.A_2
 
 /**
  * Non-null view of a mapper between ExposureLock.Mode and ExposureLockMode. A null result in
@@ -12,7 +11,7 @@ class Anafi2CameraNonNullMapper7(private val mapper: Mapper<Camera.ExposureLock.
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.ExposureLock.Mode::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.java).f()}"
+            "Undefined mapping from $value [${Camera.ExposureLock.Mode::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.simpleName}"
         )
     }
 
@@ -22,7 +21,7 @@ class Anafi2CameraNonNullMapper7(private val mapper: Mapper<Camera.ExposureLock.
      */
     override fun map(value: Camera.ExposureLock.Mode): com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode {
         return mapper.map(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(Camera.ExposureLock.Mode::class.java).f()}] to ${A_2.a(com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.java).f()}"
+            "Undefined mapping from $value [${Camera.ExposureLock.Mode::class.simpleName}] to ${com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.simpleName}"
         )
     }
 
@@ -31,7 +30,7 @@ class Anafi2CameraNonNullMapper7(private val mapper: Mapper<Camera.ExposureLock.
      */
     override fun reverseMap(value: com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode): Camera.ExposureLock.Mode {
         return mapper.reverseMap(value) ?: throw IllegalArgumentException(
-            "Undefined mapping from $value [${A_2.a(com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.java).f()}] to ${A_2.a(Camera.ExposureLock.Mode::class.java).f()}"
+            "Undefined mapping from $value [${com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode::class.simpleName}] to ${Camera.ExposureLock.Mode::class.simpleName}"
         )
     }
 }

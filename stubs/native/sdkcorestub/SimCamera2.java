@@ -1,0 +1,127 @@
+/*
+ * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
+ * drone lists its cameras (main and blended thermal), gives each one's capabilities and
+ * configuration in its state, applies configurations, and takes photos: a single photo stops by
+ * itself, the other photo modes run until stopped. Installed on the simulated drone by SimDrone.
+ */
+package sdkcorestub;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.renrinix.drone.arsdk.camera.Camera;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Drone side of the camera2 service. */
+public final class SimCamera2 {
+
+    /** Id of the main camera. */
+    private static final long MAIN = 0;
+
+    /** Id of the blended thermal camera. */
+    private static final long THERMAL = 1;
+
+    /** Configuration, by camera id. */
+    private final Map<Long, Camera.Config> mConfigs = new HashMap<>();
+
+    /** Photo state, by camera id. */
+    private final Map<Long, Camera.PhotoState> mPhotoStates = new HashMap<>();
+
+    /** Photos taken, by camera id. */
+    private final Map<Long, Integer> mPhotoCounts = new HashMap<>();
+
+    /** Installs the answers on a device. */
+    static void install(SimDevice device) {
+        SimCamera2 sim = new SimCamera2();
+        for (long id : new long[] {MAIN, THERMAL}) {
+            sim.mConfigs.put(id, Camera.Config.newBuilder().setCameraMode(Camera.CameraMode.CAMERA_MODE_PHOTO)
+                    .setPhotoMode(Camera.PhotoMode.PHOTO_MODE_SINGLE).build());
+            sim.mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
+            sim.mPhotoCounts.put(id, 0);
+        }
+        device.alsoOnService(ServiceId.INSTANCE.of(Camera.Command.class), (msgNum, payload, replies) -> {
+            try {
+                sim.on(Camera.Command.parseFrom(payload), replies);
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalArgumentException(e);
+            }
+        });
+    }
+
+    private void on(Camera.Command command, List<Object[]> replies) {
+        switch (command.getIdCase()) {
+            case LIST_CAMERAS:
+                reply(replies, Camera.Event.newBuilder().setCameraList(Camera.Event.CameraList.newBuilder()
+                        .putCameras(MAIN, Camera.CameraModel.CAMERA_MODEL_MAIN)
+                        .putCameras(THERMAL, Camera.CameraModel.CAMERA_MODEL_BLENDED_THERMAL)).build());
+                break;
+            case GET_STATE:
+                reply(replies, state(command.getGetState().getCameraId()));
+                break;
+            case CONFIGURE: {
+                long id = command.getConfigure().getCameraId();
+                mConfigs.put(id, mConfigs.get(id).toBuilder().mergeFrom(command.getConfigure().getConfig()).build());
+                reply(replies, state(id));
+                break;
+            }
+            case START_PHOTO: {
+                long id = command.getStartPhoto().getCameraId();
+                if (mPhotoStates.get(id) == Camera.PhotoState.PHOTO_STATE_ACTIVE) {
+                    return;
+                }
+                photo(replies, id, Camera.PhotoEvent.PHOTO_EVENT_START, Camera.PhotoStopReason.PHOTO_STOP_REASON_UNKNOWN);
+                mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_ACTIVE);
+                mPhotoCounts.merge(id, 1, Integer::sum);
+                photo(replies, id, Camera.PhotoEvent.PHOTO_EVENT_TAKING_PHOTO, Camera.PhotoStopReason.PHOTO_STOP_REASON_UNKNOWN);
+                if (mConfigs.get(id).getPhotoMode() == Camera.PhotoMode.PHOTO_MODE_SINGLE) {
+                    stopPhoto(replies, id, Camera.PhotoStopReason.PHOTO_STOP_REASON_CAPTURE_DONE);
+                } else {
+                    reply(replies, state(id));
+                }
+                break;
+            }
+            case STOP_PHOTO: {
+                long id = command.getStopPhoto().getCameraId();
+                if (mPhotoStates.get(id) == Camera.PhotoState.PHOTO_STATE_ACTIVE) {
+                    stopPhoto(replies, id, Camera.PhotoStopReason.PHOTO_STOP_REASON_USER_REQUEST);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    /** Ends the photo capture of a camera. */
+    private void stopPhoto(List<Object[]> replies, long id, Camera.PhotoStopReason reason) {
+        mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
+        photo(replies, id, Camera.PhotoEvent.PHOTO_EVENT_STOP, reason);
+        reply(replies, state(id));
+    }
+
+    /** Adds a photo event of a camera to the replies. */
+    private static void photo(List<Object[]> replies, long id, Camera.PhotoEvent type, Camera.PhotoStopReason reason) {
+        reply(replies, Camera.Event.newBuilder().setPhoto(Camera.Event.Photo.newBuilder().setCameraId(id).setType(type)
+                .setStopReason(reason)).build());
+    }
+
+    /** State of a camera: capabilities, configuration and photo state. */
+    private Camera.Event state(long id) {
+        Camera.Capabilities.Rule.Builder rule = Camera.Capabilities.Rule.newBuilder()
+                .addCameraModes(Camera.CameraMode.CAMERA_MODE_RECORDING).addCameraModes(Camera.CameraMode.CAMERA_MODE_PHOTO)
+                .addPhotoModes(Camera.PhotoMode.PHOTO_MODE_SINGLE).addPhotoModes(Camera.PhotoMode.PHOTO_MODE_TIME_LAPSE);
+        return Camera.Event.newBuilder().setState(Camera.Event.State.newBuilder().setCameraId(id).setActive(true)
+                .setDefaultCapabilities(Camera.Capabilities.newBuilder().addRules(rule))
+                .setConfig(mConfigs.get(id))
+                .setPhoto(Camera.Event.State.Photo.newBuilder().setState(mPhotoStates.get(id))
+                        .setPhotoCount(mPhotoCounts.get(id)))).build();
+    }
+
+    /** Adds an event, whose id is its one field set, to the replies. */
+    private static void reply(List<Object[]> replies, Camera.Event event) {
+        replies.add(new Object[] {event.getIdCase().getNumber(), ((MessageLite) event).toByteArray()});
+    }
+}
