@@ -1,8 +1,8 @@
 /*
  * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
  * drone lists its cameras (main and blended thermal), gives each one's capabilities and
- * configuration in its state, applies configurations, and takes photos: a single photo stops by
- * itself, the other photo modes run until stopped. Installed on the simulated drone by SimDrone.
+ * configuration in its state, applies configurations, takes photos (a single photo stops by
+ * itself, the other photo modes run until stopped) and records videos. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
 
@@ -30,6 +30,9 @@ public final class SimCamera2 {
     /** Photo state, by camera id. */
     private final Map<Long, Camera.PhotoState> mPhotoStates = new HashMap<>();
 
+    /** Recording state, by camera id. */
+    private final Map<Long, Camera.RecordingState> mRecordingStates = new HashMap<>();
+
     /** Photos taken, by camera id. */
     private final Map<Long, Integer> mPhotoCounts = new HashMap<>();
 
@@ -38,7 +41,10 @@ public final class SimCamera2 {
         SimCamera2 sim = new SimCamera2();
         for (long id : new long[] {MAIN, THERMAL}) {
             sim.mConfigs.put(id, Camera.Config.newBuilder().setCameraMode(Camera.CameraMode.CAMERA_MODE_PHOTO)
-                    .setPhotoMode(Camera.PhotoMode.PHOTO_MODE_SINGLE).build());
+                    .setPhotoMode(Camera.PhotoMode.PHOTO_MODE_SINGLE).setEvCompensation(Camera.EvCompensation.EV_COMPENSATION_0_00)
+                    .setSpectrum(Camera.Spectrum.SPECTRUM_VISIBLE)
+                    .setWhiteBalanceMode(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC).build());
+            sim.mRecordingStates.put(id, Camera.RecordingState.RECORDING_STATE_INACTIVE);
             sim.mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
             sim.mPhotoCounts.put(id, 0);
         }
@@ -90,9 +96,31 @@ public final class SimCamera2 {
                 }
                 break;
             }
+            case START_RECORDING:
+                recording(replies, command.getStartRecording().getCameraId(), Camera.RecordingState.RECORDING_STATE_INACTIVE,
+                        Camera.RecordingState.RECORDING_STATE_ACTIVE, Camera.RecordingEvent.RECORDING_EVENT_START);
+                break;
+            case STOP_RECORDING:
+                recording(replies, command.getStopRecording().getCameraId(), Camera.RecordingState.RECORDING_STATE_ACTIVE,
+                        Camera.RecordingState.RECORDING_STATE_INACTIVE, Camera.RecordingEvent.RECORDING_EVENT_STOP);
+                break;
             default:
                 break;
         }
+    }
+
+    /** Moves the recording of a camera from a state to another, telling it, if it is in the first. */
+    private void recording(List<Object[]> replies, long id, Camera.RecordingState from, Camera.RecordingState to,
+            Camera.RecordingEvent type) {
+        if (mRecordingStates.get(id) != from) {
+            return;
+        }
+        mRecordingStates.put(id, to);
+        reply(replies, Camera.Event.newBuilder().setRecording(Camera.Event.Recording.newBuilder().setCameraId(id)
+                .setType(type).setStopReason(type == Camera.RecordingEvent.RECORDING_EVENT_STOP
+                        ? Camera.RecordingStopReason.RECORDING_STOP_REASON_USER_REQUEST
+                        : Camera.RecordingStopReason.RECORDING_STOP_REASON_UNKNOWN)).build());
+        reply(replies, state(id));
     }
 
     /** Ends the photo capture of a camera. */
@@ -112,12 +140,19 @@ public final class SimCamera2 {
     private Camera.Event state(long id) {
         Camera.Capabilities.Rule.Builder rule = Camera.Capabilities.Rule.newBuilder()
                 .addCameraModes(Camera.CameraMode.CAMERA_MODE_RECORDING).addCameraModes(Camera.CameraMode.CAMERA_MODE_PHOTO)
-                .addPhotoModes(Camera.PhotoMode.PHOTO_MODE_SINGLE).addPhotoModes(Camera.PhotoMode.PHOTO_MODE_TIME_LAPSE);
+                .addPhotoModes(Camera.PhotoMode.PHOTO_MODE_SINGLE).addPhotoModes(Camera.PhotoMode.PHOTO_MODE_TIME_LAPSE)
+                .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_MINUS_1_00)
+                .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_0_00)
+                .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_1_00)
+                .addSpectrums(Camera.Spectrum.SPECTRUM_VISIBLE).addSpectrums(Camera.Spectrum.SPECTRUM_THERMAL)
+                .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC)
+                .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_SUNNY);
         return Camera.Event.newBuilder().setState(Camera.Event.State.newBuilder().setCameraId(id).setActive(true)
                 .setDefaultCapabilities(Camera.Capabilities.newBuilder().addRules(rule))
                 .setConfig(mConfigs.get(id))
                 .setPhoto(Camera.Event.State.Photo.newBuilder().setState(mPhotoStates.get(id))
-                        .setPhotoCount(mPhotoCounts.get(id)))).build();
+                        .setPhotoCount(mPhotoCounts.get(id)))
+                .setRecording(Camera.Event.State.Recording.newBuilder().setState(mRecordingStates.get(id)))).build();
     }
 
     /** Adds an event, whose id is its one field set, to the replies. */

@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.CameraCore
@@ -56,16 +57,14 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         val core = cameras[state.cameraId] ?: return
         val capabilities = if (state.hasCurrentCapabilities()) state.currentCapabilities else state.defaultCapabilities
         if (capabilities.rulesCount > 0) {
-            core.config.updateSupportedValues(mapOf(
-                Camera.Config.MODE to capabilities.rulesList.flatMap { it.cameraModesList }
-                    .mapNotNull(CAMERA_MODES::reverseMap).toSet(),
-                Camera.Config.PHOTO_MODE to capabilities.rulesList.flatMap { it.photoModesList }
-                    .mapNotNull(PHOTO_MODES::reverseMap).toSet()))
+            core.config.updateSupportedValues(PARAMS.associate { param ->
+                param.descriptor to param.supportedValues(capabilities.rulesList)
+            })
         }
         if (state.hasConfig()) {
-            core.config.updateValues(listOfNotNull(
-                CAMERA_MODES.reverseMap(state.config.cameraMode)?.let { Camera.Config.MODE to it },
-                PHOTO_MODES.reverseMap(state.config.photoMode)?.let { Camera.Config.PHOTO_MODE to it }).toMap())
+            core.config.updateValues(PARAMS.mapNotNull { param ->
+                param.value(state.config)?.let { param.descriptor to it }
+            }.toMap())
         }
         if (state.hasPhoto()) {
             when (state.photo.state) {
@@ -75,6 +74,16 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             }
             if (state.photo.state != ArsdkCamera.PhotoState.PHOTO_STATE_UNAVAILABLE) {
                 core.publishComponent(Camera.PhotoCapture::class.java, core.photoCapture)
+            }
+        }
+        if (state.hasRecording()) {
+            when (state.recording.state) {
+                ArsdkCamera.RecordingState.RECORDING_STATE_ACTIVE -> core.updateRecordingState(Camera.Recording.State.Started)
+                ArsdkCamera.RecordingState.RECORDING_STATE_INACTIVE -> core.updateRecordingState(Camera.Recording.State.Stopped)
+                else -> core.unpublishComponent(Camera.Recording::class.java)
+            }
+            if (state.recording.state != ArsdkCamera.RecordingState.RECORDING_STATE_UNAVAILABLE) {
+                core.publishComponent(Camera.Recording::class.java, core.recording)
             }
         }
         core.publish()
@@ -90,13 +99,22 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }
     }
 
+    /** Processes a recording event of a camera. */
+    private fun onRecording(recording: ArsdkCamera.Event.Recording) {
+        val core = cameras[recording.cameraId] ?: return
+        when (recording.type) {
+            ArsdkCamera.RecordingEvent.RECORDING_EVENT_START -> core.updateRecordingState(Camera.Recording.State.Started)
+            ArsdkCamera.RecordingEvent.RECORDING_EVENT_STOP -> core.updateRecordingState(Camera.Recording.State.Stopped)
+            else -> Unit
+        }
+    }
+
     /** Backend of the camera of this id. */
     private inner class Backend(private val id: Long) : CameraCore.Backend {
 
         override fun configure(config: Map<Camera.Config.Param.Descriptor<*, *>, Any>): Boolean {
             val builder = ArsdkCamera.Config.newBuilder()
-            (config[Camera.Config.MODE] as Camera.Mode?)?.let { builder.setCameraMode(CAMERA_MODES.map(it)) }
-            (config[Camera.Config.PHOTO_MODE] as Camera.PhotoMode?)?.let { builder.setPhotoMode(PHOTO_MODES.map(it)) }
+            PARAMS.forEach { param -> config[param.descriptor]?.let { param.write(builder, it) } }
             return sendCommand(ArsdkCamera.Command.newBuilder().setConfigure(ArsdkCamera.Command.Configure.newBuilder()
                 .setCameraId(id).setConfig(builder)).build().encode())
         }
@@ -119,6 +137,40 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }
     }
 
+    /**
+     * A parameter of the configuration.
+     *
+     * @param descriptor the parameter
+     * @param mapper maps its values to the drone's, whose undefined values are left out
+     * @param read reads the value of a configuration from the drone
+     * @param write writes the value in a configuration to the drone
+     * @param supported reads the supported values of a rule of the drone's capabilities
+     */
+    private class Param<T : Any, P : Any>(
+        val descriptor: Camera.Config.Param.Descriptor<*, T>,
+        val mapper: Mapper<T, P>,
+        private val read: (ArsdkCamera.Config) -> P,
+        private val writer: ArsdkCamera.Config.Builder.(P) -> Unit,
+        private val supported: (ArsdkCamera.Capabilities.Rule) -> List<P>
+    ) {
+        /** Reverse-maps a value of the drone, `null` if the value has no counterpart. */
+        private fun reverseMap(value: P): T? = try {
+            mapper.reverseMap(value)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+
+        /** Value of a configuration from the drone, `null` if it has no counterpart. */
+        fun value(config: ArsdkCamera.Config): T? = reverseMap(read(config))
+
+        /** Values that rules of the drone's capabilities support. */
+        fun supportedValues(rules: List<ArsdkCamera.Capabilities.Rule>): Set<T> =
+            rules.flatMap(supported).mapNotNull(::reverseMap).toSet()
+
+        @Suppress("UNCHECKED_CAST")
+        fun write(builder: ArsdkCamera.Config.Builder, value: Any) = builder.writer(mapper.map(value as T))
+    }
+
     companion object {
 
         /** Camera models of the drone. */
@@ -132,12 +184,33 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             Camera.Mode.PHOTO to ArsdkCamera.CameraMode.CAMERA_MODE_PHOTO)
 
         /** Photo modes. */
-        private val PHOTO_MODES = mapping(
-            Camera.PhotoMode.SINGLE to ArsdkCamera.PhotoMode.PHOTO_MODE_SINGLE,
-            Camera.PhotoMode.BRACKETING to ArsdkCamera.PhotoMode.PHOTO_MODE_BRACKETING,
-            Camera.PhotoMode.BURST to ArsdkCamera.PhotoMode.PHOTO_MODE_BURST,
-            Camera.PhotoMode.TIME_LAPSE to ArsdkCamera.PhotoMode.PHOTO_MODE_TIME_LAPSE,
-            Camera.PhotoMode.GPS_LAPSE to ArsdkCamera.PhotoMode.PHOTO_MODE_GPS_LAPSE)
+        private val PHOTO_MODES = mapping(*Camera.PhotoMode.entries.map {
+            it to ArsdkCamera.PhotoMode.valueOf("PHOTO_MODE_${it.name}")
+        }.toTypedArray())
+
+        /** Exposure compensations, in the same order on both sides. */
+        private val EV_COMPENSATIONS = Anafi2CameraNonNullMapper2(mapping(*Camera.ExposureValue.entries
+            .zip(ArsdkCamera.EvCompensation.entries.drop(1)).toTypedArray()))
+
+        /** Light spectrums. */
+        private val SPECTRUMS = Anafi2CameraNonNullMapper10(mapping(*Camera.Spectrum.entries.map {
+            it to ArsdkCamera.Spectrum.valueOf("SPECTRUM_${it.name}")
+        }.toTypedArray()))
+
+        /** White balance modes. */
+        private val WHITE_BALANCE_MODES = Anafi2CameraNonNullMapper6(mapping(*Camera.WhiteBalanceMode.entries.map {
+            it to ArsdkCamera.WhiteBalanceMode.valueOf("WHITE_BALANCE_MODE_${it.name}")
+        }.toTypedArray()))
+
+        /** Parameters of the configuration that the cameras take. */
+        private val PARAMS = listOf(
+            Param(Camera.Config.MODE, CAMERA_MODES, { it.cameraMode }, { setCameraMode(it) }, { it.cameraModesList }),
+            Param(Camera.Config.PHOTO_MODE, PHOTO_MODES, { it.photoMode }, { setPhotoMode(it) }, { it.photoModesList }),
+            Param(Camera.Config.EXPOSURE_COMPENSATION, EV_COMPENSATIONS, { it.evCompensation }, { setEvCompensation(it) },
+                { it.evCompensationsList }),
+            Param(Camera.Config.SPECTRUM, SPECTRUMS, { it.spectrum }, { setSpectrum(it) }, { it.spectrumsList }),
+            Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, { it.whiteBalanceMode },
+                { setWhiteBalanceMode(it) }, { it.whiteBalanceModesList }))
 
         /**
          * Handles a camera event of the drone.
@@ -151,6 +224,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 ArsdkCamera.Event.IdCase.CAMERA_LIST -> router.onCameraList(event.cameraList)
                 ArsdkCamera.Event.IdCase.STATE -> router.onState(event.state)
                 ArsdkCamera.Event.IdCase.PHOTO -> router.onPhoto(event.photo)
+                ArsdkCamera.Event.IdCase.RECORDING -> router.onRecording(event.recording)
                 else -> Unit
             }
         }

@@ -23,7 +23,7 @@ import sdkcorestub.SimDrone;
 
 /**
  * The camera2 of a simulated Anafi 2, connected through the engine: its configuration from the drone's capabilities and
- * state, a configuration the drone applies, and photo captures that the drone runs.
+ * state, a configuration the drone applies, and photo captures and a recording that the drone runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2CameraRouterTest {
@@ -49,6 +49,9 @@ public class Anafi2CameraRouterTest {
         assertEquals(Camera.Mode.PHOTO, config.get(Camera.Config.MODE).getValue());
         assertEquals(EnumSet.of(Camera.PhotoMode.SINGLE, Camera.PhotoMode.TIME_LAPSE),
                 config.get(Camera.Config.PHOTO_MODE).supportedValues(false));
+        assertEquals(EnumSet.of(Camera.ExposureValue.EV_MINUS_1, Camera.ExposureValue.EV_0, Camera.ExposureValue.EV_1),
+                config.get(Camera.Config.EXPOSURE_COMPENSATION).supportedValues(false));
+        assertEquals(Camera.ExposureValue.EV_0, config.get(Camera.Config.EXPOSURE_COMPENSATION).getValue());
 
         // a single photo: the drone takes it and ends the capture by itself
         Camera.PhotoCapture photo = camera.component(Camera.PhotoCapture.class);
@@ -59,13 +62,21 @@ public class Anafi2CameraRouterTest {
         // time lapse, set on the drone: the capture runs until stopped
         Camera.Config.Editor editor = config.edit(false);
         editor.get(Camera.Config.PHOTO_MODE).setValue(Camera.PhotoMode.TIME_LAPSE);
+        editor.get(Camera.Config.SPECTRUM).setValue(Camera.Spectrum.THERMAL);
         assertTrue(editor.commit());
         assertTrue(config.isUpdating());
         await(() -> !config.isUpdating());
         assertEquals(Camera.PhotoMode.TIME_LAPSE, config.get(Camera.Config.PHOTO_MODE).getValue());
+        assertEquals(Camera.Spectrum.THERMAL, config.get(Camera.Config.SPECTRUM).getValue());
         photo.start();
         await(() -> photo.getState() == Camera.PhotoCapture.State.Started.INSTANCE);
         photo.stop();
         await(() -> photo.getState() == Camera.PhotoCapture.State.Stopped.INSTANCE);
+
+        Camera.Recording recording = camera.component(Camera.Recording.class);
+        recording.start();
+        await(() -> recording.getState() == Camera.Recording.State.Started.INSTANCE);
+        recording.stop();
+        await(() -> recording.getState() == Camera.Recording.State.Stopped.INSTANCE);
     }
 }
