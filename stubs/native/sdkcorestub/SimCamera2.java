@@ -2,7 +2,7 @@
  * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
  * drone lists its cameras (main and blended thermal), gives each one's capabilities and
  * configuration in its state, applies configurations, takes photos (a single photo stops by
- * itself, the other photo modes run until stopped) and records videos. Installed on the simulated drone by SimDrone.
+ * itself, the other photo modes run until stopped) records videos and zooms. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
 
@@ -33,6 +33,12 @@ public final class SimCamera2 {
     /** Recording state, by camera id. */
     private final Map<Long, Camera.RecordingState> mRecordingStates = new HashMap<>();
 
+    /** Zoom level, by camera id. */
+    private final Map<Long, Double> mZoomLevels = new HashMap<>();
+
+    /** Highest zoom level. */
+    private static final double ZOOM_MAX = 3;
+
     /** Photos taken, by camera id. */
     private final Map<Long, Integer> mPhotoCounts = new HashMap<>();
 
@@ -47,6 +53,7 @@ public final class SimCamera2 {
             sim.mRecordingStates.put(id, Camera.RecordingState.RECORDING_STATE_INACTIVE);
             sim.mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
             sim.mPhotoCounts.put(id, 0);
+            sim.mZoomLevels.put(id, 1.0);
         }
         device.alsoOnService(ServiceId.INSTANCE.of(Camera.Command.class), (msgNum, payload, replies) -> {
             try {
@@ -66,7 +73,17 @@ public final class SimCamera2 {
                 break;
             case GET_STATE:
                 reply(replies, state(command.getGetState().getCameraId()));
+                zoomLevel(replies, command.getGetState().getCameraId());
                 break;
+            case SET_ZOOM_TARGET: {
+                // a velocity moves the zoom by one step of that velocity
+                Camera.Command.SetZoomTarget target = command.getSetZoomTarget();
+                double level = target.getControlMode() == Camera.ZoomControlMode.ZOOM_CONTROL_MODE_VELOCITY
+                        ? mZoomLevels.get(target.getCameraId()) + target.getTarget() : target.getTarget();
+                mZoomLevels.put(target.getCameraId(), Math.max(1, Math.min(ZOOM_MAX, level)));
+                zoomLevel(replies, target.getCameraId());
+                break;
+            }
             case CONFIGURE: {
                 long id = command.getConfigure().getCameraId();
                 mConfigs.put(id, mConfigs.get(id).toBuilder().mergeFrom(command.getConfigure().getConfig()).build());
@@ -123,6 +140,12 @@ public final class SimCamera2 {
         reply(replies, state(id));
     }
 
+    /** Adds the zoom level of a camera to the replies. */
+    private void zoomLevel(List<Object[]> replies, long id) {
+        reply(replies, Camera.Event.newBuilder().setZoomLevel(Camera.Event.ZoomLevel.newBuilder().setCameraId(id)
+                .setLevel(mZoomLevels.get(id))).build());
+    }
+
     /** Ends the photo capture of a camera. */
     private void stopPhoto(List<Object[]> replies, long id, Camera.PhotoStopReason reason) {
         mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
@@ -152,7 +175,8 @@ public final class SimCamera2 {
                 .setConfig(mConfigs.get(id))
                 .setPhoto(Camera.Event.State.Photo.newBuilder().setState(mPhotoStates.get(id))
                         .setPhotoCount(mPhotoCounts.get(id)))
-                .setRecording(Camera.Event.State.Recording.newBuilder().setState(mRecordingStates.get(id)))).build();
+                .setRecording(Camera.Event.State.Recording.newBuilder().setState(mRecordingStates.get(id)))
+                .setZoom(Camera.Event.State.Zoom.newBuilder().setZoomLevelMax(ZOOM_MAX))).build();
     }
 
     /** Adds an event, whose id is its one field set, to the replies. */

@@ -76,6 +76,10 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 core.publishComponent(Camera.PhotoCapture::class.java, core.photoCapture)
             }
         }
+        if (state.hasZoom()) {
+            core.updateZoom(core.zoom.level, state.zoom.zoomLevelMax)
+            core.publishComponent(Camera.Zoom::class.java, core.zoom)
+        }
         if (state.hasRecording()) {
             when (state.recording.state) {
                 ArsdkCamera.RecordingState.RECORDING_STATE_ACTIVE -> core.updateRecordingState(Camera.Recording.State.Started)
@@ -109,6 +113,12 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }
     }
 
+    /** Processes the zoom level of a camera. */
+    private fun onZoomLevel(zoomLevel: ArsdkCamera.Event.ZoomLevel) {
+        val core = cameras[zoomLevel.cameraId] ?: return
+        core.updateZoom(zoomLevel.level, core.zoom.maxLevel)
+    }
+
     /** Backend of the camera of this id. */
     private inner class Backend(private val id: Long) : CameraCore.Backend {
 
@@ -133,7 +143,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
 
         override fun control(mode: Camera.Zoom.ControlMode, target: Double) {
             sendCommand(ArsdkCamera.Command.newBuilder().setSetZoomTarget(ArsdkCamera.Command.SetZoomTarget.newBuilder()
-                .setCameraId(id).setTarget(target)).build().encode())
+                .setCameraId(id).setControlMode(ZOOM_CONTROL_MODES.getValue(mode)).setTarget(target)).build().encode())
         }
     }
 
@@ -202,6 +212,11 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             it to ArsdkCamera.WhiteBalanceMode.valueOf("WHITE_BALANCE_MODE_${it.name}")
         }.toTypedArray()))
 
+        /** Zoom control modes. */
+        private val ZOOM_CONTROL_MODES = mapOf(
+            Camera.Zoom.ControlMode.POSITION to ArsdkCamera.ZoomControlMode.ZOOM_CONTROL_MODE_POSITION,
+            Camera.Zoom.ControlMode.VELOCITY to ArsdkCamera.ZoomControlMode.ZOOM_CONTROL_MODE_VELOCITY)
+
         /** Parameters of the configuration that the cameras take. */
         private val PARAMS = listOf(
             Param(Camera.Config.MODE, CAMERA_MODES, { it.cameraMode }, { setCameraMode(it) }, { it.cameraModesList }),
@@ -225,6 +240,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 ArsdkCamera.Event.IdCase.STATE -> router.onState(event.state)
                 ArsdkCamera.Event.IdCase.PHOTO -> router.onPhoto(event.photo)
                 ArsdkCamera.Event.IdCase.RECORDING -> router.onRecording(event.recording)
+                ArsdkCamera.Event.IdCase.ZOOM_LEVEL -> router.onZoomLevel(event.zoomLevel)
                 else -> Unit
             }
         }

@@ -23,7 +23,7 @@ import sdkcorestub.SimDrone;
 
 /**
  * The camera2 of a simulated Anafi 2, connected through the engine: its configuration from the drone's capabilities and
- * state, a configuration the drone applies, and photo captures and a recording that the drone runs.
+ * state, a configuration the drone applies, and photo captures, a recording and the zoom that the drone runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2CameraRouterTest {
@@ -78,5 +78,13 @@ public class Anafi2CameraRouterTest {
         await(() -> recording.getState() == Camera.Recording.State.Started.INSTANCE);
         recording.stop();
         await(() -> recording.getState() == Camera.Recording.State.Stopped.INSTANCE);
+
+        // the zoom target is bounded by the drone's highest level, which comes with the camera state
+        Camera.Zoom zoom = camera.component(Camera.Zoom.class);
+        assertEquals(3.0, zoom.getMaxLevel(), 0);
+        zoom.control(Camera.Zoom.ControlMode.POSITION, 5.0);
+        await(() -> zoom.getLevel() == 3.0);
+        zoom.control(Camera.Zoom.ControlMode.VELOCITY, -1.0);
+        await(() -> zoom.getLevel() == 2.0);
     }
 }
