@@ -1,0 +1,248 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
+import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.CameraCore
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderCamera
+import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
+import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
+
+/**
+ * Router of the `arsdk.camera` service (camera2) of the later drones: lists the drone's cameras,
+ * publishes a camera2 peripheral for each camera of a known type, with its configuration from the
+ * camera's capabilities and state, and its photo capture and recording functions.
+ *
+ * @param droneController the drone controller
+ */
+class Anafi2CameraRouter(droneController: DroneController) : DroneComponentController(droneController) {
+
+    /** Decoder of the camera events. */
+    private val cameraDecoder = decoderCamera { onCameraEvent(this, it) }
+
+    /** Published cameras, by camera id. */
+    private val cameras = mutableMapOf<Long, CameraCore>()
+
+    override fun onConnecting() {
+        sendCommand(ArsdkCamera.Command.newBuilder()
+            .setListCameras(ArsdkCamera.Command.ListCameras.getDefaultInstance()).build().encode())
+    }
+
+    override fun onDisconnected() {
+        cameras.values.forEach { it.unpublish() }
+        cameras.clear()
+    }
+
+    override fun onCommandReceived(command: ArsdkCommand) = cameraDecoder.decode(command)
+
+    /** Processes the list of cameras: asks each camera of a known type for its state. */
+    private fun onCameraList(list: ArsdkCamera.Event.CameraList) {
+        list.camerasMap.forEach { (id, model) ->
+            val core = when (MODELS.reverseMap(model)) {
+                CameraModel.THERMAL_BLENDED -> CameraCore.BlendedThermal(componentStore, Backend(id))
+                // no camera2 peripheral type is given for the main camera: camera v1 serves it
+                else -> return@forEach
+            }
+            cameras[id] = core
+            sendCommand(ArsdkCamera.Command.newBuilder().setGetState(ArsdkCamera.Command.GetState.newBuilder()
+                .setCameraId(id).setIncludeDefaultCapabilities(true)).build().encode())
+        }
+    }
+
+    /** Processes the state of a camera: capabilities, configuration, photo and recording states. */
+    private fun onState(state: ArsdkCamera.Event.State) {
+        val core = cameras[state.cameraId] ?: return
+        val capabilities = if (state.hasCurrentCapabilities()) state.currentCapabilities else state.defaultCapabilities
+        if (capabilities.rulesCount > 0) {
+            core.config.updateSupportedValues(PARAMS.associate { param ->
+                param.descriptor to param.supportedValues(capabilities.rulesList)
+            })
+        }
+        if (state.hasConfig()) {
+            core.config.updateValues(PARAMS.mapNotNull { param ->
+                param.value(state.config)?.let { param.descriptor to it }
+            }.toMap())
+        }
+        if (state.hasPhoto()) {
+            when (state.photo.state) {
+                ArsdkCamera.PhotoState.PHOTO_STATE_ACTIVE -> core.updatePhotoState(Camera.PhotoCapture.State.Started)
+                ArsdkCamera.PhotoState.PHOTO_STATE_INACTIVE -> core.updatePhotoState(Camera.PhotoCapture.State.Stopped)
+                else -> core.unpublishComponent(Camera.PhotoCapture::class.java)
+            }
+            if (state.photo.state != ArsdkCamera.PhotoState.PHOTO_STATE_UNAVAILABLE) {
+                core.publishComponent(Camera.PhotoCapture::class.java, core.photoCapture)
+            }
+        }
+        if (state.hasZoom()) {
+            core.updateZoom(core.zoom.level, state.zoom.zoomLevelMax)
+            core.publishComponent(Camera.Zoom::class.java, core.zoom)
+        }
+        if (state.hasRecording()) {
+            when (state.recording.state) {
+                ArsdkCamera.RecordingState.RECORDING_STATE_ACTIVE -> core.updateRecordingState(Camera.Recording.State.Started)
+                ArsdkCamera.RecordingState.RECORDING_STATE_INACTIVE -> core.updateRecordingState(Camera.Recording.State.Stopped)
+                else -> core.unpublishComponent(Camera.Recording::class.java)
+            }
+            if (state.recording.state != ArsdkCamera.RecordingState.RECORDING_STATE_UNAVAILABLE) {
+                core.publishComponent(Camera.Recording::class.java, core.recording)
+            }
+        }
+        core.publish()
+    }
+
+    /** Processes a photo event of a camera. */
+    private fun onPhoto(photo: ArsdkCamera.Event.Photo) {
+        val core = cameras[photo.cameraId] ?: return
+        when (photo.type) {
+            ArsdkCamera.PhotoEvent.PHOTO_EVENT_START -> core.updatePhotoState(Camera.PhotoCapture.State.Started)
+            ArsdkCamera.PhotoEvent.PHOTO_EVENT_STOP -> core.updatePhotoState(Camera.PhotoCapture.State.Stopped)
+            else -> Unit
+        }
+    }
+
+    /** Processes a recording event of a camera. */
+    private fun onRecording(recording: ArsdkCamera.Event.Recording) {
+        val core = cameras[recording.cameraId] ?: return
+        when (recording.type) {
+            ArsdkCamera.RecordingEvent.RECORDING_EVENT_START -> core.updateRecordingState(Camera.Recording.State.Started)
+            ArsdkCamera.RecordingEvent.RECORDING_EVENT_STOP -> core.updateRecordingState(Camera.Recording.State.Stopped)
+            else -> Unit
+        }
+    }
+
+    /** Processes the zoom level of a camera. */
+    private fun onZoomLevel(zoomLevel: ArsdkCamera.Event.ZoomLevel) {
+        val core = cameras[zoomLevel.cameraId] ?: return
+        core.updateZoom(zoomLevel.level, core.zoom.maxLevel)
+    }
+
+    /** Backend of the camera of this id. */
+    private inner class Backend(private val id: Long) : CameraCore.Backend {
+
+        override fun configure(config: Map<Camera.Config.Param.Descriptor<*, *>, Any>): Boolean {
+            val builder = ArsdkCamera.Config.newBuilder()
+            PARAMS.forEach { param -> config[param.descriptor]?.let { param.write(builder, it) } }
+            return sendCommand(ArsdkCamera.Command.newBuilder().setConfigure(ArsdkCamera.Command.Configure.newBuilder()
+                .setCameraId(id).setConfig(builder)).build().encode())
+        }
+
+        override fun startPhotoCapture() = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setStartPhoto(ArsdkCamera.Command.StartPhoto.newBuilder().setCameraId(id)).build().encode())
+
+        override fun stopPhotoCapture() = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setStopPhoto(ArsdkCamera.Command.StopPhoto.newBuilder().setCameraId(id)).build().encode())
+
+        override fun startRecording() = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setStartRecording(ArsdkCamera.Command.StartRecording.newBuilder().setCameraId(id)).build().encode())
+
+        override fun stopRecording() = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setStopRecording(ArsdkCamera.Command.StopRecording.newBuilder().setCameraId(id)).build().encode())
+
+        override fun control(mode: Camera.Zoom.ControlMode, target: Double) {
+            sendCommand(ArsdkCamera.Command.newBuilder().setSetZoomTarget(ArsdkCamera.Command.SetZoomTarget.newBuilder()
+                .setCameraId(id).setControlMode(ZOOM_CONTROL_MODES.getValue(mode)).setTarget(target)).build().encode())
+        }
+    }
+
+    /**
+     * A parameter of the configuration.
+     *
+     * @param descriptor the parameter
+     * @param mapper maps its values to the drone's, whose undefined values are left out
+     * @param read reads the value of a configuration from the drone
+     * @param write writes the value in a configuration to the drone
+     * @param supported reads the supported values of a rule of the drone's capabilities
+     */
+    private class Param<T : Any, P : Any>(
+        val descriptor: Camera.Config.Param.Descriptor<*, T>,
+        val mapper: Mapper<T, P>,
+        private val read: (ArsdkCamera.Config) -> P,
+        private val writer: ArsdkCamera.Config.Builder.(P) -> Unit,
+        private val supported: (ArsdkCamera.Capabilities.Rule) -> List<P>
+    ) {
+        /** Reverse-maps a value of the drone, `null` if the value has no counterpart. */
+        private fun reverseMap(value: P): T? = try {
+            mapper.reverseMap(value)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+
+        /** Value of a configuration from the drone, `null` if it has no counterpart. */
+        fun value(config: ArsdkCamera.Config): T? = reverseMap(read(config))
+
+        /** Values that rules of the drone's capabilities support. */
+        fun supportedValues(rules: List<ArsdkCamera.Capabilities.Rule>): Set<T> =
+            rules.flatMap(supported).mapNotNull(::reverseMap).toSet()
+
+        @Suppress("UNCHECKED_CAST")
+        fun write(builder: ArsdkCamera.Config.Builder, value: Any) = builder.writer(mapper.map(value as T))
+    }
+
+    companion object {
+
+        /** Camera models of the drone. */
+        private val MODELS = Anafi2CameraNonNullMapper11(mapping(
+            CameraModel.MAIN to ArsdkCamera.CameraModel.CAMERA_MODEL_MAIN,
+            CameraModel.THERMAL_BLENDED to ArsdkCamera.CameraModel.CAMERA_MODEL_BLENDED_THERMAL))
+
+        /** Camera modes. */
+        private val CAMERA_MODES = mapping(
+            Camera.Mode.RECORDING to ArsdkCamera.CameraMode.CAMERA_MODE_RECORDING,
+            Camera.Mode.PHOTO to ArsdkCamera.CameraMode.CAMERA_MODE_PHOTO)
+
+        /** Photo modes. */
+        private val PHOTO_MODES = mapping(*Camera.PhotoMode.entries.map {
+            it to ArsdkCamera.PhotoMode.valueOf("PHOTO_MODE_${it.name}")
+        }.toTypedArray())
+
+        /** Exposure compensations, in the same order on both sides. */
+        private val EV_COMPENSATIONS = Anafi2CameraNonNullMapper2(mapping(*Camera.ExposureValue.entries
+            .zip(ArsdkCamera.EvCompensation.entries.drop(1)).toTypedArray()))
+
+        /** Light spectrums. */
+        private val SPECTRUMS = Anafi2CameraNonNullMapper10(mapping(*Camera.Spectrum.entries.map {
+            it to ArsdkCamera.Spectrum.valueOf("SPECTRUM_${it.name}")
+        }.toTypedArray()))
+
+        /** White balance modes. */
+        private val WHITE_BALANCE_MODES = Anafi2CameraNonNullMapper6(mapping(*Camera.WhiteBalanceMode.entries.map {
+            it to ArsdkCamera.WhiteBalanceMode.valueOf("WHITE_BALANCE_MODE_${it.name}")
+        }.toTypedArray()))
+
+        /** Zoom control modes. */
+        private val ZOOM_CONTROL_MODES = mapOf(
+            Camera.Zoom.ControlMode.POSITION to ArsdkCamera.ZoomControlMode.ZOOM_CONTROL_MODE_POSITION,
+            Camera.Zoom.ControlMode.VELOCITY to ArsdkCamera.ZoomControlMode.ZOOM_CONTROL_MODE_VELOCITY)
+
+        /** Parameters of the configuration that the cameras take. */
+        private val PARAMS = listOf(
+            Param(Camera.Config.MODE, CAMERA_MODES, { it.cameraMode }, { setCameraMode(it) }, { it.cameraModesList }),
+            Param(Camera.Config.PHOTO_MODE, PHOTO_MODES, { it.photoMode }, { setPhotoMode(it) }, { it.photoModesList }),
+            Param(Camera.Config.EXPOSURE_COMPENSATION, EV_COMPENSATIONS, { it.evCompensation }, { setEvCompensation(it) },
+                { it.evCompensationsList }),
+            Param(Camera.Config.SPECTRUM, SPECTRUMS, { it.spectrum }, { setSpectrum(it) }, { it.spectrumsList }),
+            Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, { it.whiteBalanceMode },
+                { setWhiteBalanceMode(it) }, { it.whiteBalanceModesList }))
+
+        /**
+         * Handles a camera event of the drone.
+         *
+         * @param router the router
+         * @param event the event
+         */
+        @JvmStatic
+        fun onCameraEvent(router: Anafi2CameraRouter, event: ArsdkCamera.Event) {
+            when (event.idCase) {
+                ArsdkCamera.Event.IdCase.CAMERA_LIST -> router.onCameraList(event.cameraList)
+                ArsdkCamera.Event.IdCase.STATE -> router.onState(event.state)
+                ArsdkCamera.Event.IdCase.PHOTO -> router.onPhoto(event.photo)
+                ArsdkCamera.Event.IdCase.RECORDING -> router.onRecording(event.recording)
+                ArsdkCamera.Event.IdCase.ZOOM_LEVEL -> router.onZoomLevel(event.zoomLevel)
+                else -> Unit
+            }
+        }
+    }
+}
