@@ -9,16 +9,26 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.LedsMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
 import com.renrinix.drone.groundsdk.Ref;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
+import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
 import com.renrinix.drone.groundsdk.facility.AutoConnection;
+import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
+import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
+import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
+import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (arsdkengine: next wave; GroundSdkCore, EnginesController, DeviceStateCore, FirmwareDownloader,
-// IoStreams, HttpSession, AntiFlickerCore, UpdaterBase: SDK framework and components). Each comes
-// back, with its interface in the implements list and its imports, as its owner provides it:
+// (BlackBoxSession, ZoomControlEncoder, AnafiMediaStore, HttpFcrClient, HttpFdrClient,
+// FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
+// IoStreams, firmware Persistence, HttpSession's web sockets), or the anonymous references inside
+// DtedStore.browse and DtedStore.get, which keep their own callbacks. Each comes back, with its
+// interface in the implements list and its imports, as its owner provides it:
 // import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
 // import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
@@ -26,26 +36,17 @@ import com.renrinix.drone.groundsdk.facility.AutoConnection;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
-// import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 // import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
 // import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
 // import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
 // import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$get$1;
-// import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
-// import com.renrinix.drone.groundsdk.internal.GroundSdkCore$sessionManager$1;
 // import com.renrinix.drone.groundsdk.internal.Request;
-// import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
-// import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
-// import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
 // import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
-// import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
 // import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
 // import com.renrinix.drone.groundsdk.internal.http.HttpSession;
 // import com.renrinix.drone.groundsdk.internal.io.IoStreams;
@@ -59,8 +60,9 @@ import com.renrinix.drone.groundsdk.facility.AutoConnection;
 /**
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
  */
-public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener {
-    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, AntiFlickerCore.Backend, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, EnginesController.OnStopListener, DeviceStateCore.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
+        AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener {
+    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -187,16 +189,16 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     //     }
     // }
 
-    // @Override
-    // public void onStop() {
-    //     // target is the GroundSdkCore itself, though the handler sits in its session manager.
-    //     GroundSdkCore$sessionManager$1.a((GroundSdkCore) target);
-    // }
+    @Override
+    public void onStop() {
+        // target is the GroundSdkCore itself, released once its engines stopped.
+        GroundSdkCore.release((GroundSdkCore) target);
+    }
 
-    // @Override
-    // public void onUpdated() {
-    //     DeviceStateHolder.a((DeviceStateHolder) target);
-    // }
+    @Override
+    public void onUpdated() {
+        DeviceStateHolder.notifyObservers((DeviceStateHolder) target);
+    }
 
     // @Override
     // public InputStream open() throws FileNotFoundException {
@@ -205,16 +207,16 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     //     return Persistence.c((URI) target);
     // }
 
-    // @Override
-    // public boolean setMode(AntiFlicker.Mode mode) {
-    //     // The parameter named mode shadows the field, so the switch reads this.mode explicitly.
-    //     // Mode 18 maps to AnafiAntiFlicker and all others to Anafi2AntiFlicker.
-    //     Object target = this.target;
-    //     switch (this.mode) {
-    //         case 18:
-    //             return AnafiAntiFlicker.b((AnafiAntiFlicker) target, mode);
-    //         default:
-    //             return Anafi2AntiFlicker.a((Anafi2AntiFlicker) target, mode);
-    //     }
-    // }
+    @Override
+    public boolean setMode(AntiFlicker.Mode mode) {
+        // The parameter named mode shadows the field, so the switch reads this.mode explicitly.
+        // Mode 18 maps to AnafiAntiFlicker and all others to Anafi2AntiFlicker.
+        Object target = this.target;
+        switch (this.mode) {
+            case 18:
+                return AnafiAntiFlicker.setMode((AnafiAntiFlicker) target, mode);
+            default:
+                return Anafi2AntiFlicker.setMode((Anafi2AntiFlicker) target, mode);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.hardware.usb.UsbAccessory
 import android.util.Log
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.device.DroneListEntry
 import com.renrinix.drone.groundsdk.device.RemoteControlListEntry
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
@@ -63,7 +64,7 @@ class GroundSdkCore private constructor(private val context: Context) {
                 }
             }
 
-            override fun onLastSessionClosed() = enginesController.stop { release(this@GroundSdkCore) }
+            override fun onLastSessionClosed() = enginesController.stop(DispatchAdapter(this@GroundSdkCore, 27))
         })
     }
 
@@ -94,7 +95,8 @@ class GroundSdkCore private constructor(private val context: Context) {
             instance ?: GroundSdkCore(context.applicationContext).also { instance = it }
 
         /** The engines stopped after the last session closed: the core is dropped with its devices. */
-        private fun release(core: GroundSdkCore) {
+        @JvmStatic
+        fun release(core: GroundSdkCore) {
             if (instance === core) instance = null
             core.droneStore.clear()
             core.remoteControlStore.clear()

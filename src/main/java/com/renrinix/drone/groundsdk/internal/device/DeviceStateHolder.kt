@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.device.DeviceState
 
 /**
@@ -21,7 +22,7 @@ class DeviceStateHolder internal constructor() {
     private val observers = linkedSetOf<Observer>()
 
     /** The state. */
-    val state: DeviceStateCore = DeviceStateCore { observers.toList().forEach { it.onChange(state) } }
+    val state: DeviceStateCore = DeviceStateCore(DispatchAdapter(this, 26))
 
     /** Registers an observer. */
     fun registerObserver(observer: Observer) {
@@ -31,5 +32,12 @@ class DeviceStateHolder internal constructor() {
     /** Unregisters an observer. */
     fun unregisterObserver(observer: Observer) {
         observers.remove(observer)
+    }
+
+    companion object {
+
+        /** Tells the observers of [holder] about its state, after each change. */
+        @JvmStatic
+        fun notifyObservers(holder: DeviceStateHolder) = holder.observers.toList().forEach { it.onChange(holder.state) }
     }
 }

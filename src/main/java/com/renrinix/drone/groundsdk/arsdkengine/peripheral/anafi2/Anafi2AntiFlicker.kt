@@ -366,5 +366,16 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
         fun applyAutoMode(controller: Anafi2AntiFlicker) {
             controller.applyMode(AntiFlicker.Mode.AUTO)
         }
+
+        /**
+         * Sets the anti-flickering mode through the controller's backend.
+         *
+         * @param controller anti-flicker controller
+         * @param mode mode to set
+         *
+         * @return `true` if the mode was sent to the drone, otherwise `false`
+         */
+        @JvmStatic
+        fun setMode(controller: Anafi2AntiFlicker, mode: AntiFlicker.Mode) = controller.backend.setMode(mode)
     }
 }

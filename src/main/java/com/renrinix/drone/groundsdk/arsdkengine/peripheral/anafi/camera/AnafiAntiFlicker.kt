@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
@@ -36,10 +37,7 @@ class AnafiAntiFlicker(droneController: DroneController) : DroneComponentControl
     /** `true` until the drone tells its mode after connecting; that mode is then replaced by the preset. */
     private var applyPreset = true
 
-    private val antiFlicker: AntiFlickerCore = AntiFlickerCore(componentStore) { mode ->
-        MODE_PRESET.save(presetDict, mode)
-        isConnected && sendMode(mode)
-    }
+    private val antiFlicker: AntiFlickerCore = AntiFlickerCore(componentStore, DispatchAdapter(this, 18))
 
     init {
         SUPPORTED_MODES.load(deviceDict)?.let { antiFlicker.mode.updateAvailableValues(it) }
@@ -112,6 +110,17 @@ class AnafiAntiFlicker(droneController: DroneController) : DroneComponentControl
 
         /** Key of the dictionaries of the anti-flicker. */
         private const val KEY = "antiFlicker"
+
+        /**
+         * Sets the anti-flicker mode of [controller]: kept as preset, and sent when connected.
+         *
+         * @return `true` if the mode was sent to the drone, otherwise `false`
+         */
+        @JvmStatic
+        fun setMode(controller: AnafiAntiFlicker, mode: AntiFlicker.Mode): Boolean {
+            MODE_PRESET.save(controller.presetDict, mode)
+            return controller.isConnected && controller.sendMode(mode)
+        }
 
         /** Modes the drone supports. */
         private val SUPPORTED_MODES = StorageEntry<Set<AntiFlicker.Mode>>("supportedModes", {
