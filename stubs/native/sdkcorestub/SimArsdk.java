@@ -160,8 +160,9 @@ public final class SimArsdk {
         }
         call(corePtr, handle, "onConnecting");
         added.connected = true;
-        call(corePtr, handle, "onConnected");
+        // the device sends its states while the connection completes
         deliver(corePtr, handle, added.sim.connected());
+        call(corePtr, handle, "onConnected");
     }
 
     static void disconnect(long corePtr, short handle) {
@@ -170,6 +171,11 @@ public final class SimArsdk {
             added.connected = false;
             call(corePtr, handle, "onDisconnected");
         }
+    }
+
+    /** Gives the port of this machine where a port of a device of a core is served. */
+    static int localPort(long corePtr, short handle, int port) {
+        return CORES.get(corePtr).devices.get(handle).sim.localPort(port);
     }
 
     /** Tells whether a device of a core is connected. */

@@ -1,17 +1,20 @@
 /*
  * Stand-in for the connectivity services of the devices behind the native SDK core library: the
- * drone's Mars radio, an access point whose channel the remote control joins, its anti-flicker
- * frequency and its network routing, and the remote antenna of a remote control. State is kept
- * per device and each answer is derived from the command.
+ * drone's Mars radio (an access point whose channel the remote control joins), its Wi-Fi access
+ * point with the networks it sees around, its anti-flicker frequency and its network routing, and
+ * the remote antenna and Microhard radio of a remote control. State is kept per device and each
+ * answer is derived from the command.
  */
 package sdkcorestub;
 
 import com.google.protobuf.Empty;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.StringValue;
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.UInt32Value;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
+import com.renrinix.drone.arsdk.microhard.Microhard;
 import com.renrinix.drone.arsdk.network.Network;
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna;
 import com.renrinix.drone.groundsdk.device.RemoteControl;
@@ -24,6 +27,9 @@ public final class SimConnectivity {
 
     /** Id of the drone's only radio. */
     public static final int MARS_RADIO_ID = 1;
+
+    /** Id of the drone's Wi-Fi radio. */
+    public static final int WIFI_RADIO_ID = 2;
 
     /** Channels the Mars radio may use: 2.4 GHz channels 1 to 24, 2404 to 2496 MHz. */
     private static final Connectivity.PackedChannelDescriptor CHANNELS_2_4 =
@@ -47,6 +53,16 @@ public final class SimConnectivity {
     /** Whether the access point is on. */
     private boolean mActive = true;
 
+    /** Wi-Fi access point configuration: name, country, environment and channel. */
+    private Connectivity.AccessPointConfig mWifi = Connectivity.AccessPointConfig.newBuilder()
+            .setSsid(StringValue.of("ANAFI-SIM")).setCountry(StringValue.of("FR"))
+            .setEnvironment(Connectivity.EnvironmentValue.newBuilder()
+                    .setValue(Connectivity.Environment.ENVIRONMENT_OUTDOOR))
+            .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
+
+    /** Whether the Wi-Fi access point is on. */
+    private boolean mWifiActive = true;
+
     /** Anti-flicker mode. */
     private AntiFlicker.Mode mAntiFlickerMode = AntiFlicker.Mode.MODE_DISABLED;
 
@@ -65,6 +81,10 @@ public final class SimConnectivity {
     /** Location given to the remote antenna, null if none. */
     private RemoteAntenna.GpsCoordinates mAntennaCoordinates;
 
+    /** State of the Microhard radio. */
+    private Microhard.Event.State mMicrohardState = Microhard.Event.State.newBuilder()
+            .setOffline(Microhard.State.Offline.getDefaultInstance()).build();
+
     private SimConnectivity() {
     }
 
@@ -81,14 +101,16 @@ public final class SimConnectivity {
     }
 
     /**
-     * Adds the remote antenna answers to a simulated remote control: an antenna that connects
-     * when enabled, and needs its location.
+     * Adds the remote control answers to a simulated remote control: a remote antenna that
+     * connects when enabled and needs its location, and a Microhard radio that pairs with the
+     * simulated drone.
      *
      * @param device simulated remote control
      */
-    public static void installRemoteAntenna(SimDevice device) {
+    public static void installRemoteControl(SimDevice device) {
         SimConnectivity sim = new SimConnectivity();
         device.onService(ServiceId.INSTANCE.of(RemoteAntenna.Command.class), sim::onRemoteAntenna);
+        device.onService(ServiceId.INSTANCE.of(Microhard.Command.class), sim::onMicrohard);
     }
 
     /** Builds a channel. */
@@ -108,17 +130,23 @@ public final class SimConnectivity {
         switch (command.getIdCase()) {
             case LIST_RADIOS:
                 reply(replies, Connectivity.Event.newBuilder().setRadioList(Connectivity.Event.RadioList.newBuilder()
-                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)));
+                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)
+                        .putRadios(WIFI_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_WIFI)));
                 break;
             case GET_STATE:
                 if (command.getGetState().getRadioId() == MARS_RADIO_ID) {
                     replyState(replies, command.getGetState().getIncludeDefaultCapabilities());
+                } else if (command.getGetState().getRadioId() == WIFI_RADIO_ID) {
+                    replyWifiState(replies, command.getGetState().getIncludeDefaultCapabilities());
                 }
                 break;
             case SET_MODE:
                 if (command.getSetMode().getRadioId() == MARS_RADIO_ID) {
                     mActive = command.getSetMode().getMode() == Connectivity.Mode.MODE_AP;
                     replyState(replies, false);
+                } else if (command.getSetMode().getRadioId() == WIFI_RADIO_ID) {
+                    mWifiActive = command.getSetMode().getMode() == Connectivity.Mode.MODE_AP;
+                    replyWifiState(replies, false);
                 }
                 break;
             case CONFIGURE:
@@ -126,6 +154,32 @@ public final class SimConnectivity {
                         && command.getConfigure().hasAccessPointConfig()) {
                     configure(command.getConfigure().getAccessPointConfig());
                     replyState(replies, false);
+                } else if (command.getConfigure().getRadioId() == WIFI_RADIO_ID
+                        && command.getConfigure().hasAccessPointConfig()) {
+                    Connectivity.AccessPointConfig config = command.getConfigure().getAccessPointConfig();
+                    // each field the command holds replaces the drone's
+                    Connectivity.AccessPointConfig.Builder wifi = mWifi.toBuilder();
+                    if (config.hasCountry()) {
+                        wifi.setCountry(config.getCountry());
+                    }
+                    if (config.hasEnvironment()) {
+                        wifi.setEnvironment(config.getEnvironment());
+                    }
+                    if (config.hasManualChannel()) {
+                        wifi.setManualChannel(config.getManualChannel());
+                    }
+                    mWifi = wifi.build();
+                    replyWifiState(replies, false);
+                }
+                break;
+            case SCAN:
+                if (command.getScan().getRadioId() == WIFI_RADIO_ID) {
+                    // two networks on channel 6, one on channel 36
+                    reply(replies, Connectivity.Event.newBuilder().setScanResult(Connectivity.Event.ScanResult
+                            .newBuilder().setRadioId(WIFI_RADIO_ID)
+                            .addNetworks(network("HOME", channel(6, Connectivity.Band.BAND_2_4_GHZ)))
+                            .addNetworks(network("CAFE", channel(6, Connectivity.Band.BAND_2_4_GHZ)))
+                            .addNetworks(network("OFFICE", channel(36, Connectivity.Band.BAND_5_GHZ)))));
                 }
                 break;
             default:
@@ -174,6 +228,38 @@ public final class SimConnectivity {
                     .addSupportedModes(Connectivity.Mode.MODE_AP));
         }
         if (mActive) {
+            state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
+                    .setSystemState(Connectivity.SystemState.SYSTEM_STATE_RUNNING));
+        } else {
+            state.setIdle(Connectivity.IdleState.getDefaultInstance());
+        }
+        reply(replies, Connectivity.Event.newBuilder().setState(state));
+    }
+
+    /** Builds a network found by a scan. */
+    private static Connectivity.Network network(String ssid, Connectivity.Channel channel) {
+        return Connectivity.Network.newBuilder().setSsid(ssid).setChannel(channel).build();
+    }
+
+    /** Replies the state of the Wi-Fi radio: channels 1, 6 and 11 of 2.4 GHz and 36, 40 of 5 GHz. */
+    private void replyWifiState(List<Object[]> replies, boolean withCapabilities) {
+        Connectivity.AuthorizedChannels.Builder channels = Connectivity.AuthorizedChannels.newBuilder();
+        for (int id : new int[] {1, 6, 11}) {
+            channels.addChannel(Connectivity.ChannelDescriptor.newBuilder()
+                    .setChannel(channel(id, Connectivity.Band.BAND_2_4_GHZ)).setFrequency(2407 + 5 * id));
+        }
+        for (int id : new int[] {36, 40}) {
+            channels.addChannel(Connectivity.ChannelDescriptor.newBuilder()
+                    .setChannel(channel(id, Connectivity.Band.BAND_5_GHZ)).setFrequency(5000 + 5 * id));
+        }
+        Connectivity.Event.State.Builder state = Connectivity.Event.State.newBuilder().setRadioId(WIFI_RADIO_ID)
+                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setAuthorizedChannels(channels);
+        if (withCapabilities) {
+            state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("wifi")
+                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedCountries("FR").addSupportedCountries("US").addSupportedCountries("DE"));
+        }
+        if (mWifiActive) {
             state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
                     .setSystemState(Connectivity.SystemState.SYSTEM_STATE_RUNNING));
         } else {
@@ -313,5 +399,99 @@ public final class SimConnectivity {
         }
         RemoteAntenna.Event event = RemoteAntenna.Event.newBuilder().setState(state).build();
         replies.add(new Object[] {event.getIdCase().getNumber(), event.toByteArray()});
+    }
+
+    /** Channels of the Microhard radio. */
+    private static final int MICROHARD_CHANNEL_MIN = 0;
+
+    private static final int MICROHARD_CHANNEL_MAX = 80;
+
+    /** Answers a Microhard command. */
+    private synchronized void onMicrohard(int msgNum, byte[] payload, List<Object[]> replies) {
+        Microhard.Command command;
+        try {
+            command = Microhard.Command.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            return;
+        }
+        switch (command.getIdCase()) {
+            case GET_STATE:
+                Microhard.Event.State.Builder state = mMicrohardState.toBuilder();
+                if (command.getGetState().getIncludeDefaultCapabilities()) {
+                    state.setDefaultCapabilities(Microhard.Capabilities.newBuilder()
+                            .setModel(Microhard.Model.MODEL_SL300_2400)
+                            .setChannelMin(MICROHARD_CHANNEL_MIN).setChannelMax(MICROHARD_CHANNEL_MAX)
+                            .setPowerMin(7).setPowerMax(30)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_2MHZ)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_4MHZ)
+                            .addBandwidths(Microhard.Bandwidth.BANDWIDTH_8MHZ)
+                            .addEncryptionAlgorithms(Microhard.Encryption.ENCRYPTION_NONE)
+                            .addEncryptionAlgorithms(Microhard.Encryption.ENCRYPTION_AES256));
+                }
+                replyMicrohard(replies, Microhard.Event.newBuilder().setState(state));
+                break;
+            case POWER_ON:
+                if (mMicrohardState.hasOffline()) {
+                    microhardState(replies, Microhard.Event.State.newBuilder()
+                            .setBooting(Microhard.State.Booting.getDefaultInstance()));
+                    microhardState(replies, Microhard.Event.State.newBuilder()
+                            .setIdle(Microhard.State.Idle.getDefaultInstance()));
+                }
+                break;
+            case SHUTDOWN:
+                microhardState(replies, Microhard.Event.State.newBuilder()
+                        .setOffline(Microhard.State.Offline.getDefaultInstance()));
+                break;
+            case PAIR_DEVICE:
+                pair(command.getPairDevice(), replies);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Pairs the Microhard radio with the simulated drone, when idle and on channels it has. */
+    private void pair(Microhard.Command.PairDevice pairing, List<Object[]> replies) {
+        Microhard.PairingFailureReason failure = null;
+        if (!mMicrohardState.hasIdle()) {
+            failure = Microhard.PairingFailureReason.PAIRING_FAILURE_REASON_INVALID_STATE;
+        } else if (!onChannel(pairing.getPairingParameters().getChannel())
+                || !onChannel(pairing.getConnectionParameters().getChannel())) {
+            failure = Microhard.PairingFailureReason.PAIRING_FAILURE_REASON_INVALID_CONFIG;
+        }
+        Microhard.Event.Pairing.Builder result = Microhard.Event.Pairing.newBuilder()
+                .setNetworkId(pairing.getNetworkId());
+        if (failure != null) {
+            replyMicrohard(replies, Microhard.Event.newBuilder().setPairing(result.setFailure(
+                    Microhard.PairingStatus.Failure.newBuilder().setReason(failure))));
+            return;
+        }
+        String drone = "SIMDRONE0001";
+        microhardState(replies, Microhard.Event.State.newBuilder().setPairing(Microhard.State.Pairing.newBuilder()
+                .setNetworkId(pairing.getNetworkId()).setPairingParameters(pairing.getPairingParameters())
+                .setConnectionParameters(pairing.getConnectionParameters())));
+        replyMicrohard(replies, Microhard.Event.newBuilder().setPairing(result.setSuccess(
+                Microhard.PairingStatus.Success.newBuilder().setDeviceUid(drone))));
+        microhardState(replies, Microhard.Event.State.newBuilder().setConnecting(
+                Microhard.State.Connecting.newBuilder().setDeviceUid(drone)));
+        microhardState(replies, Microhard.Event.State.newBuilder().setConnected(
+                Microhard.State.Connected.newBuilder().setDeviceUid(drone)));
+    }
+
+    /** Whether the Microhard radio has a channel. */
+    private static boolean onChannel(int channel) {
+        return channel >= MICROHARD_CHANNEL_MIN && channel <= MICROHARD_CHANNEL_MAX;
+    }
+
+    /** Changes the state of the Microhard radio, and replies it. */
+    private void microhardState(List<Object[]> replies, Microhard.Event.State.Builder state) {
+        mMicrohardState = state.build();
+        replyMicrohard(replies, Microhard.Event.newBuilder().setState(state));
+    }
+
+    /** Adds a Microhard event to the replies. */
+    private static void replyMicrohard(List<Object[]> replies, Microhard.Event.Builder event) {
+        Microhard.Event built = event.build();
+        replies.add(new Object[] {built.getIdCase().getNumber(), built.toByteArray()});
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
  * storage, line of sight, thermal control): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
- * SimDrone.
+ * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1.
  */
 package sdkcorestub;
 
@@ -19,6 +19,13 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +67,8 @@ public final class SimPeripherals {
         SimPeripherals sim = new SimPeripherals();
         device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
-        device.onService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+        device.alsoOnService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
+        device.serve(HTTP_PORT, Web.port());
         device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATION_STATE_UID,
@@ -74,6 +82,9 @@ public final class SimPeripherals {
                     ArsdkFeatureUserStorageV2.FsState.READY.getValue(), 0, 0, 0, "vfat", 0));
         });
     }
+
+    /** Port of the drone's web server. */
+    private static final int HTTP_PORT = 80;
 
     /** Id of the internal storage. */
     private static final int INTERNAL_STORAGE = 0;
@@ -205,5 +216,61 @@ public final class SimPeripherals {
         mCalibrationStep = step;
         reply(replies, 17, ThermalControl.Event.newBuilder().setCalibrationState(ThermalControl.Event.UniformtiyCalibrationState
                 .newBuilder().setStep(step).setRequireUserAction(userAction)).build());
+    }
+
+    /** The media API of the drone's web server: one photo on the internal storage. */
+    public static final class Web {
+
+        /** Bytes of the photo. */
+        public static final byte[] PHOTO = new byte[4096];
+
+        static {
+            for (int i = 0; i < PHOTO.length; i++) {
+                PHOTO[i] = (byte) (i * 31);
+            }
+        }
+
+        private static HttpServer sServer;
+
+        private Web() {
+        }
+
+        /** Gives the port of the server on 127.0.0.1, started on first use. */
+        static synchronized int port() {
+            try {
+                start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return sServer.getAddress().getPort();
+        }
+
+        private static void start() throws IOException {
+            if (sServer != null) {
+                return;
+            }
+            sServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            sServer.createContext("/api/v1/media/indexing_state", exchange -> json(exchange, "\"INDEXED\""));
+            sServer.createContext("/api/v1/media/medias", exchange -> json(exchange, "[{\"media_id\":\"10000001\","
+                    + "\"type\":\"PHOTO\",\"resources\":[{\"resource_id\":\"10000001.JPG\",\"type\":\"PHOTO\","
+                    + "\"size\":" + PHOTO.length + ",\"url\":\"/data/media/10000001.JPG\","
+                    + "\"storage\":\"internal_storage\"}]}]"));
+            sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
+            sServer.start();
+        }
+
+        private static void json(HttpExchange exchange, String body) throws IOException {
+            send(exchange, "application/json", body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+            if (type != null) {
+                exchange.getResponseHeaders().add("Content-Type", type);
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
     }
 }
