@@ -18,6 +18,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
 import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
 import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
@@ -77,6 +78,11 @@ public class GroundStation {
         long waitMs = Long.parseLong(System.getProperty("gcs.wait", "3000"));
         IMAVLinkSDK sdk = bind(System.getProperty("gcs.service", SERVICE));
         sdk.registerReceiver(new Receiver());
+        if (!"none".equals(System.getProperty("gcs.rc"))) {
+            // the simulated remote control, with the drone behind it, is plugged by USB
+            AppHost.plugRemoteControl(RuntimeEnvironment.getApplication());
+            idle(2000);
+        }
         for (String line : Files.readAllLines(Paths.get(input), StandardCharsets.UTF_8)) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {

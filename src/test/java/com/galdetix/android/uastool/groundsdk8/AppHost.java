@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
@@ -54,6 +57,20 @@ public final class AppHost {
     /** Lets the main thread run what is due within the given time. */
     public void idle(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /**
+     * The user plugs the (simulated) remote control by USB: the system attaches its accessory and
+     * says so; the drone behind the remote control comes with it.
+     */
+    public static void plugRemoteControl(Application app) {
+        String maker = ReflectionHelpers.getStaticField(AnafiService.class, "MANUFACTURER_NAME");
+        UsbAccessory accessory = ReflectionHelpers.callConstructor(UsbAccessory.class,
+                ClassParameter.from(String.class, maker), ClassParameter.from(String.class, "rc"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "1"),
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial"));
+        shadowOf(app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
+        app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
     }
 
     public void close() {

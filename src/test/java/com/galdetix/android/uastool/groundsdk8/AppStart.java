@@ -22,7 +22,8 @@ import java.time.Duration;
 /**
  * The start: runs the app in Robolectric (the host) with the stand-ins of stubs/, shows what the
  * status screen holds each second for -Dapp.seconds seconds (2 by default), then opens the
- * settings dialog and prints its pages.
+ * settings dialog and prints its pages. After the first second the simulated remote control is
+ * plugged by USB, with the simulated drone behind it, unless -Dapp.rc=none.
  *
  *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=30
  */
@@ -47,6 +48,10 @@ public class AppStart {
             Thread.sleep(1000);
             host.idle(Duration.ofSeconds(1));
             System.out.println(String.format("[%3d s] %s", s, screen(activity)));
+            if (s == 1 && !"none".equals(System.getProperty("app.rc"))) {
+                System.out.println("remote control plugged by USB");
+                AppHost.plugRemoteControl(host.app);
+            }
         }
 
         activity.findViewById(R.id.btn_settings).performClick();
