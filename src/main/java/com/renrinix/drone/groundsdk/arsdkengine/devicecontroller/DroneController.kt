@@ -43,13 +43,13 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
 
     companion object {
 
+        /** Drones of the Anafi 3 family. */
+        private val ANAFI_3_FAMILY = setOf(Drone.Model.ANAFI_3, Drone.Model.ANAFI_3_GOV, Drone.Model.ANAFI_3_MIL)
+
         /**
          * The component controllers of the drones, in start order: one line each, giving `null` for
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
          */
-        /** Drones of the Anafi 3 family. */
-        private val ANAFI_3_FAMILY = setOf(Drone.Model.ANAFI_3, Drone.Model.ANAFI_3_GOV, Drone.Model.ANAFI_3_MIL)
-
         private val COMPONENTS = listOf<(DroneController) -> DeviceComponentController?>(
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAltimeter(it) },
