@@ -119,7 +119,8 @@ public abstract class FileTransferProtocol {
                         }
                     }
 
-                    byte[] data = filesStringBuilder.toString().getBytes(StandardCharsets.UTF_8);
+                    // No entry at or past the offset: NAK with EOF, which ends the listing
+                    byte[] data = filesFound > 0 ? filesStringBuilder.toString().getBytes(StandardCharsets.UTF_8) : new byte[] {6};
                     ftpReplyList.opCode = filesFound > 0 ? 17 : 18;
                     ftpReplyList.payload = data;
                     ftpReplyList.size = data.length;

@@ -12,9 +12,6 @@ public final class SendCallback implements MavlinkMessageSender {
 
     @Override
     public final void send(MavLinkMessage message) {
-        MavLinkTransport transport = this.service.mavLinkTransport;
-        if (transport != null) {
-            transport.receiver.enqueue(message);
-        }
+        this.service.sendMessage(message);
     }
 }

@@ -195,15 +195,15 @@ public abstract class CameraController implements ThermalControls {
         switch (whiteBalanceModeMode) {
             case "INCANDESCENT":
                 return 1;
-            case "FLUORESCENT:":
+            case "FLUORESCENT":
                 return 2;
-            case "SUNNY:":
+            case "SUNNY":
                 return 3;
-            case "CLOUDY:":
+            case "CLOUDY":
                 return 4;
-            case "SHADED:":
+            case "SHADED":
                 return 5;
-            case "CUSTOM:":
+            case "CUSTOM":
                 return 6;
             default:
                 return 0;
@@ -222,9 +222,9 @@ public abstract class CameraController implements ThermalControls {
     @SuppressLint("DefaultLocale")
     public static int exposureCompensationToOrdinal(
             final double exposureCompensation) {
-        // One ordinal step per third of an EV, with 0 EV at ordinal 9. Examples: -3.0 gives 0, 0
-        // gives 9, +1.0 gives 12.
-        return (int) (exposureCompensation * 3 + 9);
+        // One ordinal step per third of an EV, with 0 EV at ordinal 9, rounded to the nearest
+        // step. Examples: -3.0 gives 0, -0.67 gives 7, 0 gives 9, +1.0 gives 12.
+        return (int) Math.round(exposureCompensation * 3 + 9);
     }
 
     public static int whiteBalanceSettingToOrdinal(

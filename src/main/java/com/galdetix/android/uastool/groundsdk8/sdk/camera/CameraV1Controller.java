@@ -705,9 +705,8 @@ public class CameraV1Controller extends CameraController implements BlendingRate
                     }
 
                     if (isSettingSupported(whiteBalance.getSupportedCustomTemperatures(), "White Balance Temperature")) {
-                        // White balance temperature is parsed from the enum ordinal, unlike the
-                        // other settings, which are parsed from names.
-                        whiteBalanceTemperature = parseWhiteBalanceTemperature(camera.getWhiteBalance().getCustomTemperature().ordinal());
+                        // The kelvin value is parsed from the name, e.g. K_6500 gives 6500.
+                        whiteBalanceTemperature = parseWhiteBalanceTemperature(Integer.parseInt(camera.getWhiteBalance().getCustomTemperature().name().substring(2)));
                     } else {
                         whiteBalanceTemperature = 0;
                     }

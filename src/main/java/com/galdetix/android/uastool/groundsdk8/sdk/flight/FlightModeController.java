@@ -76,6 +76,12 @@ public class FlightModeController
         takeoff.customMode = FlightMode.TAKEOFF.getValue();
         takeoff.standardMode = 8;
         commander.missionItems.add(takeoff);
+        // Each AVAILABLE_MODES message tells the mode count and its own 1-based index
+        for (int i = 0; i < commander.missionItems.size(); i++) {
+            AvailableModesMessage modes = (AvailableModesMessage) commander.missionItems.get(i);
+            modes.numberModes = (short) commander.missionItems.size();
+            modes.modeIndex = (short) (i + 1);
+        }
 
         // Initialize default mode in heartbeat
         long holdMode = hold.customMode;

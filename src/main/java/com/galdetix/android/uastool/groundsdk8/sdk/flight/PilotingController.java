@@ -859,6 +859,8 @@ public class PilotingController {
      */
     public void pausePiloting() {
         Log.d(TAG, "Pausing any active piloting interfaces...");
+        // An orbit in progress ends here, so the aborted animation doesn't resume it.
+        currentOrbitPoint = null;
 
         // Return home, animation and guided flight are deactivated even when not active. The log
         // line only reports which ones were.

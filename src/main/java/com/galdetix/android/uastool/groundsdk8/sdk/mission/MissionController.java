@@ -90,13 +90,13 @@ public class MissionController implements MissionManager {
     }
 
     private void handleLatestMissionItemExecuted(int latestMissionItemExecuted) {
-        // Shifts the executed index by one. Example: 2 becomes 3, while -1 or lower becomes 0 and
-        // skips the reached notification.
+        // The reached notification takes the executed index shifted by one (2 becomes 3, -1 or
+        // lower becomes 0 and is skipped); the index mapper takes the raw index and shifts it itself.
         int lastReached = Math.max(0, latestMissionItemExecuted + 1);
         if (lastReached > 0) {
             this.protocolHandler.onMissionItemReached(lastReached);
         }
-        this.indexMapper.setLastReached(lastReached, isMissionEmpty());
+        this.indexMapper.setLastReached(latestMissionItemExecuted, isMissionEmpty());
     }
 
     private void handleUploadState(FlightPlanPilotingItf.UploadState uploadState) {

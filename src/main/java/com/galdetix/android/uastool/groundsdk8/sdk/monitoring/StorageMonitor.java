@@ -270,7 +270,7 @@ public class StorageMonitor extends FileTransferProtocol {
             Log.w(TAG, "Download failed: No media resource found at path " + path);
             // The callback must be a FileOpenHandler; every error and success path casts to it.
             final FileOpenHandler openHandler = (FileOpenHandler) callback;
-            openHandler.sendError(11);
+            openHandler.sendError(10); // FileNotFound
             return;
         }
 
@@ -278,7 +278,7 @@ public class StorageMonitor extends FileTransferProtocol {
         if (mediaStore == null) {
             Log.w(TAG, "Download failed: MediaStore is not available");
             final FileOpenHandler openHandler = (FileOpenHandler) callback;
-            openHandler.sendError(11);
+            openHandler.sendError(10); // FileNotFound
             return;
         }
 
@@ -393,7 +393,7 @@ public class StorageMonitor extends FileTransferProtocol {
                                         downloadCallbacks.remove(resourceUid);
 
                                         final FileOpenHandler openHandler = (FileOpenHandler) callback;
-                                        openHandler.sendError(11);
+                                        openHandler.sendError(10); // FileNotFound
                                     }
                                 }
                                 break;
@@ -401,7 +401,7 @@ public class StorageMonitor extends FileTransferProtocol {
                                 Log.w(TAG, "Download error for resource " + resourceUid);
                                 if (callback != null) {
                                     final FileOpenHandler openHandler = (FileOpenHandler) callback;
-                                    openHandler.sendError(2);
+                                    openHandler.sendError(1); // Fail
                                 }
                                 downloadCallbacks.remove(resourceUid);
                                 return;
@@ -412,7 +412,7 @@ public class StorageMonitor extends FileTransferProtocol {
                                 // error for all pending downloads
                                 for (DownloadCallback cb : downloadCallbacks.values()) {
                                     final FileOpenHandler openHandler = (FileOpenHandler) cb;
-                                    openHandler.sendError(2);
+                                    openHandler.sendError(1); // Fail
                                 }
                                 downloadCallbacks.clear();
                                 return;

@@ -102,9 +102,9 @@ public class AnafiParameters extends MavlinkParameterService {
         String id = msg.getParamId();
         Parameter p = parameters.get(id);
         if (p != null) {
-            // The reply echoes the requested value, not a read-back of the setting.
+            // The reply reads the setting back, so it carries the value taken (e.g. clamped).
             p.setValue(value);
-            msg.paramValue = value;
+            msg.paramValue = getParameterValue(id);
             sendMessage(msg);
         }
     }

@@ -54,6 +54,10 @@ public abstract class MavlinkGimbalService extends BaseCommander {
         // The listener is built in the constructor but registered only here and removed in stop.
         addMavLinkMessageListener(this.messageListener);
         AnafiGimbal gimbal = (AnafiGimbal) this;
+        // The heartbeat producer of the constructor is ended by stop(), so a restart adds it back.
+        if (this.producers.isEmpty()) {
+            this.producers.add(new HeartbeatProducer(this::sendHeartbeat, 2000));
+        }
         // Mount status is produced with period value 100, gimbal manager status with 200.
         this.producers.add(new HeartbeatProducer(new GimbalStatusTask(gimbal, 0), 100));
         this.producers.add(new HeartbeatProducer(new GimbalStatusTask(gimbal, 1), 200));
@@ -74,6 +78,7 @@ public abstract class MavlinkGimbalService extends BaseCommander {
     @Override
     public void stop() {
         super.stop();
+        this.producers.clear();
         removeMavLinkMessageListener(this.messageListener);
     }
 
@@ -107,8 +112,7 @@ public abstract class MavlinkGimbalService extends BaseCommander {
     }
 
     /**
-     * Every command message gets a response, even one addressed elsewhere; it stays 2 unless a
-     * handled command sets it to 0.
+     * A handled command gets 0; any other command gets 2 only when addressed to this component.
      */
     public static void handleMessage(MavlinkGimbalService service, MavLinkMessage msg) {
         int response;
@@ -156,7 +160,9 @@ public abstract class MavlinkGimbalService extends BaseCommander {
                         break;
                 }
             }
-            service.sendResponse(cameraCmd, response);
+            if (response == 0 || cameraCmd.targetComponent == service.compId) {
+                service.sendResponse(cameraCmd, response);
+            }
         } else if (msg instanceof ManualControlMessage) {
             ManualControlMessage manualControl = (ManualControlMessage) msg;
             // Only manual control aimed at this component's id moves the gimbal; inputs are

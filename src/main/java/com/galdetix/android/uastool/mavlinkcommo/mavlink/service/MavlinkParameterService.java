@@ -49,7 +49,7 @@ public abstract class MavlinkParameterService extends BaseCommander {
     public int getParamPrefId(String name, int paramIndex) {
         int paramId = -1;
         if (name == null || name.isEmpty()) {
-            if (paramIndex >= 0 && paramIndex - 1 <= this.params.size()) {
+            if (paramIndex >= 0 && paramIndex < this.params.size()) {
                 paramId = paramIndex;
             }
         } else {

@@ -47,8 +47,8 @@ public final class CommandHandler extends MessageListener {
                 commander.mavLinkService.manualControl(
                         (manualControlMessage.x == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.x / 1000.0, -1.0)),
                         (manualControlMessage.y == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.y / 1000.0, -1.0)),
-                        (manualControlMessage.z == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.z / 1000.0, -1.0)),
-                        (manualControlMessage.r == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.r / 1000.0, -1.0)));
+                        (manualControlMessage.r == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.r / 1000.0, -1.0)),
+                        (manualControlMessage.z == 0x7FFF) ? null : Math.min(1.0, Math.max(manualControlMessage.z / 1000.0, -1.0)));
             }
         } else if (msg instanceof CameraCommandMessage) {
             CameraCommandMessage cameraCommandMessage = (CameraCommandMessage) msg;
@@ -63,13 +63,13 @@ public final class CommandHandler extends MessageListener {
                         break;
                     case 34:    // MAV_CMD_DO_ORBIT
                         commander.sendResponse(cameraCommandMessage, 0);
-                        // NaN parameters reach the service as null, not NaN.
+                        // NaN parameters (default speed, current position) reach the service as NaN.
                         commander.mavLinkService.orbit(
-                                Float.isNaN(cameraCommandMessage.param1) ? null : (double) cameraCommandMessage.param1,
-                                Float.isNaN(cameraCommandMessage.param2) ? null : (double) cameraCommandMessage.param2,
-                                Float.isNaN(cameraCommandMessage.param5) ? null : (double) cameraCommandMessage.param5,
-                                Float.isNaN(cameraCommandMessage.param6) ? null : (double) cameraCommandMessage.param6,
-                                Float.isNaN(cameraCommandMessage.param7) ? null : (double) cameraCommandMessage.param7);
+                                (double) cameraCommandMessage.param1,
+                                (double) cameraCommandMessage.param2,
+                                (double) cameraCommandMessage.param5,
+                                (double) cameraCommandMessage.param6,
+                                (double) cameraCommandMessage.param7);
                         break;
                     case 21:    // MAV_CMD_NAV_LAND
                         commander.sendResponse(cameraCommandMessage, 0);
@@ -94,9 +94,7 @@ public final class CommandHandler extends MessageListener {
                                 cameraCommandMessage.param2 != 0.0f); // force
                         break;
                     case 42424: // MAV_CMD_DO_START_MAG_CAL
-                        // The ack carries command 241, not the received 42426 id. A cancel message
-                        // naming 241 is what stops the calibration further down.
-                        commander.sendResponse(cameraCommandMessage, 241, 0);
+                        commander.sendResponse(cameraCommandMessage, 0);
                         commander.mavLinkService.startMagnetometerCalibration(
                                 cameraCommandMessage.param1 != 0.0f,
                                 cameraCommandMessage.param2 != 0.0f,
@@ -133,7 +131,7 @@ public final class CommandHandler extends MessageListener {
                                     (double) cameraCommandMessage.param5,
                                     (double) cameraCommandMessage.param6,
                                     (double) cameraCommandMessage.param7,
-                                    Math.toDegrees(cameraCommandMessage.param4));
+                                    Float.isNaN(cameraCommandMessage.param4) ? null : Math.toDegrees(cameraCommandMessage.param4));
                         } else {
                             double radius = (float)cameraCommandMessage.param3;
                             // In the orbit branch, param4 equal to 1.0 negates the radius: 50
@@ -155,7 +153,7 @@ public final class CommandHandler extends MessageListener {
                         break;
                     case 512:   // MAV_CMD_REQUEST_MESSAGE
                         // param1 holds the requested message id, truncated to an int. Ids not
-                        // listed here get no ack and no reply.
+                        // listed here get UNSUPPORTED when aimed at this component.
                         switch ((int)cameraCommandMessage.param1) {
                             case 148:   // AUTOPILOT_VERSION
                                 commander.sendResponse(cameraCommandMessage, 0);
@@ -187,7 +185,7 @@ public final class CommandHandler extends MessageListener {
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 commander.sendMessage(commander.gimbalLimits);
                                 break;
-                            case 435:   // mission items
+                            case 435:   // AVAILABLE_MODES
                                 // With no mission items, only an ack with result 3 is sent.
                                 // Otherwise no ack is sent, only the items.
                                 if (commander.missionItems == null || commander.missionItems.size() == 0) {
@@ -197,11 +195,16 @@ public final class CommandHandler extends MessageListener {
                                     int missionItemIndex = (int) cameraCommandMessage.param2;
                                     if (missionItemIndex == 0) {
                                         commander.sendMessages(commander.missionItems);
-                                    } else if (missionItemIndex > 0 && missionItemIndex < commander.missionItems.size()) {
+                                    } else if (missionItemIndex > 0 && missionItemIndex <= commander.missionItems.size()) {
                                         // The index is 1-based, so param2 = 1 sends list element
                                         // 0.
                                         commander.sendMessage((MavLinkMessage) commander.missionItems.get(missionItemIndex - 1));
                                     }
+                                }
+                                break;
+                            default:
+                                if (cameraCommandMessage.targetComponent != 0) {
+                                    commander.sendResponse(cameraCommandMessage, 3);
                                 }
                                 break;
                         }
@@ -223,8 +226,8 @@ public final class CommandHandler extends MessageListener {
                         // Latitude and longitude arrive in units of 1E-7 degrees: 473977418 gives
                         // 47.3977418. Altitude is passed through unchanged.
                         commander.mavLinkService.orbit(
-                                Float.isNaN(commandIntMessage.param1) ? null : (double) commandIntMessage.param1,
-                                Float.isNaN(commandIntMessage.param2) ? null : (double) commandIntMessage.param2,
+                                (double) commandIntMessage.param1,
+                                (double) commandIntMessage.param2,
                                 commandIntMessage.latitude / 1E7,
                                 commandIntMessage.longitude / 1E7,
                                 (double) commandIntMessage.altitude);
@@ -243,7 +246,7 @@ public final class CommandHandler extends MessageListener {
                                     orbitLatitude,
                                     orbitLongitude,
                                     orbitAltitude,
-                                    Math.toDegrees(commandIntMessage.param4));
+                                    Float.isNaN(commandIntMessage.param4) ? null : Math.toDegrees(commandIntMessage.param4));
                         } else {
                             double _radius = orbitRadius;
                             // param4 equal to 1.0 negates the orbit radius, as in the
@@ -288,12 +291,8 @@ public final class CommandHandler extends MessageListener {
                                 if ((int) commandIntMessage.param1 == 261) {
                                     commander.sendResponse(commandIntMessage, 0);
                                     commander.sendStorageInformation();
+                                    return;
                                 }
-                                commander.mavLinkService.defineDroneGpsLocation(
-                                        commandIntLatitude,
-                                        commandIntLongitude,
-                                        commandIntAltitude,
-                                        homePositionHeading);
                                 break;
                         }
                         if (commandIntMessage.targetComponent != 0) {
@@ -330,11 +329,10 @@ public final class CommandHandler extends MessageListener {
             commander.sendResponse(globalPositionTargetMessage, 86, 0);
         } else if (msg instanceof CommandCancelMessage) {
             CommandCancelMessage commandCancelMessage = (CommandCancelMessage) msg;
-            // Only a cancel naming 241 is handled; that is the id the magnetometer-calibration
-            // start was acked with.
+            // Only a cancel naming the magnetometer-calibration start (42424) is handled.
             if ((commandCancelMessage.targetComponent == commander.compId ||
                     commandCancelMessage.targetComponent == 0) &&
-                    commandCancelMessage.command == 241) {
+                    commandCancelMessage.command == 42424) {
                 commander.sendResponse(commandCancelMessage, 6);
                 commander.mavLinkService.cancelMagnetometerCalibration();
             }

@@ -20,7 +20,7 @@ import android.util.Log;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkService;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavlinkListenerRegistry;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageSender;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavlinkMessageSender;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
      */
     private static final int MISSION_TYPE_ALL = 255;
     private final MissionManager backend;
-    private final MessageSender messageSender;
+    private final MavlinkMessageSender messageSender;
     private final MavlinkListenerRegistry messageListenerRegistry;
     static boolean DEBUG = true;
     private static final String TAG = MissionProtocolHandler.class.getSimpleName();
@@ -125,12 +125,11 @@ public abstract class MissionProtocolHandler extends MessageListener {
     }
 
     /**
-     * Whatever source ids the caller set are overwritten with 0 and 1 before enqueueing.
+     * Goes out from the autopilot component (1), with the vehicle's system id.
      */
     public final void sendToAutopilot(final MavLinkMessage msg) {
-        msg.systemId = 0;
         msg.componentId = 1;
-        messageSender.enqueue(msg);
+        messageSender.send(msg);
     }
 
     public final void sendMissionAck(final int targetSystem, final int targetComponent, final int type, final int missionType) {
@@ -534,7 +533,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
         super(MissionRequestList.class, MissionCount.class, MissionClearAll.class, MissionRequestInt.class,
               MissionItem.class,
               CameraCommandMessage.class);
-        MessageSender messageSender = mavLinkService.getTransport().receiver;
+        MavlinkMessageSender messageSender = mavLinkService.getMessageSender();
         MavlinkListenerRegistry messageListenerRegistry = mavLinkService.getMessageListenerRegistry();
         backend = missionManager;
         this.messageSender = messageSender;
