@@ -6,7 +6,7 @@
  *
  * Run:  mvn -B -o test -Dtest=GroundStation -Dgcs.input=path/to/messages.txt [-Dgcs.wait=3000]
  * Input lines: MESSAGE_NAME field=value ... (library field names; text for char fields,
- * comma-separated values for arrays), e.g.
+ * comma-separated values for arrays, hex:0300 for bytes given in hex), e.g.
  *     HEARTBEAT type=6 autopilot=8 systemStatus=4 mavlinkVersion=3
  *     COMMAND_LONG targetSystem=1 targetComponent=1 command=512 param1=148
  *     PARAM_REQUEST_LIST targetSystem=1 targetComponent=1
@@ -28,9 +28,11 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HexFormat;
 
 import messages.MavLinkMessage;
 import messages.MessageFactory;
+import messages.ParamDescriptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +63,10 @@ public class GroundStation {
                 for (int i = 0; i < Math.min(length, message.length); i++) {
                     MavlinkPacket packet = parser.parseChar(message[i] & 0xFF);
                     if (packet != null) {
-                        out.println("<- " + packet.unpack());
+                        MavLinkMessage m = packet.unpack();
+                        // a PARAM_EXT value is binary: its first 8 bytes in hex as well
+                        out.println("<- " + m + (m instanceof ParamDescriptor ? " value_hex:"
+                                + HexFormat.of().formatHex(((ParamDescriptor) m).paramValue, 0, 8) : ""));
                     }
                 }
             }
@@ -140,7 +145,9 @@ public class GroundStation {
     }
 
     private static Object value(Class<?> type, String text) {
-        if (type == byte[].class) return text.getBytes(StandardCharsets.UTF_8);
+        if (type == byte[].class) {
+            return text.startsWith("hex:") ? HexFormat.of().parseHex(text.substring(4)) : text.getBytes(StandardCharsets.UTF_8);
+        }
         if (type.isArray()) {
             String[] items = text.split(",");
             Object array = java.lang.reflect.Array.newInstance(type.getComponentType(), items.length);
