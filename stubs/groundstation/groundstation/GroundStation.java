@@ -127,7 +127,7 @@ public class GroundStation {
     }
 
     /** "NAME field=value ..." to a message of the library, with this station's ids. */
-    static MavLinkMessage parse(String line) throws ReflectiveOperationException {
+    public static MavLinkMessage parse(String line) throws ReflectiveOperationException {
         String[] parts = line.split("\\s+");
         MavLinkMessage message = MessageFactory.create(parts[0]);
         if (message == null) {

@@ -1,0 +1,162 @@
+package com.galdetix.android.uastool.mavlinkcommo.mavlink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
+import com.galdetix.android.uastool.mavlinkcommo.IMavLinkService;
+import com.renrinix.drone.groundsdk.device.pilotingitf.AnimationItf;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import groundstation.GroundStation;
+
+import messages.AvailableModesMessage;
+import messages.CommandAckMessage;
+import messages.FileTransferProtocolMessage;
+import messages.HeartbeatMessage;
+import messages.MavLinkMessage;
+import messages.MissionCurrent;
+import messages.ParamDescriptor;
+import messages.ParamValueMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import protocol.MavlinkPacket;
+import protocol.Parser;
+
+/** The vehicle's answers to a ground station follow MAVLink: ids, acks, codes and values. */
+@RunWith(RobolectricTestRunner.class)
+public class MavLinkRulesTest {
+    private static final String T = " targetSystem=1 targetComponent=";
+
+    private final LinkedBlockingQueue<MavLinkMessage> queue = new LinkedBlockingQueue<>();
+    private final List<MavLinkMessage> all = new CopyOnWriteArrayList<>();
+    private IMAVLinkSDK sdk;
+
+    private void send(String line) throws Exception {
+        byte[] frame = GroundStation.parse(line).pack().encode();
+        sdk.parseBytes(frame.length, frame);
+    }
+
+    /** The next message of that type that passes the test, within 8 s. */
+    private <M extends MavLinkMessage> M next(Class<M> type, Predicate<M> test) throws Exception {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            MavLinkMessage m = queue.poll(50, TimeUnit.MILLISECONDS);
+            if (type.isInstance(m) && test.test(type.cast(m))) return type.cast(m);
+        }
+        throw new AssertionError("no such " + type.getSimpleName());
+    }
+
+    private static void await(long ms, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private ByteBuffer camParam(String id, String hexValue) throws Exception {
+        if (hexValue != null) send("PARAM_EXT_SET" + T + "100 paramType=6 paramId=" + id + " paramValue=hex:" + hexValue);
+        send("PARAM_EXT_REQUEST_READ" + T + "100 paramId=" + id);
+        ParamDescriptor p = next(ParamDescriptor.class, d -> d.getParamId().equals(id) && d.paramValue.length > 0);
+        return ByteBuffer.wrap(p.paramValue).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    @Test
+    public void groundStationGetsAnswersByTheRules() throws Exception {
+        AppHost host = new AppHost();
+        sdk = IMavLinkService.asInterface(host.binder);
+        Parser parser = new Parser();
+        sdk.registerReceiver(new IMavLinkCallback.Stub() {
+            @Override
+            public void onMessage(int length, byte[] message) {
+                synchronized (parser) {
+                    for (int i = 0; i < length; i++) {
+                        MavlinkPacket packet = parser.parseChar(message[i] & 0xFF);
+                        if (packet != null) {
+                            MavLinkMessage m = packet.unpack();
+                            queue.add(m);
+                            all.add(m);
+                        }
+                    }
+                }
+            }
+        });
+        AppHost.plugRemoteControl(host.app);
+
+        // on connection: no mission reached yet, with the vehicle's ids; the gimbal's heartbeat
+        MissionCurrent current = next(MissionCurrent.class, m -> true);
+        assertEquals(1, current.systemId);
+        assertEquals(0, current.seq);
+        next(HeartbeatMessage.class, h -> h.componentId == 154);
+
+        send("COMMAND_LONG" + T + "1 command=512 param1=435 param2=5");
+        AvailableModesMessage last = next(AvailableModesMessage.class, m -> true);
+        assertEquals(5, last.modeIndex);
+        assertEquals(5, last.numberModes);
+        send("COMMAND_LONG" + T + "1 command=512 param1=999");
+        assertEquals(3, next(CommandAckMessage.class, a -> a.command == 512).result);
+        send("COMMAND_INT" + T + "1 command=512 param1=261");
+        assertEquals(0, next(CommandAckMessage.class, a -> a.command == 512).result);
+        send("COMMAND_LONG" + T + "1 command=42424");
+        assertEquals(0, next(CommandAckMessage.class, a -> a.command == 42424).result);
+        send("COMMAND_CANCEL" + T + "1 command=42424");
+        assertEquals(6, next(CommandAckMessage.class, a -> a.command == 42424).result);
+        send("COMMAND_LONG" + T + "100 command=521 param1=1");
+        next(CommandAckMessage.class, a -> a.command == 521);
+
+        send("PARAM_SET" + T + "1 paramId=MNT1_RC_RATE paramValue=500 paramType=9");
+        assertEquals(180f, next(ParamValueMessage.class, p -> p.getParamId().equals("MNT1_RC_RATE")).paramValue, 0f);
+        send("PARAM_REQUEST_READ" + T + "1 paramIndex=22");
+        assertEquals(4, next(CommandAckMessage.class, a -> a.command == 20).result);
+
+        assertEquals(3, camParam("CAM_WBMODE", "03000000").getInt());
+        camParam("CAM_WBMODE", "06000000");
+        assertEquals(36, camParam("CAM_TEMP", "24000000").getInt(), 2);
+        send("PARAM_EXT_SET" + T + "100 paramId=CAM_EV paramValue=hex:1f852bbf paramType=9");   // -0.67
+        assertEquals(-0.67f, camParam("CAM_EV", null).getFloat(), 0.01f);
+
+        // FTP: open of a missing file, listing past the end
+        send("FILE_TRANSFER_PROTOCOL targetNetwork=0" + T + "1 data=1,0,0,4,5,0,0,0,0,0,0,0,110,111,46,106,112");
+        FileTransferProtocolMessage nak = next(FileTransferProtocolMessage.class, f -> f.data[3] == 129);
+        assertEquals(10, nak.data[12]);
+        assertEquals(1, nak.systemId);
+        send("FILE_TRANSFER_PROTOCOL targetNetwork=0" + T + "1 data=2,0,0,3,0,0,0,0,100,0,0,0");
+        assertEquals(6, next(FileTransferProtocolMessage.class, f -> f.data[3] == 129).data[12]);
+
+        // an orbit at default speed around a point 20 m away, then brake: the orbit stops
+        AnimationItf animation = host.service.get().getDrone().getPilotingItf(AnimationItf.class);
+        send("COMMAND_LONG" + T + "1 command=22");
+        await(3000, () -> false);
+        send("COMMAND_LONG" + T + "1 command=34 param1=20 param2=NaN param5=48.8791797 param6=2.3675 param7=NaN");
+        await(5000, () -> animation.getCurrentAnimation() != null);
+        assertNotNull(animation.getCurrentAnimation());
+        send("SET_MODE targetSystem=1 baseMode=1 customMode=17");
+        await(3000, () -> false);
+        assertNull(animation.getCurrentAnimation());
+
+        for (MavLinkMessage m : all) {
+            // the gimbal doesn't answer what is addressed to others; nothing is denied
+            assertFalse(m instanceof CommandAckMessage && (m.componentId == 154 || ((CommandAckMessage) m).result == 2));
+        }
+        host.close();
+    }
+}
