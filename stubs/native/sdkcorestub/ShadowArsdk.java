@@ -62,6 +62,12 @@ public final class ShadowArsdk {
         protected static int nativeSendCommand(long corePtr, short handle, long commandPtr) {
             return SimArsdk.send(corePtr, handle, commandPtr);
         }
+
+        @Implementation
+        protected static void nativeStartPilotingCommandLoop(long corePtr, short handle, int periodMs,
+                                                             ArsdkDevice.PilotingCommandEncoder encoder) {
+            SimArsdk.startPilotingCommandLoop(corePtr, handle, periodMs, encoder);
+        }
     }
 
     /** Proxies to a device port: the simulated devices serve their ports on this machine. */

@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** The simulated devices, and the native core that reaches them. */
@@ -65,6 +69,23 @@ public final class SimArsdk {
     }
 
     private static final Map<Long, Core> CORES = new ConcurrentHashMap<>();
+
+    /** Timers of the native core: the devices' clock and the piloting command loops. */
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "sim-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Period of the devices' clock, milliseconds. */
+    private static final int TICK_MS = 100;
+
+    /** Piloting command loops, by core and device handle. */
+    private static final Map<String, ScheduledFuture<?>> LOOPS = new ConcurrentHashMap<>();
+
+    static {
+        TIMER.scheduleAtFixedRate(SimArsdk::tick, TICK_MS, TICK_MS, TimeUnit.MILLISECONDS);
+    }
 
     private static final AtomicLong NEXT = new AtomicLong(0x5000);
 
@@ -213,6 +234,46 @@ public final class SimArsdk {
                     deliver(core.getKey(), added.getKey(), events);
                 }
             }
+        }
+    }
+
+    /** The clock ticks: each connected device lets time pass, on the pomp thread of its core, and sends its events. */
+    private static void tick() {
+        for (Map.Entry<Long, Core> core : CORES.entrySet()) {
+            for (Map.Entry<Short, Added> added : core.getValue().devices.entrySet()) {
+                long corePtr = core.getKey();
+                short handle = added.getKey();
+                core.getValue().core.dispatchToPomp(() -> {
+                    if (isConnected(corePtr, handle)) {
+                        deliver(corePtr, handle, added.getValue().sim.tick());
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Starts the piloting command loop of a device: while it stays connected, the command the encoder gives is
+     * sent to it every period, on the pomp thread. A loop running for the device is replaced.
+     */
+    static void startPilotingCommandLoop(long corePtr, short handle, int periodMs,
+                                         ArsdkDevice.PilotingCommandEncoder encoder) {
+        String key = corePtr + ":" + handle;
+        ArsdkCore core = CORES.get(corePtr).core;
+        ScheduledFuture<?> previous = LOOPS.put(key, TIMER.scheduleAtFixedRate(() -> core.dispatchToPomp(() -> {
+            if (!isConnected(corePtr, handle)) {
+                ScheduledFuture<?> loop = LOOPS.remove(key);
+                if (loop != null) {
+                    loop.cancel(false);
+                }
+                return;
+            }
+            ArsdkCommand command = encoder.encodePilotingCommand();
+            send(corePtr, handle, command.getNativePtr());
+            command.release();
+        }), periodMs, periodMs, TimeUnit.MILLISECONDS));
+        if (previous != null) {
+            previous.cancel(false);
         }
     }
 

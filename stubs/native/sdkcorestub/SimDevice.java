@@ -112,6 +112,23 @@ public abstract class SimDevice {
         mOnConnect.add(handler);
     }
 
+    /** Producers of the events the device sends as time passes, in order. */
+    private final List<Handler> mOnTick = new ArrayList<>();
+
+    /** Registers a producer of events the device sends as time passes; its command is null. */
+    protected final void onTick(Handler handler) {
+        mOnTick.add(handler);
+    }
+
+    /** Lets time pass for the device, as its clock ticks; gives the events it sends meanwhile. */
+    public final synchronized List<byte[]> tick() {
+        List<byte[]> events = new ArrayList<>();
+        for (Handler handler : mOnTick) {
+            handler.handle(null, events);
+        }
+        return events;
+    }
+
     /** Gives the events sent on connection, as the device tells its state. */
     public final synchronized List<byte[]> connected() {
         List<byte[]> events = new ArrayList<>();

@@ -28,6 +28,9 @@ public class SimDrone extends SimDevice {
     /** Main gimbal, and the answers of the gimbal feature. */
     public final SimGimbal gimbal = SimGimbal.install(this);
 
+    /** Sticks, piloting limits, moves, attitude and radio link, and the answers of their features. */
+    public final SimMotion motion = SimMotion.install(this, piloting);
+
     /** Flight plan held, and the answers of the flight plan feature. */
     public final SimFlightPlan flightPlan = SimFlightPlan.install(this);
 

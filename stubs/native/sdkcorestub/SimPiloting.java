@@ -86,6 +86,9 @@ public final class SimPiloting {
     /** Take-off location. */
     private final double[] mHome = {latitude, longitude, altitudeAmsl};
 
+    /** Custom home location, null if none. */
+    private double[] mCustom;
+
     /** Installs the answers on a simulated drone; gives its flight state. */
     public static SimPiloting install(SimDevice drone) {
         SimPiloting sim = new SimPiloting();
@@ -116,10 +119,15 @@ public final class SimPiloting {
                 Piloting.FlightMode mode = command.getStartFlightMode().getValue();
                 if (mode == Piloting.FlightMode.FLIGHT_MODE_TAKEOFF && !sim.flying) {
                     sim.flying = true;
+                    sim.mHome[0] = sim.latitude;
+                    sim.mHome[1] = sim.longitude;
+                    sim.mHome[2] = sim.altitudeAmsl;
                     sim.altitudeAto = TAKEOFF_ALTITUDE;
+                    sim.altitudeAmsl += TAKEOFF_ALTITUDE;
                 } else if (mode == Piloting.FlightMode.FLIGHT_MODE_LANDING && sim.flying) {
                     sim.flying = false;
                     sim.returningHome = false;
+                    sim.altitudeAmsl -= sim.altitudeAto;
                     sim.altitudeAto = 0;
                 } else {
                     return;
@@ -130,6 +138,7 @@ public final class SimPiloting {
                 sim.tellPoi(events);
                 sim.tellLookAt(events);
                 events.add(sim.rthState());
+                sim.tellHome(events);
                 SimArsdk.emit(drone, events);
                 SimArsdk.emit(drone, java.util.Arrays.asList(NativeCommands.pack(
                         com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric.UID,
@@ -200,6 +209,7 @@ public final class SimPiloting {
         drone.on(ArsdkFeatureRth.UID, Rth.SET_PREFERRED_HOME_TYPE, (command, events) -> {
             sim.mPreferredHome = (Integer) NativeCommands.unpack(command, int.class)[0];
             events.add(rth(ArsdkFeatureRth.PREFERRED_HOME_TYPE_UID, sim.mPreferredHome));
+            sim.tellHome(events);
         });
         drone.on(ArsdkFeatureRth.UID, Rth.SET_MIN_ALTITUDE, (command, events) -> {
             sim.mMinAltitude = Math.max(20, Math.min(100, (Float) NativeCommands.unpack(command, float.class)[0]));
@@ -219,7 +229,9 @@ public final class SimPiloting {
         });
         drone.on(ArsdkFeatureRth.UID, Rth.SET_CUSTOM_LOCATION, (command, events) -> {
             Object[] args = NativeCommands.unpack(command, double.class, double.class, float.class);
+            sim.mCustom = new double[] {(Double) args[0], (Double) args[1], (Float) args[2]};
             events.add(rth(ArsdkFeatureRth.CUSTOM_LOCATION_UID, args[0], args[1], (double) (Float) args[2]));
+            sim.tellHome(events);
         });
         return sim;
     }
@@ -228,14 +240,25 @@ public final class SimPiloting {
     private void tellReturnHome(List<byte[]> events) {
         events.add(rthState());
         events.add(rth(ArsdkFeatureRth.HOME_TYPE_CAPABILITIES_UID, 0b111));
-        events.add(rth(ArsdkFeatureRth.HOME_TYPE_UID, mPreferredHome));
         events.add(rth(ArsdkFeatureRth.PREFERRED_HOME_TYPE_UID, mPreferredHome));
         events.add(rth(ArsdkFeatureRth.MIN_ALTITUDE_UID, mMinAltitude, 20f, 100f));
         events.add(rth(ArsdkFeatureRth.DELAY_UID, mDelay, 0, 120));
         events.add(rth(ArsdkFeatureRth.ENDING_BEHAVIOR_UID, mEndingBehavior));
         events.add(rth(ArsdkFeatureRth.ENDING_HOVERING_ALTITUDE_UID, mHoveringAltitude, 1f, 100f));
         events.add(rth(ArsdkFeatureRth.HOME_REACHABILITY_UID, ArsdkFeatureRth.HomeReachability.REACHABLE.getValue()));
-        events.add(rth(ArsdkFeatureRth.HOME_LOCATION_UID, mHome[0], mHome[1], mHome[2]));
+        tellHome(events);
+    }
+
+    /**
+     * Tells the home in use and its location: the preferred one, the take-off one for a custom home not set; the
+     * custom location for a custom home, the take-off location else.
+     */
+    private void tellHome(List<byte[]> events) {
+        int custom = ArsdkFeatureRth.HomeType.CUSTOM.getValue();
+        int type = mPreferredHome == custom && mCustom == null ? ArsdkFeatureRth.HomeType.TAKEOFF.getValue() : mPreferredHome;
+        double[] home = type == custom ? mCustom : mHome;
+        events.add(rth(ArsdkFeatureRth.HOME_TYPE_UID, type));
+        events.add(rth(ArsdkFeatureRth.HOME_LOCATION_UID, home[0], home[1], home[2]));
     }
 
     /** Tells the animations it can play (a spiral when flying), what they miss, and the one played. */
@@ -297,7 +320,7 @@ public final class SimPiloting {
     }
 
     /** The location the drone tells. */
-    private Navigation.Event.Location location() {
+    Navigation.Event.Location location() {
         return Navigation.Event.Location.newBuilder()
                 .setLatitude(DoubleValue.of(latitude))
                 .setLongitude(DoubleValue.of(longitude))

@@ -83,6 +83,9 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiFlightPlanPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAutoLookAtPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.stream.StreamServerController(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAttitudeIndicator(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiRadio(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiGuidedPilotingItf(it) },
         )
 
         /**

@@ -46,6 +46,18 @@ public class ArsdkDevice {
         void onCommandReceived(@NonNull ArsdkCommand command);
     }
 
+    /** Encodes the piloting command that the core sends to the connected device at a fixed period. */
+    public interface PilotingCommandEncoder {
+
+        /**
+         * Encodes the piloting command to send now; called on the pomp thread.
+         *
+         * @return the command, which the core sends then releases
+         */
+        @NonNull
+        ArsdkCommand encodePilotingCommand();
+    }
+
     /** The connection was canceled on this side. */
     public static final int CANCEL_REASON_LOCAL = 0;
 
@@ -174,6 +186,18 @@ public class ArsdkDevice {
     }
 
     /**
+     * Starts the piloting command loop: while the device stays connected, the core sends it the command that
+     * {@code encoder} gives, every {@code periodMs}; the loop ends with the connection. A loop already running
+     * is replaced.
+     *
+     * @param encoder  encodes the piloting command
+     * @param periodMs period of the loop, milliseconds
+     */
+    public void startPilotingCommandLoop(@NonNull PilotingCommandEncoder encoder, int periodMs) {
+        mCore.dispatchToPomp(() -> nativeStartPilotingCommandLoop(mCore.getNativePtr(), mHandle, periodMs, encoder));
+    }
+
+    /**
      * Opens a TCP proxy to a port of this device, or of a device behind it.
      *
      * @param deviceType model of the device to reach
@@ -280,4 +304,7 @@ public class ArsdkDevice {
     private static native void nativeDisconnect(long corePtr, short handle);
 
     private static native int nativeSendCommand(long corePtr, short handle, long commandPtr);
+
+    private static native void nativeStartPilotingCommandLoop(long corePtr, short handle, int periodMs,
+                                                              @NonNull PilotingCommandEncoder encoder);
 }

@@ -4,6 +4,7 @@ import com.renrinix.drone.arsdk.loiter.Loiter
 import com.renrinix.drone.arsdk.piloting.Piloting
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
@@ -19,11 +20,14 @@ import com.renrinix.drone.groundsdk.device.pilotingitf.ManualPlanePilotingItf.Lo
 import com.renrinix.drone.groundsdk.internal.device.pilotingitf.ActivablePilotingItfCore
 import com.renrinix.drone.groundsdk.internal.device.pilotingitf.ManualCopterPilotingItfCore
 import com.renrinix.drone.groundsdk.internal.device.pilotingitf.ManualPlanePilotingItfCore
+import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore
 import com.renrinix.drone.groundsdk.value.DoubleRange
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePiloting
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderLoiter
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderPiloting
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
 import org.json.JSONArray
 
 /**
@@ -70,6 +74,33 @@ class AnafiManualPilotingItf(droneController: DroneController)
     /** Decoder of the loiter events. */
     private val loiterDecoder = ManualPilotingMapper(this, 5).let { mapper -> decoderLoiter { mapper.invoke(it) } }
 
+    /** The sticks, in percent, that the piloting command loop sends; the loop reads them on the pomp thread. */
+    private val sticks = Sticks()
+
+    /** Decoder of the piloting feature events: the piloting limits. */
+    private val limitsCallback = object : ArsdkFeaturePiloting.Callback {
+
+        override fun onMaxTilt(current: Float, min: Float, max: Float) =
+            update(manualCopterPilotingItf.maxPitchRoll, current, min, max)
+
+        override fun onMaxRotationSpeed(current: Float, min: Float, max: Float) =
+            update(manualCopterPilotingItf.maxYawRotationSpeed, current, min, max)
+
+        override fun onMaxVerticalSpeed(current: Float, min: Float, max: Float) =
+            update(manualCopterPilotingItf.maxVerticalSpeed, current, min, max)
+
+        override fun onThrownTakeOff(supported: Boolean, enabled: Boolean) {
+            manualCopterPilotingItf.thrownTakeOffSupported = supported
+            manualCopterPilotingItf.thrownTakeOffMode?.updateValue(enabled)
+            manualCopterPilotingItf.notifyUpdated()
+        }
+
+        private fun update(setting: DoubleSettingCore, current: Float, min: Float, max: Float) {
+            setting.updateBounds(DoubleRange.of(min.toDouble(), max.toDouble())).updateValue(current.toDouble())
+            manualCopterPilotingItf.notifyUpdated()
+        }
+    }
+
     /** Dictionary of the device settings, `null` when offline settings are disabled. */
     private val deviceDict: PersistentStore.Dictionary?
         get() = deviceController.deviceDict.getDictionary(SETTINGS_KEY).takeIf { offlineSettingsEnabled() }
@@ -91,9 +122,12 @@ class AnafiManualPilotingItf(droneController: DroneController)
     override fun onConnected() {
         applyPresets()
         updatePilotingItf()
+        (droneController.activeProvider as? ArsdkDeviceProvider)?.arsdkDevice
+            ?.startPilotingCommandLoop(sticks, PILOTING_COMMAND_PERIOD)
     }
 
     override fun onDisconnected() {
+        sticks.reset()
         manualCopterPilotingItf.canTakeOff = false
         manualCopterPilotingItf.canLand = false
         manualCopterPilotingItf.smartTakeOffLandAction = ManualCopterPilotingItf.SmartTakeOffLandAction.NONE
@@ -120,6 +154,7 @@ class AnafiManualPilotingItf(droneController: DroneController)
     override fun onCommandReceived(command: ArsdkCommand) {
         pilotingDecoder.decode(command)
         loiterDecoder.decode(command)
+        ArsdkFeaturePiloting.decode(command, limitsCallback)
     }
 
     /**
@@ -182,22 +217,34 @@ class AnafiManualPilotingItf(droneController: DroneController)
         // The interface is the default one: it can't be deactivated.
         override fun deactivate() = false
 
-        // No command of the drone's piloting service carries the sticks nor their limits.
-        override fun setPitch(pitch: Int) {}
+        // The sticks go in the piloting command loop, the limits on the piloting feature's settings.
+        override fun setPitch(pitch: Int) {
+            sticks.pitch = pitch
+        }
 
-        override fun setRoll(roll: Int) {}
+        override fun setRoll(roll: Int) {
+            sticks.roll = roll
+        }
 
-        override fun setYawRotationSpeed(rotationSpeed: Int) {}
+        override fun setYawRotationSpeed(rotationSpeed: Int) {
+            sticks.yaw = rotationSpeed
+        }
 
-        override fun setVerticalSpeed(verticalSpeed: Int) {}
+        override fun setVerticalSpeed(verticalSpeed: Int) {
+            sticks.gaz = verticalSpeed
+        }
 
-        override fun setMaxPitchRoll(maxPitchRoll: Double) = false
+        override fun setMaxPitchRoll(maxPitchRoll: Double) =
+            sendCommand(ArsdkFeaturePiloting.encodeSetMaxTilt(maxPitchRoll.toFloat()))
 
-        override fun setMaxYawRotationSpeed(maxYawRotationSpeed: Double) = false
+        override fun setMaxYawRotationSpeed(maxYawRotationSpeed: Double) =
+            sendCommand(ArsdkFeaturePiloting.encodeSetMaxRotationSpeed(maxYawRotationSpeed.toFloat()))
 
-        override fun setMaxVerticalSpeed(maxVerticalSpeed: Double) = false
+        override fun setMaxVerticalSpeed(maxVerticalSpeed: Double) =
+            sendCommand(ArsdkFeaturePiloting.encodeSetMaxVerticalSpeed(maxVerticalSpeed.toFloat()))
 
-        override fun setThrownTakeOffMode(enable: Boolean) = false
+        override fun setThrownTakeOffMode(enable: Boolean) =
+            sendCommand(ArsdkFeaturePiloting.encodeSetThrownTakeOff(if (enable) 1 else 0))
 
         override fun takeOff() {
             startFlightMode(Piloting.FlightMode.FLIGHT_MODE_TAKEOFF)
@@ -212,6 +259,36 @@ class AnafiManualPilotingItf(droneController: DroneController)
         }
 
         override fun setSpeedMode(mode: SpeedMode) = sendSpeedMode(mode)
+    }
+
+    /** The sticks, in percent, and the piloting command that carries them. */
+    private class Sticks : ArsdkDevice.PilotingCommandEncoder {
+
+        @Volatile var roll = 0
+
+        @Volatile var pitch = 0
+
+        @Volatile var yaw = 0
+
+        @Volatile var gaz = 0
+
+        /** Number of the next piloting command; pomp thread only. */
+        private var sequence = 0
+
+        /** Centers the sticks. */
+        fun reset() {
+            roll = 0
+            pitch = 0
+            yaw = 0
+            gaz = 0
+        }
+
+        override fun encodePilotingCommand(): ArsdkCommand {
+            val roll = roll
+            val pitch = pitch
+            return ArsdkFeaturePiloting.encodePcmd(if (roll != 0 || pitch != 0) 1 else 0, roll, pitch, yaw, gaz,
+                sequence++)
+        }
     }
 
     /** Backend of the plane interface: each setting goes through its mapper. */
@@ -235,6 +312,9 @@ class AnafiManualPilotingItf(droneController: DroneController)
         const val SETTINGS_KEY = "manualPiloting"
 
         private val EMPTY = com.google.protobuf.Empty.getDefaultInstance()
+
+        /** Period of the piloting command loop, milliseconds. */
+        private const val PILOTING_COMMAND_PERIOD = 50
 
         /** Vehicle type, in the device store. */
         private val VEHICLE_TYPE_SETTING = StorageEntry("vehicleType",
