@@ -31,6 +31,9 @@ public class SimDrone extends SimDevice {
     /** Flight plan held, and the answers of the flight plan feature. */
     public final SimFlightPlan flightPlan = SimFlightPlan.install(this);
 
+    /** Magnetometer calibration, and the answers of the calibration feature. */
+    public final SimCalibration calibration = SimCalibration.install(this);
+
     public SimDrone() {
         this(MODEL_ANAFI_4K);
     }

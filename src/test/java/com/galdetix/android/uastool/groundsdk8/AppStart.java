@@ -11,11 +11,13 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 
+import com.galdetix.android.uastool.groundsdk8.settings.ComponentStatusPreference;
 import com.galdetix.android.uastool.groundsdk8.settings.SettingsController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -64,6 +66,13 @@ public class AppStart {
             page(dialog).findPreference(key).performClick();
             host.idle(Duration.ZERO);
             printPage(dialog);
+            if (key.equals("key_status")) {
+                page(dialog).findPreference("key_components").performClick();
+                host.idle(Duration.ZERO);
+                printPage(dialog);
+                dialog.getChildFragmentManager().popBackStack();
+                host.idle(Duration.ZERO);
+            }
             dialog.getChildFragmentManager().popBackStack();
             host.idle(Duration.ZERO);
         }
@@ -104,8 +113,10 @@ public class AppStart {
             if (!p.isVisible()) {
                 continue;
             }
+            Object status = p instanceof ComponentStatusPreference ? ReflectionHelpers.getField(p, "status") : null;
             System.out.println(indent + p.getTitle()
-                    + (p.getSummary() != null ? ": " + p.getSummary() : ""));
+                    + (p.getSummary() != null ? ": " + p.getSummary() : "")
+                    + (status != null ? ((Boolean) status ? ": present" : ": absent") : ""));
             if (p instanceof PreferenceGroup) {
                 print((PreferenceGroup) p, indent + "  ");
             }
