@@ -182,9 +182,12 @@ public final class ShadowArsdk {
                     } catch (IOException e) {
                         // the link failed: its end, too
                     }
-                    if (BACKENDS.containsKey(ptr)) {
-                        ReflectionHelpers.callInstanceMethod(mReal, "onEof");
-                    }
+                    // the native backend tells the end on its pomp thread, unless released first
+                    SimArsdk.onPomp(corePtr, () -> {
+                        if (BACKENDS.containsKey(ptr)) {
+                            ReflectionHelpers.callInstanceMethod(mReal, "onEof");
+                        }
+                    });
                 }, "sim-mux-link");
                 reader.setDaemon(true);
                 reader.start();

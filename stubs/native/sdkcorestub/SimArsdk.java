@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 /** The simulated devices, and the native core that reaches them. */
 public final class SimArsdk {
@@ -213,6 +214,32 @@ public final class SimArsdk {
                     deliver(core.getKey(), added.getKey(), events);
                 }
             }
+        }
+    }
+
+    /**
+     * Sends events from a device to every core it is connected to, each on the core's pomp thread, where the
+     * native core hands events over; the events are built there, when the core gets to them.
+     */
+    public static void emitOnPomp(SimDevice sim, Supplier<List<byte[]>> events) {
+        for (Map.Entry<Long, Core> core : CORES.entrySet()) {
+            for (Map.Entry<Short, Added> added : core.getValue().devices.entrySet()) {
+                if (added.getValue().sim == sim && added.getValue().connected) {
+                    core.getValue().core.dispatchToPomp(() -> {
+                        if (added.getValue().connected && core.getValue().devices.get(added.getKey()) == added.getValue()) {
+                            deliver(core.getKey(), added.getKey(), events.get());
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    /** Runs a block on the pomp thread of a core, as the native core calls back its Java objects. */
+    static void onPomp(long corePtr, Runnable block) {
+        Core core = CORES.get(corePtr);
+        if (core != null) {
+            core.core.dispatchToPomp(block);
         }
     }
 

@@ -31,6 +31,9 @@ public class SimDrone extends SimDevice {
     /** Flight plan held, and the answers of the flight plan feature. */
     public final SimFlightPlan flightPlan = SimFlightPlan.install(this);
 
+    /** Battery, and the telemetry and alarms told each second. */
+    public final SimTelemetry telemetry = SimTelemetry.install(this);
+
     public SimDrone() {
         this(MODEL_ANAFI_4K);
     }

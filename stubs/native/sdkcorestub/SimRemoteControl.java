@@ -26,9 +26,13 @@ public class SimRemoteControl extends SimDevice {
     /** Mux links taken by the endpoint and still open. */
     private final List<Socket> mMuxLinks = new CopyOnWriteArrayList<>();
 
+    /** Battery, told each second. */
+    public final SimTelemetry telemetry;
+
     public SimRemoteControl() {
         super("SIMRC0002", MODEL_REMOTE_CONTROL, "RC-SIM");
         SimConnectivity.installRemoteControl(this);
+        telemetry = SimTelemetry.installRemoteControl(this);
     }
 
     /**

@@ -73,6 +73,15 @@ public final class AppHost {
         app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
     }
 
+    /**
+     * The user unplugs the (simulated) remote control: the system detaches its accessory, which ends
+     * the link to it, and says so.
+     */
+    public static void unplugRemoteControl(Application app) {
+        shadowOf(app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(null);
+        app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", false));
+    }
+
     public void close() {
         if (activity != null) {
             activity.pause().stop().destroy();

@@ -23,9 +23,11 @@ import java.time.Duration;
  * The start: runs the app in Robolectric (the host) with the stand-ins of stubs/, shows what the
  * status screen holds each second for -Dapp.seconds seconds (2 by default), then opens the
  * settings dialog and prints its pages. After the first second the simulated remote control is
- * plugged by USB, with the simulated drone behind it, unless -Dapp.rc=none.
+ * plugged by USB, with the simulated drone behind it, unless -Dapp.rc=none; -Dapp.unplug=S unplugs it
+ * after second S, and -Dapp.replug=S plugs it again after second S.
  *
  *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=30
+ *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=12 -Dapp.unplug=5 -Dapp.replug=8
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +51,14 @@ public class AppStart {
             host.idle(Duration.ofSeconds(1));
             System.out.println(String.format("[%3d s] %s", s, screen(activity)));
             if (s == 1 && !"none".equals(System.getProperty("app.rc"))) {
+                System.out.println("remote control plugged by USB");
+                AppHost.plugRemoteControl(host.app);
+            }
+            if (s == Integer.getInteger("app.unplug", -1)) {
+                System.out.println("remote control unplugged");
+                AppHost.unplugRemoteControl(host.app);
+            }
+            if (s == Integer.getInteger("app.replug", -1)) {
                 System.out.println("remote control plugged by USB");
                 AppHost.plugRemoteControl(host.app);
             }

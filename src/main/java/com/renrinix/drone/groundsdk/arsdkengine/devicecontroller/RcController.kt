@@ -34,6 +34,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkController(it) else null },
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController(it) else null },
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.SkyControllerUaMicrohard(it) else null },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.skycontroller.SkyControllerBatteryInfo(it) },
         )
 
         /**
