@@ -37,6 +37,9 @@ public class SimDrone extends SimDevice {
     /** Magnetometer calibration, and the answers of the calibration feature. */
     public final SimCalibration calibration = SimCalibration.install(this);
 
+    /** Battery, and the telemetry and alarms told each second. */
+    public final SimTelemetry telemetry = SimTelemetry.install(this);
+
     public SimDrone() {
         this(MODEL_ANAFI_4K);
     }
