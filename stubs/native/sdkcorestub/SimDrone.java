@@ -42,6 +42,7 @@ public class SimDrone extends SimDevice {
         SimCamera.install(this);
         SimCamera2.install(this);
         SimPeripherals.install(this);
+        SimExtras.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

@@ -56,6 +56,10 @@ val <T, U> Mapper<T, U>.nullable: Mapper<T, U>
 /** Gets the mapped value; applying the mapper given the value; equivalent to calling [Mapper.map]. */
 operator fun <T, U> Mapper<T, U>.getValue(thisRef: T, property: KProperty<*>) = map(thisRef)
 
+/** Gets the reverse mapped value of a property of the mapped type; equivalent to calling [Mapper.reverseMap]. */
+@JvmName("reverseDelegate")
+operator fun <T, U> Mapper<T, U>.getValue(thisRef: U, property: KProperty<*>) = reverseMap(thisRef)
+
 /** Gets the reverse mapped value; applying the mapper given the value; equivalent to calling [Mapper.reverseMap]. */
 fun <T, U> Mapper<T, U>.reverseGetValue(value: U, property: KProperty<*>) = reverseMap(value)
 

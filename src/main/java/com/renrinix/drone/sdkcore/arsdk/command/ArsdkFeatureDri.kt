@@ -9,9 +9,16 @@ class ArsdkFeatureDri {
         const val UID = 0xB400
     }
 
-    /** DriType of the "dri" feature; [value] is the arsdk id. Constants come with the controllers that use them. */
+    /** DriType of the "dri" feature; [value] is the arsdk id. */
     enum class DriType(val value: Int) {
-        ;
+        /** French regulation. */
+        FRENCH(0),
+
+        /** European regulation, EN 4709-002. */
+        EN4709_002(1),
+
+        /** American regulation, ASTM F3411. */
+        ASTM_F3411(2);
 
         companion object {
             /** Values by arsdk id. */
@@ -23,9 +30,13 @@ class ArsdkFeatureDri {
         }
     }
 
-    /** IdType of the "dri" feature; [value] is the arsdk id. Constants come with the controllers that use them. */
+    /** IdType of the "dri" feature; [value] is the arsdk id. */
     enum class IdType(val value: Int) {
-        ;
+        /** French 30-byte format. */
+        FR_30_OCTETS(0),
+
+        /** ANSI CTA-2063 format. */
+        ANSI_CTA_2063(1);
 
         companion object {
             /** Values by arsdk id. */

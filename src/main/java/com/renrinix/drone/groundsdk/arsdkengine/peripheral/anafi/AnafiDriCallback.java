@@ -2,12 +2,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi;
 
 import com.renrinix.drone.arsdk.dri.Dri;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches a value or event to the matching {@link AnafiDri} handler, chosen by {@code caseId}.
  */
-public final class AnafiDriCallback implements l_2 {
+public final class AnafiDriCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiDri dri;
 

@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
+ * (drone remote identification). Answers their commands as the drone does, keeping the state they
+ * change and sending it back. Installed on the simulated drone by SimDrone.
+ */
+package sdkcorestub;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.renrinix.drone.arsdk.dri.Dri;
+import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import java.util.List;
+
+/** Drone side of the later peripherals. */
+public final class SimExtras {
+
+    /** Whether the DRI broadcast is on. */
+    private boolean mDriEnabled = true;
+
+    private SimExtras() {
+    }
+
+    /** Installs the answers on a device. */
+    static void install(SimDevice device) {
+        SimExtras sim = new SimExtras();
+        device.onService(serviceId(Dri.Command.class), (msgNum, payload, replies) -> sim.onDri(parse(Dri.Command.parser(), payload), replies));
+    }
+
+    private static int serviceId(Class<?> type) {
+        return ServiceId.INSTANCE.of(type);
+    }
+
+    private static <T> T parse(com.google.protobuf.Parser<T> parser, byte[] payload) {
+        try {
+            return parser.parseFrom(payload);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Adds a state event (field 16 of each event) to the replies. */
+    private static void reply(List<Object[]> replies, MessageLite event) {
+        replies.add(new Object[] {16, event.toByteArray()});
+    }
+
+    private void onDri(Dri.Command command, List<Object[]> replies) {
+        Dri.Event.State.Builder state = Dri.Event.State.newBuilder();
+        if (command.hasGetState()) {
+            if (command.getGetState().getIncludeDefaultCapabilities()) {
+                state.setDefaultCapabilities(Dri.Capabilities.newBuilder()
+                        .addSupportedFeatures(Dri.Feature.FEATURE_ACTIVATION)
+                        .addSupportedTypes(Dri.Type.TYPE_EN4709_002)
+                        .addSupportedTypes(Dri.Type.TYPE_FRENCH));
+            }
+            state.setDroneId(Dri.DroneId.newBuilder().setType(Dri.IdType.ID_ANSI_CTA_2063).setValue("SIMDRONE0001"));
+            state.setConfig(Dri.Config.newBuilder().setType(Dri.Type.TYPE_EN4709_002).setOperatorId("FRA-OP-SIM")
+                    .setStatus(Dri.Status.STATUS_SUCCESS));
+        } else if (command.hasEnable()) {
+            mDriEnabled = command.getEnable().getValue();
+            if (!SimPeripherals.answerSetters) {
+                return;
+            }
+        } else {
+            return;
+        }
+        state.setEnabled(BoolValue.of(mDriEnabled));
+        reply(replies, Dri.Event.newBuilder().setState(state).build());
+    }
+}
