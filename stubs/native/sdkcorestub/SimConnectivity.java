@@ -168,6 +168,9 @@ public final class SimConnectivity {
                     if (config.hasManualChannel()) {
                         wifi.setManualChannel(config.getManualChannel());
                     }
+                    if (config.hasHidden()) {
+                        wifi.setHidden(config.getHidden());
+                    }
                     mWifi = wifi.build();
                     replyWifiState(replies, false);
                 }

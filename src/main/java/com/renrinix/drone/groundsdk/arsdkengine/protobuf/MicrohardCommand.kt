@@ -45,6 +45,11 @@ internal object MicrohardCommand {
     fun applyPowerOn(builder: Microhard.Command.Builder): Microhard.Command.Builder =
         builder.setPowerOn(Microhard.Command.PowerOn.getDefaultInstance())
 
+    /** Fills [builder] with a `PairDevice` request that carries no parameter. */
+    @JvmStatic
+    fun applyPairDevice(builder: Microhard.Command.Builder): Microhard.Command.Builder =
+        builder.setPairDevice(Microhard.Command.PairDevice.getDefaultInstance())
+
     private fun command(block: (Microhard.Command.Builder) -> Unit): Microhard.Command =
         Microhard.Command.newBuilder().apply(block).build()
 }

@@ -22,6 +22,9 @@ interface WifiAccessPoint : Peripheral {
     /** Name of the access point network, empty if unknown. */
     val ssid: String
 
+    /** Whether the access point hides its network name. */
+    val hidden: BooleanSetting
+
     /** Channel of the access point. */
     val channel: ChannelSetting
 

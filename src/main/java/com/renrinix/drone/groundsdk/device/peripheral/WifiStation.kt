@@ -19,4 +19,7 @@ interface WifiStation : Peripheral {
 
     /** Name of the network the station joins, empty if unknown. */
     val ssid: String
+
+    /** Whether the network the station joins hides its name. */
+    val hidden: BooleanSetting
 }

@@ -20,6 +20,7 @@ import com.renrinix.drone.arsdk.remoteantenna.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.FlagCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna
@@ -236,13 +237,7 @@ internal class RemoteAntennaController(deviceController: RcController) :
          * Enabling and disabling are separate commands. The result is whether the command was
          * sent.
          */
-        override fun setEnabled(enabled: Boolean) = send {
-            if (enabled) {
-                enable = CommandKt.enable {}
-            } else {
-                disable = CommandKt.disable {}
-            }
-        }
+        override fun setEnabled(enabled: Boolean) = send { FlagCommandDispatcher(enabled, 2).invoke(this) }
 
         /**
          * The antenna is identified by its serial, as listed in the discovered antennas.
@@ -253,7 +248,7 @@ internal class RemoteAntennaController(deviceController: RcController) :
             }
         }
 
-        override fun disconnect() = send { cloudDisconnect = CommandKt.cloudDisconnect {} }
+        override fun disconnect() = send { SettingsConverter(0).invoke(this) }
 
         override fun setLocation(value: RemoteAntenna.Location) = send {
             setAntennaCoordinates = gpsCoordinates {

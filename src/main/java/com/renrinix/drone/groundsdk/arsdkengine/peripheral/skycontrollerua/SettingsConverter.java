@@ -14,7 +14,6 @@ import com.renrinix.drone.arsdk.sleepmode.SleepMode;
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter;
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore;
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry;
-import com.renrinix.drone.groundsdk.arsdkengine.plan.PlanSerializerKt;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.ControllerNetworkCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.DeveloperCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.DriCommand;
@@ -28,17 +27,16 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.SleepModeCommand;
 import com.renrinix.drone.groundsdk.value.DoubleRange;
 import com.renrinix.drone.groundsdk.value.IntegerRange;
 
-import l3.i_2;
 
 import org.json.JSONArray;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless dispatcher with no target. Kind alone picks one of thirty conversions or command
  * builders, so each number must keep its meaning.
  */
-public final class SettingsConverter implements l_2 {
+public final class SettingsConverter implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -48,7 +46,8 @@ public final class SettingsConverter implements l_2 {
 
     @Override
     public Object invoke(Object argument) {
-        // Kinds 0 to 28 each have a case. Any other value, negative included, reaches the sleep
+        // Kinds 0 to 28 each have a case, but 17 (a plan conversion on a type that no library
+        // matches), which reaches the fallback. Any other value, negative included, reaches the sleep
         // mode fallback at the end. A new case must be added above that fallback.
         switch (kind) {
             case 0:
@@ -108,8 +107,6 @@ public final class SettingsConverter implements l_2 {
             case 16:
                 return StorageEntry.Companion.fromInteger((Integer) argument);
 
-            case 17:
-                return PlanSerializerKt.convertPlan((i_2) argument);
 
             case 18:
                 // Kinds 18 to 28 expect the builder of that feature's command. A builder from

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -13,6 +14,7 @@ import com.renrinix.drone.arsdk.connectivity.countryOrNull
 import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
+import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
@@ -43,6 +45,8 @@ internal class WifiAccessPointController(
         override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 2))
 
         override fun selectChannel(channel: Channel) = sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
+
+        override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 0))
     }
 
     /** Wi-Fi access point component. */
@@ -74,6 +78,7 @@ internal class WifiAccessPointController(
 
         state.accessPointConfigOrNull?.let { config ->
             config.ssidOrNull?.let { component.updateSsid(it.value) }
+            config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
             config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
         }
@@ -95,6 +100,13 @@ internal class WifiAccessPointController(
     }
 
     companion object {
+
+        /** Sets whether the network name is [hidden] in the access point [config]. */
+        @JvmStatic
+        fun applyFlag(hidden: Boolean, config: AccessPointConfigKt.Dsl): Any {
+            config.hidden = BoolValue.of(hidden)
+            return Unit
+        }
 
         /** Sets [country] in the access point [config]. */
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -10,6 +11,7 @@ import com.renrinix.drone.arsdk.connectivity.countryOrNull
 import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
+import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
@@ -37,6 +39,8 @@ internal class WifiStationController(
         override fun setCountry(country: Country) = sendConfig(CountryConfigDispatcher(country, 3))
 
         override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 3))
+
+        override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 1))
     }
 
     /** Wi-Fi station component. */
@@ -68,6 +72,7 @@ internal class WifiStationController(
 
         state.stationConfigOrNull?.let { config ->
             config.ssidOrNull?.let { component.updateSsid(it.value) }
+            config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
             config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
         }
@@ -83,6 +88,13 @@ internal class WifiStationController(
     }
 
     companion object {
+
+        /** Sets whether the network joined is [hidden] in the station [config]. */
+        @JvmStatic
+        fun applyFlag(hidden: Boolean, config: StationConfigKt.Dsl): Any {
+            config.hidden = BoolValue.of(hidden)
+            return Unit
+        }
 
         /** Sets [country] in the station [config]. */
         @JvmStatic

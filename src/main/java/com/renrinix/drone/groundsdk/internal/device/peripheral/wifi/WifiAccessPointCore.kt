@@ -29,6 +29,9 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
 
         /** Selects a channel; `true` if the command was sent. */
         fun selectChannel(channel: Channel): Boolean
+
+        /** Hides or shows the network name; `true` if the command was sent. */
+        fun setHidden(hidden: Boolean): Boolean
     }
 
     override val active = BooleanSettingCore(settingController(), backend::setActive)
@@ -39,6 +42,8 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
 
     override var ssid = ""
         private set
+
+    override val hidden = BooleanSettingCore(settingController(), backend::setHidden)
 
     /** Core of the channel setting. */
     inner class ChannelSettingCore : WifiAccessPoint.ChannelSetting() {

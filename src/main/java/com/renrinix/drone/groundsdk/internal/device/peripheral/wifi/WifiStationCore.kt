@@ -25,6 +25,9 @@ class WifiStationCore(store: ComponentStore, backend: Backend)
 
         /** Sets the environment; `true` if the command was sent. */
         fun setEnvironment(environment: Environment): Boolean
+
+        /** Tells whether the network joined hides its name; `true` if the command was sent. */
+        fun setHidden(hidden: Boolean): Boolean
     }
 
     override val active = BooleanSettingCore(settingController(), backend::setActive)
@@ -35,6 +38,8 @@ class WifiStationCore(store: ComponentStore, backend: Backend)
 
     override var ssid = ""
         private set
+
+    override val hidden = BooleanSettingCore(settingController(), backend::setHidden)
 
     /**
      * Updates the network name.
