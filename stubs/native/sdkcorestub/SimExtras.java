@@ -1,6 +1,7 @@
 /*
  * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
- * (drone remote identification). Answers their commands as the drone does, keeping the state they
+ * (drone remote identification), night vision (one module) and the mission logs of the developer
+ * service. Answers their commands as the drone does, keeping the state they
  * change and sending it back. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -8,7 +9,9 @@ package sdkcorestub;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.renrinix.drone.arsdk.developer.Developer;
 import com.renrinix.drone.arsdk.dri.Dri;
+import com.renrinix.drone.arsdk.nightvision.NightVision;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import java.util.List;
@@ -19,6 +22,15 @@ public final class SimExtras {
     /** Whether the DRI broadcast is on. */
     private boolean mDriEnabled = true;
 
+    /** Whether the night vision module is activated. */
+    private boolean mNightVision;
+
+    /** Whether the mission logs are recorded. */
+    private boolean mMissionLogs = true;
+
+    /** Product id of the night vision module. */
+    private static final String NIGHT_VISION_PRODUCT = "2361";
+
     private SimExtras() {
     }
 
@@ -26,6 +38,8 @@ public final class SimExtras {
     static void install(SimDevice device) {
         SimExtras sim = new SimExtras();
         device.onService(serviceId(Dri.Command.class), (msgNum, payload, replies) -> sim.onDri(parse(Dri.Command.parser(), payload), replies));
+        device.onService(serviceId(NightVision.Command.class), (msgNum, payload, replies) -> sim.onNightVision(parse(NightVision.Command.parser(), payload), replies));
+        device.onService(serviceId(Developer.Command.class), (msgNum, payload, replies) -> sim.onDeveloper(parse(Developer.Command.parser(), payload), replies));
     }
 
     private static int serviceId(Class<?> type) {
@@ -67,5 +81,33 @@ public final class SimExtras {
         }
         state.setEnabled(BoolValue.of(mDriEnabled));
         reply(replies, Dri.Event.newBuilder().setState(state).build());
+    }
+
+    private void onNightVision(NightVision.Command command, List<Object[]> replies) {
+        if (command.hasActivate() && command.getActivate().getProductId().equals(NIGHT_VISION_PRODUCT)) {
+            mNightVision = command.getActivate().getValue();
+            if (!SimPeripherals.answerSetters) {
+                return;
+            }
+        } else if (!command.hasGetState()) {
+            return;
+        }
+        reply(replies, NightVision.Event.newBuilder().setState(NightVision.Event.State.newBuilder()
+                .setModule(NightVision.Module.newBuilder()
+                        .setInfo(NightVision.ModuleInfo.newBuilder().setProductId(NIGHT_VISION_PRODUCT).setVersion("1.0.2"))
+                        .setIsActivated(BoolValue.of(mNightVision)))).build());
+    }
+
+    private void onDeveloper(Developer.Command command, List<Object[]> replies) {
+        if (command.hasAirSdkLog()) {
+            mMissionLogs = command.getAirSdkLog().getEnable();
+            if (!SimPeripherals.answerSetters) {
+                return;
+            }
+        } else if (!command.hasGetState()) {
+            return;
+        }
+        reply(replies, Developer.Event.newBuilder().setState(Developer.Event.State.newBuilder()
+                .setAirsdklog(Developer.Event.AirSdkLog.newBuilder().setEnabled(mMissionLogs))).build());
     }
 }

@@ -66,6 +66,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.Anafi2CameraRouter(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLeds(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDri(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNightVision(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLogControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.gimbal.AnafiGimbal(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiGeofence(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },

@@ -59,6 +59,11 @@ fun decoderControllerPrivacy(callback: (com.renrinix.drone.arsdk.controllerpriva
 fun decoderDeviceManager(callback: (com.renrinix.drone.arsdk.devicemanager.DeviceManager.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.devicemanager.DeviceManager.Event::class.java, DeviceManagerEventParser, callback)
 
+/** Decoder of Developer events. */
+fun decoderDeveloper(callback: (com.renrinix.drone.arsdk.developer.Developer.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.developer.Developer.Event::class.java,
+        { com.renrinix.drone.arsdk.developer.Developer.Event.parser() }, callback)
+
 /** Decoder of Dri events. */
 fun decoderDri(callback: (com.renrinix.drone.arsdk.dri.Dri.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.dri.Dri.Event::class.java, DriEventParser, callback)
