@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
  * drone lists its cameras (main and blended thermal), gives each one's capabilities and
- * configuration in its state, applies configurations, takes photos (a single photo stops by
+ * configuration in its state, applies configurations, locks the exposure, takes photos (a single photo stops by
  * itself, the other photo modes run until stopped) records videos and zooms. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -39,6 +39,9 @@ public final class SimCamera2 {
     /** Highest zoom level. */
     private static final double ZOOM_MAX = 3;
 
+    /** Exposure lock mode, by camera id. */
+    private final Map<Long, Camera.ExposureLockMode> mExposureLocks = new HashMap<>();
+
     /** Photos taken, by camera id. */
     private final Map<Long, Integer> mPhotoCounts = new HashMap<>();
 
@@ -49,7 +52,15 @@ public final class SimCamera2 {
             sim.mConfigs.put(id, Camera.Config.newBuilder().setCameraMode(Camera.CameraMode.CAMERA_MODE_PHOTO)
                     .setPhotoMode(Camera.PhotoMode.PHOTO_MODE_SINGLE).setEvCompensation(Camera.EvCompensation.EV_COMPENSATION_0_00)
                     .setSpectrum(Camera.Spectrum.SPECTRUM_VISIBLE)
-                    .setWhiteBalanceMode(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC).build());
+                    .setWhiteBalanceMode(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC)
+                    .setPhotoResolution(Camera.PhotoResolution.PHOTO_RESOLUTION_48_MEGA_PIXELS)
+                    .setPhotoSignature(Camera.DigitalSignature.DIGITAL_SIGNATURE_NONE)
+                    .setVideoRecordingFramerate(Camera.Framerate.FRAMERATE_30)
+                    .setVideoRecordingResolution(Camera.VideoResolution.VIDEO_RESOLUTION_UHD_4K)
+                    .setAudioRecordingMode(Camera.AudioRecordingMode.AUDIO_RECORDING_MODE_DRONE)
+                    .setPhotoBracketingPreset(Camera.BracketingPreset.BRACKETING_PRESET_1EV)
+                    .setImageStyle(Camera.ImageStyle.IMAGE_STYLE_STANDARD).build());
+            sim.mExposureLocks.put(id, Camera.ExposureLockMode.EXPOSURE_LOCK_MODE_UNLOCKED);
             sim.mRecordingStates.put(id, Camera.RecordingState.RECORDING_STATE_INACTIVE);
             sim.mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
             sim.mPhotoCounts.put(id, 0);
@@ -87,6 +98,12 @@ public final class SimCamera2 {
             case CONFIGURE: {
                 long id = command.getConfigure().getCameraId();
                 mConfigs.put(id, mConfigs.get(id).toBuilder().mergeFrom(command.getConfigure().getConfig()).build());
+                reply(replies, state(id));
+                break;
+            }
+            case LOCK_EXPOSURE: {
+                long id = command.getLockExposure().getCameraId();
+                mExposureLocks.put(id, command.getLockExposure().getMode());
                 reply(replies, state(id));
                 break;
             }
@@ -169,13 +186,30 @@ public final class SimCamera2 {
                 .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_1_00)
                 .addSpectrums(Camera.Spectrum.SPECTRUM_VISIBLE).addSpectrums(Camera.Spectrum.SPECTRUM_THERMAL)
                 .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC)
-                .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_SUNNY);
+                .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_SUNNY)
+                .addPhotoResolutions(Camera.PhotoResolution.PHOTO_RESOLUTION_12_MEGA_PIXELS)
+                .addPhotoResolutions(Camera.PhotoResolution.PHOTO_RESOLUTION_48_MEGA_PIXELS)
+                .addPhotoSignatures(Camera.DigitalSignature.DIGITAL_SIGNATURE_NONE)
+                .addPhotoSignatures(Camera.DigitalSignature.DIGITAL_SIGNATURE_DRONE)
+                .addVideoRecordingFramerates(Camera.Framerate.FRAMERATE_30)
+                .addVideoRecordingFramerates(Camera.Framerate.FRAMERATE_60)
+                .addVideoRecordingResolutions(Camera.VideoResolution.VIDEO_RESOLUTION_UHD_4K)
+                .addVideoRecordingResolutions(Camera.VideoResolution.VIDEO_RESOLUTION_1080P)
+                .addAudioRecordingModes(Camera.AudioRecordingMode.AUDIO_RECORDING_MODE_MUTE)
+                .addAudioRecordingModes(Camera.AudioRecordingMode.AUDIO_RECORDING_MODE_DRONE)
+                .addPhotoBracketingPresets(Camera.BracketingPreset.BRACKETING_PRESET_1EV)
+                .addPhotoBracketingPresets(Camera.BracketingPreset.BRACKETING_PRESET_1EV_2EV_3EV)
+                .addImageStyles(Camera.ImageStyle.IMAGE_STYLE_STANDARD)
+                .addImageStyles(Camera.ImageStyle.IMAGE_STYLE_PLOG);
         return Camera.Event.newBuilder().setState(Camera.Event.State.newBuilder().setCameraId(id).setActive(true)
                 .setDefaultCapabilities(Camera.Capabilities.newBuilder().addRules(rule))
                 .setConfig(mConfigs.get(id))
                 .setPhoto(Camera.Event.State.Photo.newBuilder().setState(mPhotoStates.get(id))
                         .setPhotoCount(mPhotoCounts.get(id)))
                 .setRecording(Camera.Event.State.Recording.newBuilder().setState(mRecordingStates.get(id)))
+                .setExposureLock(Camera.Event.State.ExposureLock.newBuilder().setMode(mExposureLocks.get(id))
+                        .addSupportedModes(Camera.ExposureLockMode.EXPOSURE_LOCK_MODE_UNLOCKED)
+                        .addSupportedModes(Camera.ExposureLockMode.EXPOSURE_LOCK_MODE_FULL_LOCK))
                 .setZoom(Camera.Event.State.Zoom.newBuilder().setZoomLevelMax(ZOOM_MAX))).build();
     }
 

@@ -222,6 +222,66 @@ interface Camera : Peripheral {
         H265
     }
 
+    /** Audio recorded with videos. */
+    enum class AudioRecordingMode {
+        MUTE,
+        DRONE
+    }
+
+    /** Exposure steps of the photos taken in bracketing mode, in EV. */
+    enum class BracketingValue {
+        EV_1,
+        EV_2,
+        EV_3,
+        EV_1_2,
+        EV_1_3,
+        EV_2_3,
+        EV_1_2_3
+    }
+
+    /** Image style of photos and videos. */
+    enum class ImageStyle {
+        STANDARD,
+        PLOG,
+        INTENSE,
+        PASTEL
+    }
+
+    /** Digital signature of photos. */
+    enum class DigitalSignature {
+        NONE,
+        DRONE
+    }
+
+    /** Resolution of photos. */
+    enum class PhotoResolution {
+        RES_12_MEGA_PIXELS,
+        RES_48_MEGA_PIXELS
+    }
+
+    /** Framerate of recorded videos. */
+    enum class VideoFramerate {
+        FPS_24,
+        FPS_25,
+        FPS_30,
+        FPS_48,
+        FPS_50,
+        FPS_60,
+        FPS_96,
+        FPS_100,
+        FPS_120
+    }
+
+    /** Resolution of recorded videos. */
+    enum class VideoResolution {
+        RES_DCI_4K,
+        RES_UHD_4K,
+        RES_2_7K,
+        RES_1080P,
+        RES_720P,
+        RES_480P
+    }
+
     /** Configuration of the camera: a value per parameter, changed through an [Editor]. */
     abstract class Config : Setting() {
 
@@ -340,6 +400,34 @@ interface Camera : Peripheral {
             /** Codec of recorded videos. */
             @JvmField
             val VIDEO_RECORDING_CODEC = Param.Descriptor<Set<VideoCodec>, VideoCodec>("VIDEO_RECORDING_CODEC")
+
+            /** Audio recorded with videos. */
+            @JvmField
+            val AUDIO_RECORDING_MODE = Param.Descriptor<Set<AudioRecordingMode>, AudioRecordingMode>("AUDIO_RECORDING_MODE")
+
+            /** Exposure steps of bracketing photos. */
+            @JvmField
+            val PHOTO_BRACKETING = Param.Descriptor<Set<BracketingValue>, BracketingValue>("PHOTO_BRACKETING")
+
+            /** Image style. */
+            @JvmField
+            val IMAGE_STYLE = Param.Descriptor<Set<ImageStyle>, ImageStyle>("IMAGE_STYLE")
+
+            /** Digital signature of photos. */
+            @JvmField
+            val PHOTO_DIGITAL_SIGNATURE = Param.Descriptor<Set<DigitalSignature>, DigitalSignature>("PHOTO_DIGITAL_SIGNATURE")
+
+            /** Resolution of photos. */
+            @JvmField
+            val PHOTO_RESOLUTION = Param.Descriptor<Set<PhotoResolution>, PhotoResolution>("PHOTO_RESOLUTION")
+
+            /** Framerate of recorded videos. */
+            @JvmField
+            val VIDEO_RECORDING_FRAMERATE = Param.Descriptor<Set<VideoFramerate>, VideoFramerate>("VIDEO_RECORDING_FRAMERATE")
+
+            /** Resolution of recorded videos. */
+            @JvmField
+            val VIDEO_RECORDING_RESOLUTION = Param.Descriptor<Set<VideoResolution>, VideoResolution>("VIDEO_RECORDING_RESOLUTION")
 
             /** Time-lapse interval, in seconds. */
             @JvmField
@@ -510,6 +598,35 @@ interface Camera : Peripheral {
 
         /** Stops the recording. */
         fun stop()
+    }
+
+    /** Exposure lock. */
+    interface ExposureLock : Component {
+
+        /** How the exposure is locked. */
+        enum class Mode {
+            /** Not locked. */
+            NONE,
+
+            /** Locked on the current values. */
+            CURRENT_VALUES,
+
+            /** Locked on a region of the image. */
+            REGION
+        }
+
+        /** Current mode. */
+        val mode: Mode
+
+        /** Modes the camera supports. */
+        val supportedModes: Set<Mode>
+
+        /**
+         * Locks the exposure on the current values, or unlocks it.
+         *
+         * @param mode [Mode.CURRENT_VALUES] or [Mode.NONE]
+         */
+        fun lock(mode: Mode)
     }
 
     /** Zoom. */

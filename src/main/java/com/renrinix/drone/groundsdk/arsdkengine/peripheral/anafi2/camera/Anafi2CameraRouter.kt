@@ -80,6 +80,11 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             core.updateZoom(core.zoom.level, state.zoom.zoomLevelMax)
             core.publishComponent(Camera.Zoom::class.java, core.zoom)
         }
+        if (state.hasExposureLock()) {
+            core.updateExposureLock(EXPOSURE_LOCK_MODES.reverseMap(state.exposureLock.mode),
+                state.exposureLock.supportedModesList.map(EXPOSURE_LOCK_MODES::reverseMap).toSet())
+            core.publishComponent(Camera.ExposureLock::class.java, core.exposureLock)
+        }
         if (state.hasRecording()) {
             when (state.recording.state) {
                 ArsdkCamera.RecordingState.RECORDING_STATE_ACTIVE -> core.updateRecordingState(Camera.Recording.State.Started)
@@ -145,6 +150,10 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             sendCommand(ArsdkCamera.Command.newBuilder().setSetZoomTarget(ArsdkCamera.Command.SetZoomTarget.newBuilder()
                 .setCameraId(id).setControlMode(ZOOM_CONTROL_MODES.getValue(mode)).setTarget(target)).build().encode())
         }
+
+        override fun lockExposure(mode: Camera.ExposureLock.Mode) = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setLockExposure(ArsdkCamera.Command.LockExposure.newBuilder().setCameraId(id)
+                .setMode(EXPOSURE_LOCK_MODES.map(mode))).build().encode())
     }
 
     /**
@@ -212,6 +221,28 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             it to ArsdkCamera.WhiteBalanceMode.valueOf("WHITE_BALANCE_MODE_${it.name}")
         }.toTypedArray()))
 
+        /** Photo resolutions, in the same order on both sides. */
+        private val PHOTO_RESOLUTIONS = Anafi2CameraNonNullMapper3(mapping(*Camera.PhotoResolution.entries
+            .zip(ArsdkCamera.PhotoResolution.entries.drop(1)).toTypedArray()))
+
+        /** Video framerates, in the same order on both sides. */
+        private val VIDEO_FRAMERATES = Anafi2CameraNonNullMapper4(mapping(*Camera.VideoFramerate.entries
+            .zip(ArsdkCamera.Framerate.entries.drop(1)).toTypedArray()))
+
+        /** Video resolutions, in the same order on both sides. */
+        private val VIDEO_RESOLUTIONS = Anafi2CameraNonNullMapper5(mapping(*Camera.VideoResolution.entries
+            .zip(ArsdkCamera.VideoResolution.entries.drop(1)).toTypedArray()))
+
+        /** Digital signatures of photos, in the same order on both sides. */
+        private val DIGITAL_SIGNATURES = Anafi2CameraNonNullMapper1(mapping(*Camera.DigitalSignature.entries
+            .zip(ArsdkCamera.DigitalSignature.entries.drop(1)).toTypedArray()))
+
+        /** Exposure lock modes. */
+        private val EXPOSURE_LOCK_MODES = Anafi2CameraNonNullMapper7(mapping(
+            Camera.ExposureLock.Mode.NONE to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_UNLOCKED,
+            Camera.ExposureLock.Mode.CURRENT_VALUES to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_FULL_LOCK,
+            Camera.ExposureLock.Mode.REGION to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_ROI_LOCK))
+
         /** Zoom control modes. */
         private val ZOOM_CONTROL_MODES = mapOf(
             Camera.Zoom.ControlMode.POSITION to ArsdkCamera.ZoomControlMode.ZOOM_CONTROL_MODE_POSITION,
@@ -225,7 +256,15 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 { it.evCompensationsList }),
             Param(Camera.Config.SPECTRUM, SPECTRUMS, { it.spectrum }, { setSpectrum(it) }, { it.spectrumsList }),
             Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, { it.whiteBalanceMode },
-                { setWhiteBalanceMode(it) }, { it.whiteBalanceModesList }))
+                { setWhiteBalanceMode(it) }, { it.whiteBalanceModesList }),
+            Param(Camera.Config.PHOTO_RESOLUTION, PHOTO_RESOLUTIONS, { it.photoResolution }, { setPhotoResolution(it) },
+                { it.photoResolutionsList }),
+            Param(Camera.Config.PHOTO_DIGITAL_SIGNATURE, DIGITAL_SIGNATURES, { it.photoSignature }, { setPhotoSignature(it) },
+                { it.photoSignaturesList }),
+            Param(Camera.Config.VIDEO_RECORDING_FRAMERATE, VIDEO_FRAMERATES, { it.videoRecordingFramerate },
+                { setVideoRecordingFramerate(it) }, { it.videoRecordingFrameratesList }),
+            Param(Camera.Config.VIDEO_RECORDING_RESOLUTION, VIDEO_RESOLUTIONS, { it.videoRecordingResolution },
+                { setVideoRecordingResolution(it) }, { it.videoRecordingResolutionsList }))
 
         /**
          * Handles a camera event of the drone.

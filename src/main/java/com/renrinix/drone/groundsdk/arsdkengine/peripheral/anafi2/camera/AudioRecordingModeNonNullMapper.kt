@@ -9,7 +9,7 @@ import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
  *
  * @property[delegate] delegate to use
  */
-class AudioRecordingModeNonNullMapper(private val delegate: Mapper) : Mapper {
+class AudioRecordingModeNonNullMapper(private val delegate: Mapper<Any, Any>) : Mapper<Any, Any> {
     override fun map(value: Any): Any {
         // A null from the delegate means there is no mapping; throwing keeps the protobuf property
         // from ever yielding null.

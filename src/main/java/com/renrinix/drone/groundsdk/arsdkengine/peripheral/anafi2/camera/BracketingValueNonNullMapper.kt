@@ -9,7 +9,7 @@ import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
  *
  * @property[delegate] delegate to use
  */
-class BracketingValueNonNullMapper(private val delegate: Mapper) : Mapper {
+class BracketingValueNonNullMapper(private val delegate: Mapper<Any, Any>) : Mapper<Any, Any> {
     override fun map(value: Any): Any {
         // A null from the delegate means the value has no BracketingPreset counterpart; throwing
         // keeps the protobuf property non-null.

@@ -9,7 +9,7 @@ import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
  *
  * @property[delegate] delegate to use
  */
-class ImageStyleNonNullMapper(private val delegate: Mapper) : Mapper {
+class ImageStyleNonNullMapper(private val delegate: Mapper<Any, Any>) : Mapper<Any, Any> {
     override fun map(value: Any): Any {
         // A null result from the delegate means there is no mapping and turns into an exception,
         // so callers always get a value.

@@ -43,6 +43,9 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
 
         /** Sends a zoom move. */
         fun control(mode: Camera.Zoom.ControlMode, target: Double)
+
+        /** Locks or unlocks the exposure; `true` if sent. */
+        fun lockExposure(mode: Camera.ExposureLock.Mode): Boolean
     }
 
     /** Configuration: values and supported values per parameter. */
@@ -294,6 +297,35 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         zoom.level = level
         zoom.maxLevel = maxLevel
         notifyComponentChanged(Camera.Zoom::class.java)
+    }
+
+    /** Exposure lock, to publish once the camera supports it. */
+    inner class ExposureLockCore : Camera.ExposureLock {
+
+        override var mode = Camera.ExposureLock.Mode.NONE
+
+        override var supportedModes = emptySet<Camera.ExposureLock.Mode>()
+
+        override fun lock(mode: Camera.ExposureLock.Mode) {
+            if (mode != this.mode && mode in supportedModes) {
+                backend.lockExposure(mode)
+            }
+        }
+    }
+
+    /** The exposure lock function. */
+    val exposureLock = ExposureLockCore()
+
+    /**
+     * Updates the exposure lock, and tells its references.
+     *
+     * @param mode           current mode
+     * @param supportedModes modes the camera supports
+     */
+    fun updateExposureLock(mode: Camera.ExposureLock.Mode, supportedModes: Set<Camera.ExposureLock.Mode>) {
+        exposureLock.mode = mode
+        exposureLock.supportedModes = supportedModes
+        notifyComponentChanged(Camera.ExposureLock::class.java)
     }
 
     override fun unpublish() {
