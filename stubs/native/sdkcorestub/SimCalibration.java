@@ -77,17 +77,13 @@ public final class SimCalibration {
         }
         List<byte[]> events = new ArrayList<>();
         mCalibrated |= 1 << mAxis.getValue();
-        boolean done = mAxis == Axis.YAW;
-        mAxis = done ? Axis.NONE : Axis.values()[mAxis.ordinal() + 1];
-        if (done) {
-            events.add(event(ArsdkFeatureCalibration.MAGNETO_AXIS_UID, Axis.NONE.getValue()));
-        }
         events.add(event(ArsdkFeatureCalibration.MAGNETO_STATE_UID, mCalibrated, 0));
-        if (done) {
+        if (mAxis == Axis.YAW) {
             required = false;
             stop(events);
             events.add(event(ArsdkFeatureCalibration.MAGNETO_REQUIRED_UID, 0));
         } else {
+            mAxis = Axis.values()[mAxis.ordinal() + 1];
             events.add(event(ArsdkFeatureCalibration.MAGNETO_AXIS_UID, mAxis.getValue()));
         }
         SimArsdk.emit(drone, events);
@@ -97,10 +93,7 @@ public final class SimCalibration {
     private void stop(List<byte[]> events) {
         mSteps.cancel(false);
         mSteps = null;
-        if (mAxis != Axis.NONE) {
-            mAxis = Axis.NONE;
-            events.add(event(ArsdkFeatureCalibration.MAGNETO_AXIS_UID, Axis.NONE.getValue()));
-        }
+        mAxis = Axis.NONE;
         events.add(event(ArsdkFeatureCalibration.MAGNETO_STARTED_UID, 0));
     }
 
