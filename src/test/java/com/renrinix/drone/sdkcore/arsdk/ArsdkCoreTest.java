@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbManager;
 
 import com.renrinix.drone.sdkcore.arsdk.backend.ArsdkBackendController;
 import com.renrinix.drone.sdkcore.arsdk.backend.mux.ArsdkUsbMuxBackendController;
@@ -81,10 +82,12 @@ public class ArsdkCoreTest {
         settle();
         assertEquals(List.of(), mEvents);
 
-        usb.setAccessory(ReflectionHelpers.callConstructor(UsbAccessory.class,
+        UsbAccessory accessory = ReflectionHelpers.callConstructor(UsbAccessory.class,
                 ClassParameter.from(String.class, "maker"), ClassParameter.from(String.class, "rc"),
                 ClassParameter.from(String.class, null), ClassParameter.from(String.class, "1"),
-                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial")));
+                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial"));
+        shadowOf(context.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
+        usb.setAccessory(accessory);
         settle();
         mCore.stop();
         settle();
