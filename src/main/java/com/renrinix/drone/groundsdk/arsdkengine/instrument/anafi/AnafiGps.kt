@@ -77,13 +77,18 @@ class AnafiGps(droneController: DroneController) : DroneComponentController(dron
         gps.notifyUpdated()
     }
 
-    /** Applies the location of the telemetry that the backup link carries, when it comes from the GNSS. */
+    /**
+     * Applies the location of the telemetry that the backup link carries, when it comes from the GNSS; the
+     * altitude and accuracies, which it doesn't carry, stay as last known.
+     */
     private fun onBackupLinkEvent(event: BackupLink.Event) {
         if (event.hasTelemetry() && event.telemetry.locationUsesGnss) {
             val telemetry = event.telemetry
+            val last = gps.lastKnownLocation
             updateLocation(telemetry.latitude, telemetry.longitude,
-                gps.lastKnownLocation?.takeIf { it.hasAltitude() }?.altitude ?: GpsKt.GPS_VALUE_UNAVAILABLE,
-                GpsKt.GPS_ACCURACY_UNAVAILABLE, GpsKt.GPS_ACCURACY_UNAVAILABLE)
+                last?.takeIf { it.hasAltitude() }?.altitude ?: GpsKt.GPS_VALUE_UNAVAILABLE,
+                last?.takeIf { it.hasAccuracy() }?.accuracy?.toInt() ?: GpsKt.GPS_ACCURACY_UNAVAILABLE,
+                gps.verticalAccuracy?.toInt() ?: GpsKt.GPS_ACCURACY_UNAVAILABLE)
             gps.notifyUpdated()
         }
     }
