@@ -121,7 +121,7 @@ public final class SimMotion {
                 events.add(moveToState(target, MoveStatus.ERROR));
                 return;
             }
-            if (target[3] == OrientationMode.HEADING_START.getValue()) {
+            if (target[3] == OrientationMode.HEADING_START.getValue() && !Double.isNaN(target[4])) {
                 piloting.heading = target[4];
             }
             sim.target = target;
