@@ -77,7 +77,7 @@ class AnafiManualPilotingItf(droneController: DroneController)
     /** The sticks, in percent, that the piloting command loop sends; the loop reads them on the pomp thread. */
     private val sticks = Sticks()
 
-    /** Decoder of the piloting feature events: the piloting limits. */
+    /** Receives the piloting feature events: the piloting limits. */
     private val limitsCallback = object : ArsdkFeaturePiloting.Callback {
 
         override fun onMaxTilt(current: Float, min: Float, max: Float) =

@@ -20,10 +20,12 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.function.BooleanSupplier;
 
+import messages.ParamValueMessage;
+
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
-/** The ground station's sticks fly the drone: it moves and tilts, and the telemetry tells it. */
+/** The ground station's sticks fly the drone within its limits: it moves and tilts, and the telemetry tells it. */
 @RunWith(RobolectricTestRunner.class)
 public class SticksTest {
 
@@ -61,11 +63,18 @@ public class SticksTest {
         AnafiService service = flyingDrone(host);
         int longitude = service.getMAVLinkAutoPilot().globalPosition.longitude;
 
+        // the maximum tilt the ground station sets goes to the drone, which tells it back
+        ParamValueMessage angleMax = new ParamValueMessage();
+        angleMax.setParamId("ANGLE_MAX");
+        service.parameters.writeParam(angleMax, 3000f);
+        await(() -> sim.motion.maxTilt[0] == 30);
+        assertEquals(3000, service.parameters.getParameterValue("ANGLE_MAX"), 0);
+
         // stick half forward: the drone, heading east, pitches down by half its maximum tilt and flies east
         service.manualControl(0.5, null, null, null);
         await(() -> service.getMAVLinkAutoPilot().globalPosition.longitude > longitude + 100);
         assertEquals(-50, sim.motion.pitch);
-        assertEquals(Math.toRadians(-0.5 * sim.motion.maxTilt[0]), service.getMAVLinkAutoPilot().attitude.pitch, 1e-5);
+        assertEquals(Math.toRadians(-15), service.getMAVLinkAutoPilot().attitude.pitch, 1e-5);
 
         service.manualControl(0.0, null, null, null);
         await(() -> service.getMAVLinkAutoPilot().attitude.pitch == 0);
