@@ -65,6 +65,11 @@ public class MavLinkRulesTest {
         throw new AssertionError("no such " + type.getSimpleName());
     }
 
+    /** The autopilot's next ack of that command. */
+    private CommandAckMessage ack(int command) throws Exception {
+        return next(CommandAckMessage.class, a -> a.componentId == 1 && a.command == command);
+    }
+
     private static void await(long ms, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -74,9 +79,13 @@ public class MavLinkRulesTest {
     }
 
     private ByteBuffer camParam(String id, String hexValue) throws Exception {
-        if (hexValue != null) send("PARAM_EXT_SET" + T + "100 paramType=6 paramId=" + id + " paramValue=hex:" + hexValue);
+        if (hexValue != null) {
+            send("PARAM_EXT_SET" + T + "100 paramId=" + id + " paramValue=hex:" + hexValue);
+            next(ParamDescriptor.class, d -> d.getParamId().equals(id));    // the write's echo
+            await(500, () -> false);
+        }
         send("PARAM_EXT_REQUEST_READ" + T + "100 paramId=" + id);
-        ParamDescriptor p = next(ParamDescriptor.class, d -> d.getParamId().equals(id) && d.paramValue.length > 0);
+        ParamDescriptor p = next(ParamDescriptor.class, d -> d.getParamId().equals(id));
         return ByteBuffer.wrap(p.paramValue).order(ByteOrder.LITTLE_ENDIAN);
     }
 
@@ -113,26 +122,25 @@ public class MavLinkRulesTest {
         assertEquals(5, last.modeIndex);
         assertEquals(5, last.numberModes);
         send("COMMAND_LONG" + T + "1 command=512 param1=999");
-        assertEquals(3, next(CommandAckMessage.class, a -> a.command == 512).result);
+        assertEquals(3, ack(512).result);
         send("COMMAND_INT" + T + "1 command=512 param1=261");
-        assertEquals(0, next(CommandAckMessage.class, a -> a.command == 512).result);
+        assertEquals(0, ack(512).result);
         send("COMMAND_LONG" + T + "1 command=42424");
-        assertEquals(0, next(CommandAckMessage.class, a -> a.command == 42424).result);
+        assertEquals(0, ack(42424).result);
         send("COMMAND_CANCEL" + T + "1 command=42424");
-        assertEquals(6, next(CommandAckMessage.class, a -> a.command == 42424).result);
+        assertEquals(6, ack(42424).result);
         send("COMMAND_LONG" + T + "100 command=521 param1=1");
         next(CommandAckMessage.class, a -> a.command == 521);
 
         send("PARAM_SET" + T + "1 paramId=MNT1_RC_RATE paramValue=500 paramType=9");
         assertEquals(180f, next(ParamValueMessage.class, p -> p.getParamId().equals("MNT1_RC_RATE")).paramValue, 0f);
         send("PARAM_REQUEST_READ" + T + "1 paramIndex=22");
-        assertEquals(4, next(CommandAckMessage.class, a -> a.command == 20).result);
+        assertEquals(4, ack(20).result);
 
         assertEquals(3, camParam("CAM_WBMODE", "03000000").getInt());
         camParam("CAM_WBMODE", "06000000");
         assertEquals(36, camParam("CAM_TEMP", "24000000").getInt(), 2);
-        send("PARAM_EXT_SET" + T + "100 paramId=CAM_EV paramValue=hex:1f852bbf paramType=9");   // -0.67
-        assertEquals(-0.67f, camParam("CAM_EV", null).getFloat(), 0.01f);
+        assertEquals(-0.67f, camParam("CAM_EV", "1f852bbf").getFloat(), 0.01f);    // written as read
 
         // FTP: open of a missing file, listing past the end
         send("FILE_TRANSFER_PROTOCOL targetNetwork=0" + T + "1 data=1,0,0,4,5,0,0,0,0,0,0,0,110,111,46,106,112");
