@@ -12,6 +12,12 @@ public final class SendCallback implements MavlinkMessageSender {
 
     @Override
     public final void send(MavLinkMessage message) {
-        this.service.sendMessage(message);
+        MavLinkTransport transport = this.service.mavLinkTransport;
+        if (transport != null) {
+            // The vehicle's ids, as MavLinkService.sendMessage stamps them.
+            message.systemId = this.service.systemId;
+            if (message.componentId == 0) message.componentId = 1;
+            transport.receiver.enqueue(message);
+        }
     }
 }
