@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl
@@ -16,8 +17,14 @@ class PaletteStorageEntry(key: String) {
 
     /** Entry holding the colors. */
     private val entry = StorageEntry(key, { json ->
-        (json as JSONArray).let { array -> List(array.length()) { fromJson(array.getJSONObject(it)) } }
-    }, { colors: List<ThermalControl.Palette.Color> -> JSONArray(colors.map(::toJson)) })
+        val parser = CameraCommandDispatcher(26)
+        (json as JSONArray).let { array ->
+            List(array.length()) { parser.invoke(array.getJSONObject(it)) as ThermalControl.Palette.Color }
+        }
+    }, { colors: List<ThermalControl.Palette.Color> ->
+        val serializer = CameraCommandDispatcher(27)
+        JSONArray(colors.map { serializer.invoke(it) })
+    })
 
     /** Loads the colors of [dict], `null` if none. */
     fun load(dict: PersistentStore.Dictionary?) = entry.load(dict)

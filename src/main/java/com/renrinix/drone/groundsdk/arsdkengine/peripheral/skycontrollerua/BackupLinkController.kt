@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.google.protobuf.UInt32Value
 import com.renrinix.drone.arsdk.backuplink.BackupLink as BackupLinkArsdk
 import com.renrinix.drone.arsdk.controllerbackuplink.CommandKt
@@ -38,7 +39,7 @@ internal class BackupLinkController(deviceController: RcController) : RcComponen
     override fun onConnecting() {
         // Ask for the state together with the default capabilities, so the available frequencies
         // get filled in. The reply comes back through onCommandReceived.
-        send { getState = CommandKt.getState { includeDefaultCapabilities = true } }
+        send { CameraCommandDispatcher(28).invoke(this) }
     }
 
     /** Controller is disconnected. */
@@ -48,7 +49,12 @@ internal class BackupLinkController(deviceController: RcController) : RcComponen
         component.unpublish()
     }
 
-    private companion object {
+    companion object {
+
+        /** Builds the `getState` command, with the default capabilities; gives the command set. */
+        @JvmStatic
+        fun CommandKt.Dsl.buildGetState() = CommandKt.getState { includeDefaultCapabilities = true }
+            .also { getState = it }
 
         /**
          * Handles an event received from the backup link controller.

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.arsdk.remoteantenna.CommandKt
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.BatteryState
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event.State
@@ -154,13 +155,7 @@ internal class RemoteAntennaController(deviceController: RcController) :
     }
 
     override fun onConnecting() {
-        send {
-            // Asks for the full state, including default capabilities, so the first state event
-            // can fill the component.
-            getState = CommandKt.getState {
-                includeDefaultCapabilities = true
-            }
-        }
+        send { CameraCommandDispatcher(29).invoke(this) }
     }
 
     override fun onConnected() {
@@ -264,6 +259,14 @@ internal class RemoteAntennaController(deviceController: RcController) :
     }
 
     companion object {
+
+        /**
+         * Builds the `getState` command, asking for the full state with the default capabilities
+         * so that the first state event can fill the component; gives the command set.
+         */
+        @JvmStatic
+        fun CommandKt.Dsl.getStateCommand() = CommandKt.getState { includeDefaultCapabilities = true }
+            .also { getState = it }
 
         /**
          * Firmware blacklist changed: updates the blacklisted state of the antenna firmware.

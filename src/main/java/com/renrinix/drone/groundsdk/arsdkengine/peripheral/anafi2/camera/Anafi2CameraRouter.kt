@@ -59,12 +59,12 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         if (capabilities.rulesCount > 0) {
             core.config.updateSupportedValues(PARAMS.associate { param ->
                 param.descriptor to param.supportedValues(capabilities.rulesList)
-            })
+            } + MAPPINGS.associate { mapping -> mapping.descriptor to mapping.supportedValues(capabilities.rulesList) })
         }
         if (state.hasConfig()) {
-            core.config.updateValues(PARAMS.mapNotNull { param ->
+            core.config.updateValues((PARAMS.mapNotNull { param ->
                 param.value(state.config)?.let { param.descriptor to it }
-            }.toMap())
+            } + MAPPINGS.mapNotNull { mapping -> mapping.value(state.config)?.let { mapping.descriptor to it } }).toMap())
         }
         if (state.hasPhoto()) {
             when (state.photo.state) {
@@ -130,6 +130,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         override fun configure(config: Map<Camera.Config.Param.Descriptor<*, *>, Any>): Boolean {
             val builder = ArsdkCamera.Config.newBuilder()
             PARAMS.forEach { param -> config[param.descriptor]?.let { param.write(builder, it) } }
+            MAPPINGS.forEach { mapping -> config[mapping.descriptor]?.let { mapping.write(builder, it) } }
             return sendCommand(ArsdkCamera.Command.newBuilder().setConfigure(ArsdkCamera.Command.Configure.newBuilder()
                 .setCameraId(id).setConfig(builder)).build().encode())
         }
@@ -265,6 +266,42 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 { setVideoRecordingFramerate(it) }, { it.videoRecordingFrameratesList }),
             Param(Camera.Config.VIDEO_RECORDING_RESOLUTION, VIDEO_RESOLUTIONS, { it.videoRecordingResolution },
                 { setVideoRecordingResolution(it) }, { it.videoRecordingResolutionsList }))
+
+        /**
+         * Creates the mapping of an enum parameter whose values are in the same order on both sides.
+         *
+         * @param gsdk values of the parameter
+         * @param arsdk values of the drone, the first one being the unknown value
+         * @param config reads the drone's value of the parameter from a configuration
+         * @param create creates the mapping from its mapper and its converters
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <M> enumMapping(
+            gsdk: List<Enum<*>>, arsdk: List<Enum<*>>, config: (Any?) -> Any?,
+            create: (Mapper<Any, Any>, (Enum<*>) -> String?, suspend (Any) -> Enum<*>?, (String?) -> Enum<*>?) -> M
+        ): M {
+            val mapper = mapping(*gsdk.zip(arsdk.drop(1)).toTypedArray()) as Mapper<Any, Any>
+            return create(mapper, { value -> (mapper.reverseMap(value) as Enum<*>?)?.name }, { config(it) as Enum<*>? },
+                { name -> gsdk.find { it.name == name }?.let { mapper.map(it) as Enum<*>? } })
+        }
+
+        /** Parameters of the configuration that a [ParamMapping] maps. */
+        private val MAPPINGS: List<ParamMapping<*, *, *, *>> = listOf(
+            enumMapping(Camera.AudioRecordingMode.entries, ArsdkCamera.AudioRecordingMode.entries, ParamMappingDispatcher(0))
+            { mapper, toDomain, toValue, fromDomain ->
+                AudioRecordingModeParamMapping(mapper, Camera.Config.AUDIO_RECORDING_MODE, "audioRecordingMode",
+                    ArsdkCamera.Config.AUDIO_RECORDING_MODE_FIELD_NUMBER, toDomain, toValue, 0, fromDomain)
+            },
+            enumMapping(Camera.ImageStyle.entries, ArsdkCamera.ImageStyle.entries, ParamMappingDispatcher(16))
+            { mapper, toDomain, toValue, fromDomain ->
+                ImageStyleParamMapping(mapper, Camera.Config.IMAGE_STYLE, "imageStyle",
+                    ArsdkCamera.Config.IMAGE_STYLE_FIELD_NUMBER, toDomain, toValue, 0, fromDomain)
+            },
+            enumMapping(Camera.BracketingValue.entries, ArsdkCamera.BracketingPreset.entries, ParamMappingDispatcher(22))
+            { mapper, toDomain, toValue, fromDomain ->
+                BracketingValueParamMapping(mapper, Camera.Config.PHOTO_BRACKETING, "photoBracketing",
+                    ArsdkCamera.Config.PHOTO_BRACKETING_PRESET_FIELD_NUMBER, toDomain, toValue, 0, fromDomain)
+            })
 
         /**
          * Handles a camera event of the drone.

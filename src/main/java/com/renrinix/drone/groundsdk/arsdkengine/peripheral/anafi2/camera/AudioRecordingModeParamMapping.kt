@@ -12,8 +12,8 @@ import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
  * Mapper between protobuf and domain value sets for [Camera.AudioRecordingMode] parameter.
  */
 class AudioRecordingModeParamMapping(
-    mapper: Mapper,
-    descriptor: Camera.Config.Param.Descriptor<*>,
+    mapper: Mapper<Any, Any>,
+    descriptor: Camera.Config.Param.Descriptor<*, *>,
     name: String,
     index: Int,
     toDomain: (Enum<*>) -> String?,

@@ -10,13 +10,13 @@ import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl;
 
 import org.json.JSONObject;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its argument to one of several functions, chosen by the selector.
  */
 public final class CameraCommandDispatcher
-        implements MediaResourceCallback {
+        implements Function1<Object, Object> {
 
     /**
      * Fixed at construction, so an instance always performs the same conversion.

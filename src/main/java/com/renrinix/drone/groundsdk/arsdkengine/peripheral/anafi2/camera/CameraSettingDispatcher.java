@@ -4,13 +4,13 @@ import com.renrinix.drone.arsdk.camera.Camera;
 
 import org.json.JSONObject;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its argument to one of several functions, chosen by the selector.
  */
 public final class CameraSettingDispatcher
-        implements MediaResourceCallback {
+        implements Function1<Object, Object> {
 
     public final int selector;
     public final Object target;

@@ -2,13 +2,13 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera;
 
 import com.renrinix.drone.arsdk.camera.Camera;
 
-import t2.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its argument to one of several functions, chosen by the selector.
  */
 public final class ParamMappingDispatcher
-        implements MediaResourceCallback {
+        implements Function1<Object, Object> {
 
     /**
      * Fixed at construction, so an instance always calls the same accessor.

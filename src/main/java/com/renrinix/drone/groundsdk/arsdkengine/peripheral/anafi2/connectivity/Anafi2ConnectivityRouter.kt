@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity.Event.IdCase
 import com.renrinix.drone.arsdk.connectivity.Connectivity
@@ -56,7 +57,7 @@ internal class Anafi2ConnectivityRouter(
         // cleanup from previous connection
         systemState = null
         // request radio list
-        send { buildListRadios() }
+        send { CameraCommandDispatcher(25).invoke(this) }
     }
 
     /**
@@ -105,13 +106,12 @@ internal class Anafi2ConnectivityRouter(
             }
         }
 
-        /** Builds `Connectivity.listRadios` command. */
-        private fun CommandKt.Dsl.buildListRadios() {
-            listRadios = CommandKt.listRadios {
-                // Only the radio types for which components are built are requested.
-                typeFilter += listOf(RadioType.RADIO_TYPE_WIFI, RadioType.RADIO_TYPE_MARS)
-            }
-        }
+        /** Builds `Connectivity.listRadios` command; gives the command set. */
+        @JvmStatic
+        fun CommandKt.Dsl.buildListRadios() = CommandKt.listRadios {
+            // Only the radio types for which components are built are requested.
+            typeFilter += listOf(RadioType.RADIO_TYPE_WIFI, RadioType.RADIO_TYPE_MARS)
+        }.also { listRadios = it }
 
         /**
          * Processes a received system event.

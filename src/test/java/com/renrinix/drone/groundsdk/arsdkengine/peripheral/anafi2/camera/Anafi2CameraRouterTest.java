@@ -23,7 +23,7 @@ import sdkcorestub.SimDrone;
 
 /**
  * The camera2 of a simulated Anafi 2, connected through the engine: its configuration from the drone's capabilities and
- * state, a configuration the drone applies, and photo captures, a recording and the zoom that the drone runs.
+ * state, a configuration the drone applies (the image style through its parameter mapping), and photo captures, a recording and the zoom that the drone runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2CameraRouterTest {
@@ -52,6 +52,9 @@ public class Anafi2CameraRouterTest {
         assertEquals(EnumSet.of(Camera.ExposureValue.EV_MINUS_1, Camera.ExposureValue.EV_0, Camera.ExposureValue.EV_1),
                 config.get(Camera.Config.EXPOSURE_COMPENSATION).supportedValues(false));
         assertEquals(Camera.ExposureValue.EV_0, config.get(Camera.Config.EXPOSURE_COMPENSATION).getValue());
+        assertEquals(EnumSet.of(Camera.ImageStyle.STANDARD, Camera.ImageStyle.PLOG),
+                config.get(Camera.Config.IMAGE_STYLE).supportedValues(false));
+        assertEquals(Camera.ImageStyle.STANDARD, config.get(Camera.Config.IMAGE_STYLE).getValue());
 
         // a single photo: the drone takes it and ends the capture by itself
         Camera.PhotoCapture photo = camera.component(Camera.PhotoCapture.class);
@@ -63,11 +66,13 @@ public class Anafi2CameraRouterTest {
         Camera.Config.Editor editor = config.edit(false);
         editor.get(Camera.Config.PHOTO_MODE).setValue(Camera.PhotoMode.TIME_LAPSE);
         editor.get(Camera.Config.SPECTRUM).setValue(Camera.Spectrum.THERMAL);
+        editor.get(Camera.Config.IMAGE_STYLE).setValue(Camera.ImageStyle.PLOG);
         assertTrue(editor.commit());
         assertTrue(config.isUpdating());
         await(() -> !config.isUpdating());
         assertEquals(Camera.PhotoMode.TIME_LAPSE, config.get(Camera.Config.PHOTO_MODE).getValue());
         assertEquals(Camera.Spectrum.THERMAL, config.get(Camera.Config.SPECTRUM).getValue());
+        assertEquals(Camera.ImageStyle.PLOG, config.get(Camera.Config.IMAGE_STYLE).getValue());
         photo.start();
         await(() -> photo.getState() == Camera.PhotoCapture.State.Started.INSTANCE);
         photo.stop();
