@@ -4,11 +4,13 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentC
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.CameraCore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderCamera
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
+import org.json.JSONObject
 import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
 
 /**
@@ -21,7 +23,7 @@ import com.renrinix.drone.arsdk.camera.Camera as ArsdkCamera
 class Anafi2CameraRouter(droneController: DroneController) : DroneComponentController(droneController) {
 
     /** Decoder of the camera events. */
-    private val cameraDecoder = decoderCamera { onCameraEvent(this, it) }
+    private val cameraDecoder = CameraSettingDispatcher(this, 2).let { dispatcher -> decoderCamera { dispatcher.invoke(it) } }
 
     /** Published cameras, by camera id. */
     private val cameras = mutableMapOf<Long, CameraCore>()
@@ -47,6 +49,10 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 else -> return@forEach
             }
             cameras[id] = core
+            cameraDict(id)?.let { dict ->
+                CAPABILITIES.load(dict)?.let(core.config::updateSupportedValues)
+                CONFIG.load(dict)?.let(core.config::updateValues)
+            }
             sendCommand(ArsdkCamera.Command.newBuilder().setGetState(ArsdkCamera.Command.GetState.newBuilder()
                 .setCameraId(id).setIncludeDefaultCapabilities(true)).build().encode())
         }
@@ -56,15 +62,20 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
     private fun onState(state: ArsdkCamera.Event.State) {
         val core = cameras[state.cameraId] ?: return
         val capabilities = if (state.hasCurrentCapabilities()) state.currentCapabilities else state.defaultCapabilities
+        val dict = cameraDict(state.cameraId)
         if (capabilities.rulesCount > 0) {
+            val mapped = MAPPINGS.associate { mapping -> mapping.descriptor to mapping.supportedValues(capabilities.rulesList) }
             core.config.updateSupportedValues(PARAMS.associate { param ->
                 param.descriptor to param.supportedValues(capabilities.rulesList)
-            } + MAPPINGS.associate { mapping -> mapping.descriptor to mapping.supportedValues(capabilities.rulesList) })
+            } + mapped)
+            CAPABILITIES.save(dict, mapped)
         }
         if (state.hasConfig()) {
+            val mapped = MAPPINGS.mapNotNull { mapping -> mapping.value(state.config)?.let { mapping.descriptor to it } }
             core.config.updateValues((PARAMS.mapNotNull { param ->
                 param.value(state.config)?.let { param.descriptor to it }
-            } + MAPPINGS.mapNotNull { mapping -> mapping.value(state.config)?.let { mapping.descriptor to it } }).toMap())
+            } + mapped).toMap())
+            CONFIG.save(dict, mapped.toMap())
         }
         if (state.hasPhoto()) {
             when (state.photo.state) {
@@ -123,6 +134,10 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         val core = cameras[zoomLevel.cameraId] ?: return
         core.updateZoom(zoomLevel.level, core.zoom.maxLevel)
     }
+
+    /** Stored data of the camera of this id, `null` when offline settings are disabled. */
+    private fun cameraDict(id: Long) =
+        deviceController.deviceDict.getDictionary(CAMERAS).getDictionary(id.toString()).takeIf { offlineSettingsEnabled() }
 
     /** Backend of the camera of this id. */
     private inner class Backend(private val id: Long) : CameraCore.Backend {
@@ -192,6 +207,23 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
     }
 
     companion object {
+
+        /** Key of the dictionary of the cameras, in the drone's. */
+        private const val CAMERAS = "camera2"
+
+        /** Stored supported values of the mapped parameters, each read by [CapabilitiesSetting]. */
+        @Suppress("UNCHECKED_CAST")
+        private val CAPABILITIES = StorageEntry("capabilities", { json ->
+            val parser = CameraSettingDispatcher(json, 0)
+            (json as JSONObject).keys().asSequence().mapNotNull { parser.invoke(it) as Pair<Camera.Config.Param.Descriptor<*, *>, Any>? }.toMap()
+        }, CapabilitiesSetting::toJson)
+
+        /** Stored configuration of the mapped parameters, each value read by [ConfigPreset]. */
+        @Suppress("UNCHECKED_CAST")
+        private val CONFIG = StorageEntry("config", { json ->
+            val parser = CameraSettingDispatcher(json, 1)
+            (json as JSONObject).keys().asSequence().mapNotNull { parser.invoke(it) as Pair<Camera.Config.Param.Descriptor<*, *>, Any>? }.toMap()
+        }, ConfigPreset::toJson)
 
         /** Camera models of the drone. */
         private val MODELS = Anafi2CameraNonNullMapper11(mapping(
@@ -286,7 +318,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }
 
         /** Parameters of the configuration that a [ParamMapping] maps. */
-        private val MAPPINGS: List<ParamMapping<*, *, *, *>> = listOf(
+        internal val MAPPINGS: List<ParamMapping<*, *, *, *>> = listOf(
             enumMapping(Camera.AudioRecordingMode.entries, ArsdkCamera.AudioRecordingMode.entries, ParamMappingDispatcher(0))
             { mapper, toDomain, toValue, fromDomain ->
                 AudioRecordingModeParamMapping(mapper, Camera.Config.AUDIO_RECORDING_MODE, "audioRecordingMode",
@@ -310,8 +342,8 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
          * @param event the event
          */
         @JvmStatic
-        fun onCameraEvent(router: Anafi2CameraRouter, event: ArsdkCamera.Event) {
-            when (event.idCase) {
+        fun onCameraEvent(router: Anafi2CameraRouter, event: ArsdkCamera.Event): Any {
+            return when (event.idCase) {
                 ArsdkCamera.Event.IdCase.CAMERA_LIST -> router.onCameraList(event.cameraList)
                 ArsdkCamera.Event.IdCase.STATE -> router.onState(event.state)
                 ArsdkCamera.Event.IdCase.PHOTO -> router.onPhoto(event.photo)
