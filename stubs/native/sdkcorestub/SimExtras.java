@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
- * (drone remote identification), night vision (one module) and the mission logs of the developer
- * service. Answers their commands as the drone does, keeping the state they
+ * (drone remote identification), night vision (one module), the mission logs of the developer
+ * service and the power of the USB connectors. Answers their commands as the drone does, keeping the state they
  * change and sending it back. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -12,9 +12,12 @@ import com.google.protobuf.MessageLite;
 import com.renrinix.drone.arsdk.developer.Developer;
 import com.renrinix.drone.arsdk.dri.Dri;
 import com.renrinix.drone.arsdk.nightvision.NightVision;
+import com.renrinix.drone.arsdk.usbpower.UsbPower;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 /** Drone side of the later peripherals. */
 public final class SimExtras {
@@ -28,10 +31,15 @@ public final class SimExtras {
     /** Whether the mission logs are recorded. */
     private boolean mMissionLogs = true;
 
+    /** Power of the USB connectors, by type. */
+    private final Map<UsbPower.ConnectorType, Boolean> mUsbPowers = new EnumMap<>(UsbPower.ConnectorType.class);
+
     /** Product id of the night vision module. */
     private static final String NIGHT_VISION_PRODUCT = "2361";
 
     private SimExtras() {
+        mUsbPowers.put(UsbPower.ConnectorType.BATTERY, false);
+        mUsbPowers.put(UsbPower.ConnectorType.BODY, true);
     }
 
     /** Installs the answers on a device. */
@@ -39,6 +47,7 @@ public final class SimExtras {
         SimExtras sim = new SimExtras();
         device.onService(serviceId(Dri.Command.class), (msgNum, payload, replies) -> sim.onDri(parse(Dri.Command.parser(), payload), replies));
         device.onService(serviceId(NightVision.Command.class), (msgNum, payload, replies) -> sim.onNightVision(parse(NightVision.Command.parser(), payload), replies));
+        device.onService(serviceId(UsbPower.Command.class), (msgNum, payload, replies) -> sim.onUsbPower(parse(UsbPower.Command.parser(), payload), replies));
         device.onService(serviceId(Developer.Command.class), (msgNum, payload, replies) -> sim.onDeveloper(parse(Developer.Command.parser(), payload), replies));
     }
 
@@ -109,5 +118,26 @@ public final class SimExtras {
         }
         reply(replies, Developer.Event.newBuilder().setState(Developer.Event.State.newBuilder()
                 .setAirsdklog(Developer.Event.AirSdkLog.newBuilder().setEnabled(mMissionLogs))).build());
+    }
+
+    private void onUsbPower(UsbPower.Command command, List<Object[]> replies) {
+        UsbPower.Event.State.Builder state = UsbPower.Event.State.newBuilder();
+        if (command.hasGetState()) {
+            if (command.getGetState().getIncludeDefaultCapabilities()) {
+                state.setDefaultCapabilities(UsbPower.Capabilities.newBuilder().addAllSupportedTypes(mUsbPowers.keySet()));
+            }
+        } else if (command.hasPower() && mUsbPowers.containsKey(command.getPower().getConnectorType())) {
+            mUsbPowers.put(command.getPower().getConnectorType(), command.getPower().getEnabled());
+            if (!SimPeripherals.answerSetters) {
+                return;
+            }
+        } else {
+            return;
+        }
+        UsbPower.Powers.Builder powers = UsbPower.Powers.newBuilder();
+        for (Map.Entry<UsbPower.ConnectorType, Boolean> power : mUsbPowers.entrySet()) {
+            powers.addPowers(UsbPower.Power.newBuilder().setConnectorType(power.getKey()).setEnabled(power.getValue()));
+        }
+        reply(replies, UsbPower.Event.newBuilder().setState(state.setUsbPowers(powers)).build());
     }
 }

@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.device.peripheral
 
+import com.renrinix.drone.groundsdk.value.BooleanSetting
+
 /** USB power peripheral: powers the USB connectors of the drone. */
 interface UsbPower : Peripheral {
 
@@ -11,4 +13,7 @@ interface UsbPower : Peripheral {
         /** Connector on the drone body. */
         BODY
     }
+
+    /** Power switch of each connector the drone has. */
+    val powers: Map<ConnectorType, BooleanSetting>
 }
