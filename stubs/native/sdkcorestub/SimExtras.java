@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
  * (drone remote identification), night vision (one module), the mission logs of the developer
- * service and the power of the USB connectors. Answers their commands as the drone does, keeping the state they
+ * service, the power of the USB connectors and the privacy of the logs. Answers their commands as the drone does, keeping the state they
  * change and sending it back. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -12,6 +12,7 @@ import com.google.protobuf.MessageLite;
 import com.renrinix.drone.arsdk.developer.Developer;
 import com.renrinix.drone.arsdk.dri.Dri;
 import com.renrinix.drone.arsdk.nightvision.NightVision;
+import com.renrinix.drone.arsdk.privacy.Privacy;
 import com.renrinix.drone.arsdk.usbpower.UsbPower;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
@@ -31,6 +32,12 @@ public final class SimExtras {
     /** Whether the mission logs are recorded. */
     private boolean mMissionLogs = true;
 
+    /** Where the logs are stored. */
+    private Privacy.LogStorage mLogStorage = Privacy.LogStorage.LOG_STORAGE_PERSISTENT;
+
+    /** Whether the logs are encrypted. */
+    private boolean mLogEncryption = true;
+
     /** Power of the USB connectors, by type. */
     private final Map<UsbPower.ConnectorType, Boolean> mUsbPowers = new EnumMap<>(UsbPower.ConnectorType.class);
 
@@ -48,6 +55,7 @@ public final class SimExtras {
         device.onService(serviceId(Dri.Command.class), (msgNum, payload, replies) -> sim.onDri(parse(Dri.Command.parser(), payload), replies));
         device.onService(serviceId(NightVision.Command.class), (msgNum, payload, replies) -> sim.onNightVision(parse(NightVision.Command.parser(), payload), replies));
         device.onService(serviceId(UsbPower.Command.class), (msgNum, payload, replies) -> sim.onUsbPower(parse(UsbPower.Command.parser(), payload), replies));
+        device.onService(serviceId(Privacy.Command.class), (msgNum, payload, replies) -> sim.onPrivacy(parse(Privacy.Command.parser(), payload), replies));
         device.onService(serviceId(Developer.Command.class), (msgNum, payload, replies) -> sim.onDeveloper(parse(Developer.Command.parser(), payload), replies));
     }
 
@@ -139,5 +147,20 @@ public final class SimExtras {
             powers.addPowers(UsbPower.Power.newBuilder().setConnectorType(power.getKey()).setEnabled(power.getValue()));
         }
         reply(replies, UsbPower.Event.newBuilder().setState(state.setUsbPowers(powers)).build());
+    }
+
+    private void onPrivacy(Privacy.Command command, List<Object[]> replies) {
+        if (command.hasSetLogMode()) {
+            mLogStorage = command.getSetLogMode().getLogStorage();
+        } else if (command.hasDisableLogEncryption()) {
+            mLogEncryption = false;
+        } else if (!command.hasGetState()) {
+            return;
+        }
+        if (!command.hasGetState() && !SimPeripherals.answerSetters) {
+            return;
+        }
+        reply(replies, Privacy.Event.newBuilder().setState(Privacy.Event.State.newBuilder().setLogStorage(mLogStorage)
+                .setLogEncryption(Privacy.Event.LogEncryption.newBuilder().setEnabled(mLogEncryption))).build());
     }
 }

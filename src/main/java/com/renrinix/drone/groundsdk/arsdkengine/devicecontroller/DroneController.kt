@@ -69,6 +69,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNightVision(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLogControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUsbPower(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPrivacy(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.gimbal.AnafiGimbal(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiGeofence(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },
