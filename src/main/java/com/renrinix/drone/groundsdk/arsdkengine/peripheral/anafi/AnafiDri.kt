@@ -38,14 +38,17 @@ class AnafiDri(droneController: DroneController) : DroneComponentController(dron
         if (!event.hasState()) return
         val state = event.state
         if (state.hasDefaultCapabilities()) {
-            dri.supportedTypes = state.defaultCapabilities.supportedTypesList.mapNotNull { it.gsdk }.toSet()
+            dri.supportedTypes = state.defaultCapabilities.supportedTypesList
+                .filter { it != Dri.Type.UNRECOGNIZED }.map { it.gsdk }.toSet()
         }
         if (state.hasEnabled()) dri.state.updateValue(state.enabled.value)
         if (state.hasDroneId()) {
-            dri.droneId = state.droneId.type.gsdk?.let { GsdkDri.DroneId(it, state.droneId.value) }
+            dri.droneId = state.droneId.type.takeIf { it != Dri.IdType.UNRECOGNIZED }
+                ?.let { GsdkDri.DroneId(it.gsdk, state.droneId.value) }
         }
         if (state.hasConfig()) {
-            dri.typeConfig = state.config.type.gsdk?.let { GsdkDri.TypeConfig(it, state.config.operatorId) }
+            dri.typeConfig = state.config.type.takeIf { it != Dri.Type.UNRECOGNIZED }
+                ?.let { GsdkDri.TypeConfig(it.gsdk, state.config.operatorId) }
         }
         dri.notifyUpdated()
     }
