@@ -11,12 +11,24 @@
  *     COMMAND_LONG targetSystem=1 targetComponent=1 command=512 param1=148
  *     PARAM_REQUEST_LIST targetSystem=1 targetComponent=1
  * Blank lines and lines starting with # are skipped; "wait MS" pauses between messages.
+ * "preview start" and "preview stop" send the live preview broadcasts that the ground-station app
+ * sends (START_PREVIEW with a Surface, STOP_PREVIEW); the plugin broadcasts that the preview sends
+ * back are printed ("<< ACTION extra=value ..."), and at its stop and at the end, the frames drawn
+ * on the surface since its start or stop.
+ * The main looper runs, and Robolectric's clock goes on, as time passes.
  */
 package groundstation;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.SurfaceTexture;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.view.Surface;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.mavlinkcommo.IMAVLinkSDK;
@@ -28,6 +40,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import messages.MavLinkMessage;
 import messages.MessageFactory;
@@ -52,6 +66,13 @@ public class GroundStation {
     private final PrintStream out = System.out;
     private final Parser parser = new Parser();
     private int sequence;
+
+    /** Surface of the live preview while it runs, and the frames drawn on it. */
+    private SurfaceTexture previewTexture;
+    private final AtomicInteger previewFrames = new AtomicInteger();
+
+    /** Prefix of the broadcasts that the plugin (the app) sends to the ground-station app. */
+    static final String PLUGIN = "com.galdetix.android.uastool.plugin.";
 
     /** Receives the frames the service sends and prints the messages in them. */
     final class Receiver extends IMavLinkCallback.Stub {
@@ -78,6 +99,7 @@ public class GroundStation {
         long waitMs = Long.parseLong(System.getProperty("gcs.wait", "3000"));
         IMAVLinkSDK sdk = bind(System.getProperty("gcs.service", SERVICE));
         sdk.registerReceiver(new Receiver());
+        listenToPlugin();
         if (!"none".equals(System.getProperty("gcs.rc"))) {
             // the simulated remote control, with the drone behind it, is plugged by USB
             AppHost.plugRemoteControl(RuntimeEnvironment.getApplication());
@@ -92,6 +114,10 @@ public class GroundStation {
                 idle(Long.parseLong(line.substring(5).trim()));
                 continue;
             }
+            if (line.startsWith("preview ")) {
+                preview("start".equals(line.substring(8).trim()));
+                continue;
+            }
             MavLinkMessage message = parse(line);
             MavlinkPacket packet = message.pack();
             packet.sequence = sequence++ & 0xFF;
@@ -100,6 +126,47 @@ public class GroundStation {
             sdk.parseBytes(frame.length, frame);
         }
         idle(waitMs);
+        if (previewTexture != null) {
+            out.println("preview: " + previewFrames.get() + " frames drawn");
+        }
+    }
+
+    /** Prints the broadcasts that the plugin sends to the ground-station app, with their extras. */
+    private void listenToPlugin() {
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[] {"STREAM_STARTING", "STREAM_STARTED", "MEDIA_SIZE_CHANGED", "STREAM_STOPPED"}) {
+            filter.addAction(PLUGIN + action);
+        }
+        RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                StringBuilder text = new StringBuilder("<< ").append(intent.getAction().substring(PLUGIN.length()));
+                if (intent.getExtras() != null) {
+                    for (String key : intent.getExtras().keySet()) {
+                        text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                    }
+                }
+                out.println(text);
+            }
+        }, filter, Context.RECEIVER_EXPORTED);
+    }
+
+    /** Starts the live preview on a new surface, or stops it, as the ground-station app does. */
+    private void preview(boolean start) {
+        String action = "com.galdetix.android.uastool.groundsdk8." + (start ? "START_PREVIEW" : "STOP_PREVIEW");
+        Intent intent = new Intent(action);
+        if (start) {
+            previewTexture = new SurfaceTexture(0);
+            previewFrames.set(0);
+            previewTexture.setOnFrameAvailableListener(texture -> previewFrames.incrementAndGet(),
+                    new Handler(Looper.getMainLooper()));
+            intent.putExtra("surface", new Surface(previewTexture));
+        }
+        out.println("-> " + action.substring(action.lastIndexOf('.') + 1));
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        if (!start && previewTexture != null) {
+            out.println("preview: " + previewFrames.getAndSet(0) + " frames drawn");
+        }
     }
 
     /** Creates the service in the host and binds it, as the ground station's bindService would. */
@@ -112,12 +179,15 @@ public class GroundStation {
         return IMavLinkService.asInterface(binder);
     }
 
-    /** Lets the service's threads and main looper run for the given time. */
+    /** Lets the service's threads and main looper run for the given time, Robolectric's clock going on with it. */
     private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.shadowMainLooper().idle();
+        long now = System.currentTimeMillis();
+        long end = now + ms;
+        while (now < end) {
             Thread.sleep(50);
+            long then = now;
+            now = System.currentTimeMillis();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(now - then));
         }
     }
 

@@ -162,6 +162,7 @@ public final class SimCamera {
             events.add(event(ArsdkFeatureCamera.PHOTO_STATE_UID, Availability.ACTIVE.getValue()));
             events.add(photoProgress(PhotoResult.TAKING_PHOTO));
             mPhotoCount++;
+            SimMedia.photo();
             events.add(photoProgress(PhotoResult.PHOTO_TAKEN));
             events.add(photoProgress(PhotoResult.PHOTO_SAVED));
             events.add(event(ArsdkFeatureCamera.PHOTO_STATE_UID, Availability.AVAILABLE.getValue()));
@@ -184,6 +185,7 @@ public final class SimCamera {
                 return;
             }
             mRecording = false;
+            SimMedia.video();
             events.add(recordingProgress(RecordingResult.STOPPED));
             events.add(event(ArsdkFeatureCamera.RECORDING_STATE_UID, Availability.AVAILABLE.getValue()));
         });

@@ -98,6 +98,7 @@ public final class SimCamera2 {
                 photo(replies, id, Camera.PhotoEvent.PHOTO_EVENT_START, Camera.PhotoStopReason.PHOTO_STOP_REASON_UNKNOWN);
                 mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_ACTIVE);
                 mPhotoCounts.merge(id, 1, Integer::sum);
+                SimMedia.photo();
                 photo(replies, id, Camera.PhotoEvent.PHOTO_EVENT_TAKING_PHOTO, Camera.PhotoStopReason.PHOTO_STOP_REASON_UNKNOWN);
                 if (mConfigs.get(id).getPhotoMode() == Camera.PhotoMode.PHOTO_MODE_SINGLE) {
                     stopPhoto(replies, id, Camera.PhotoStopReason.PHOTO_STOP_REASON_CAPTURE_DONE);
@@ -133,6 +134,9 @@ public final class SimCamera2 {
             return;
         }
         mRecordingStates.put(id, to);
+        if (to == Camera.RecordingState.RECORDING_STATE_INACTIVE) {
+            SimMedia.video();
+        }
         reply(replies, Camera.Event.newBuilder().setRecording(Camera.Event.Recording.newBuilder().setCameraId(id)
                 .setType(type).setStopReason(type == Camera.RecordingEvent.RECORDING_EVENT_STOP
                         ? Camera.RecordingStopReason.RECORDING_STOP_REASON_USER_REQUEST

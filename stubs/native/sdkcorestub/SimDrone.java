@@ -68,6 +68,7 @@ public class SimDrone extends SimDevice {
         });
         on(ArsdkFeatureUserStorageV2.UID, ShadowFeatures.UserStorageV2.FORMAT, (command, events) -> {
             int storage = (Integer) NativeCommands.unpack(command, int.class)[0];
+            SimMedia.deleteAll();
             events.add(NativeCommands.pack(ArsdkFeatureUserStorageV2.UID,
                     ArsdkFeatureUserStorageV2.FORMAT_RESULT_UID, storage,
                     ArsdkFeatureUserStorageV2.FormattingResult.SUCCESS.getValue(), 0));

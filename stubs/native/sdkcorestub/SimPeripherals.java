@@ -2,7 +2,7 @@
  * Stand-in for the drone side of the peripherals of the engine (leds, geofence, navigation, user
  * storage, line of sight, thermal control, unguarded flight): answers their commands as the drone does, keeping the state they change
  * and sending it back, and sends their states once connected. Installed on the simulated drone by
- * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1.
+ * SimDrone. Also the media API of the drone's web server (Web), on 127.0.0.1, with the media of SimMedia.
  */
 package sdkcorestub;
 
@@ -72,7 +72,7 @@ public final class SimPeripherals {
         device.onService(serviceId(Led.Command.class), (msgNum, payload, replies) -> sim.onLed(parse(Led.Command.parser(), payload), replies));
         device.onService(serviceId(Geofence.Command.class), (msgNum, payload, replies) -> sim.onGeofence(parse(Geofence.Command.parser(), payload), replies));
         device.alsoOnService(serviceId(Navigation.Command.class), (msgNum, payload, replies) -> sim.onNavigation(parse(Navigation.Command.parser(), payload), replies));
-        device.serve(HTTP_PORT, Web.port());
+        device.serve(HTTP_PORT, SimMedia.port());
         device.onService(serviceId(UnguardedFlight.Command.class), (msgNum, payload, replies) -> sim.onUnguardedFlight(parse(UnguardedFlight.Command.parser(), payload), replies));
         device.onService(serviceId(ThermalControl.Command.class), (msgNum, payload, replies) -> sim.onThermalControl(parse(ThermalControl.Command.parser(), payload), replies));
         device.onConnect((command, events) -> {
@@ -240,7 +240,7 @@ public final class SimPeripherals {
     }
 
     /**
-     * The media API of the drone's web server (one photo on the internal storage) and its terrain API
+     * The media API of the drone's web server (the media of SimMedia, on the internal storage) and its terrain API
      * (the terrain files kept, by name, with their md5).
      */
     public static final class Web {
@@ -275,11 +275,11 @@ public final class SimPeripherals {
             }
             sServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             sServer.createContext("/api/v1/media/indexing_state", exchange -> json(exchange, "\"INDEXED\""));
-            sServer.createContext("/api/v1/media/medias", exchange -> json(exchange, "[{\"media_id\":\"10000001\","
-                    + "\"type\":\"PHOTO\",\"resources\":[{\"resource_id\":\"10000001.JPG\",\"type\":\"PHOTO\","
-                    + "\"size\":" + PHOTO.length + ",\"url\":\"/data/media/10000001.JPG\","
-                    + "\"storage\":\"internal_storage\"}]}]"));
-            sServer.createContext("/data/media/10000001.JPG", exchange -> send(exchange, null, PHOTO));
+            sServer.createContext("/api/v1/media/medias", exchange -> json(exchange, SimMedia.listJson()));
+            sServer.createContext("/data/media/", exchange -> {
+                byte[] resource = SimMedia.resource(exchange.getRequestURI().getPath());
+                send(exchange, resource == null ? 404 : 200, null, resource == null ? new byte[0] : resource);
+            });
             sServer.createContext("/api/v1/terrain/files", Web::onTerrainFiles);
             sServer.createContext("/api/v1/terrain/file", exchange -> {
                 // the file covering a location is named after the south-west corner of its square degree

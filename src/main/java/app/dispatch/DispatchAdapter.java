@@ -9,6 +9,9 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.LedsMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
 import com.renrinix.drone.groundsdk.Ref;
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
@@ -22,23 +25,21 @@ import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
 import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
 import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
 import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
+import com.renrinix.drone.groundsdk.internal.http.HttpSession;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (BlackBoxSession, ZoomControlEncoder, AnafiMediaStore, HttpFcrClient, HttpFdrClient,
+// (BlackBoxSession, ZoomControlEncoder, HttpFcrClient, HttpFdrClient, the terrain listener,
 // FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
-// IoStreams, firmware Persistence, HttpSession's web sockets), or the anonymous references inside
+// IoStreams, firmware Persistence), or the anonymous references inside
 // DtedStore.browse and DtedStore.get, which keep their own callbacks. Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
 // import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
 // import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
 // import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
@@ -48,7 +49,6 @@ import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
 // import com.renrinix.drone.groundsdk.internal.Request;
 // import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
 // import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
-// import com.renrinix.drone.groundsdk.internal.http.HttpSession;
 // import com.renrinix.drone.groundsdk.internal.io.IoStreams;
 // import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
 // import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
@@ -61,8 +61,9 @@ import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
  */
 public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
-        AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener {
-    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
+        HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener {
+    // Implemented again with their handlers: BlackBoxSession.CloseListener, ZoomControlEncoder.CommandEncoder, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -130,32 +131,33 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         }
     }
 
-    // @Override
-    // public void onEvent(HttpMediaEvent event) {
-    //     AnafiMediaStore.b((AnafiMediaStore) target, event);
-    // }
+    @Override
+    public void onEvent(HttpMediaEvent event) {
+        AnafiMediaStore.onMediaEvent((AnafiMediaStore) target, event);
+    }
 
-    // @Override
-    // public void onMessage(String message) {
-    //     // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
-    //     // instead, and any unlisted mode goes to the terrain handler.
-    //     int mode = this.mode;
-    //     Object target = this.target;
-    //     switch (mode) {
-    //         case 14:
-    //             HttpFcrClient.c((HttpFcrClient) target, message);
-    //             return;
-    //         case 15:
-    //             HttpFdrClient.b((HttpFdrClient) target, message);
-    //             return;
-    //         case 16:
-    //             HttpMediaClient.a((HttpMediaClient.Listener) target, message);
-    //             return;
-    //         default:
-    //             HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
-    //             return;
-    //     }
-    // }
+    @Override
+    public void onMessage(String message) {
+        // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
+        // instead, and any unlisted mode goes to the terrain handler. Only mode 16 is back; the
+        // others stand as comments until their owners are written.
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            // case 14:
+            //     HttpFcrClient.c((HttpFcrClient) target, message);
+            //     return;
+            // case 15:
+            //     HttpFdrClient.b((HttpFdrClient) target, message);
+            //     return;
+            case 16:
+                HttpMediaClient.onWebSocketMessage((HttpMediaClient.Listener) target, message);
+                return;
+            // default:
+            //     HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
+            //     return;
+        }
+    }
 
     // @Override
     // public void onRecordListUpdate() {

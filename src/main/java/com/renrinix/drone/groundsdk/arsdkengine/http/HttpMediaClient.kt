@@ -2,10 +2,13 @@ package com.renrinix.drone.groundsdk.arsdkengine.http
 
 import android.os.Handler
 import android.os.Looper
+import app.dispatch.DispatchAdapter
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
@@ -14,12 +17,33 @@ import io.ktor.utils.io.readAvailable
 import java.io.File
 
 /**
- * Client of the media API of the drone's web server: lists the media, gives the indexing state and downloads
- * resources.
+ * Client of the media API of the drone's web server: lists the media, gives the indexing state, downloads
+ * resources and tells the media events.
  *
  * @param session HTTP session with the drone
  */
 class HttpMediaClient(private val session: HttpSession) : HttpClient() {
+
+    /** Receives the media events of the drone. */
+    fun interface Listener {
+
+        /**
+         * Called on the main thread when the drone tells a media event.
+         *
+         * @param event the event
+         */
+        fun onEvent(event: HttpMediaEvent)
+    }
+
+    /**
+     * Listens to the media events of the drone, until the client is disposed.
+     *
+     * @param listener receives the events
+     */
+    fun listen(listener: Listener) {
+        val subscription = session.listenToWebSocket(NOTIFICATIONS, DispatchAdapter(listener, 16))
+        bookRequest(subscription::unsubscribe)
+    }
 
     /**
      * Lists the media of the drone.
@@ -87,8 +111,6 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
             completeStatus(callback, e, canceled, "download $url")
         }.let { bookRequest(it::cancel) }
 
-
-
     companion object {
 
         /** Path of the media list. */
@@ -97,7 +119,10 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         /** Path of the media indexing state. */
         private const val INDEXING_STATE = "api/v1/media/indexing_state"
 
-        /** Main thread handler, where progress is dispatched. */
+        /** Path of the web socket of the media events. */
+        private const val NOTIFICATIONS = "api/v1/media/notifications"
+
+        /** Main thread handler, where progress and events are dispatched. */
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
 
@@ -129,6 +154,18 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         @JvmStatic
         fun onCapturedDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
             mainHandler.post { dispatchDownloadProgress(callback, progress) }
+        }
+
+        /** Decodes a message of the media web socket, and hands its event to [listener] on the main thread. */
+        @JvmStatic
+        fun onWebSocketMessage(listener: Listener, message: String) {
+            val event = try {
+                HttpMediaEvent.decode(message)
+            } catch (e: IllegalArgumentException) {
+                ULog.w(Logging.TAG_HTTP, "Bad media event: $message", e)
+                null
+            }
+            if (event != null) mainHandler.post { listener.onEvent(event) }
         }
 
         /** Notifies [callback] of a download progress, on the main thread. */

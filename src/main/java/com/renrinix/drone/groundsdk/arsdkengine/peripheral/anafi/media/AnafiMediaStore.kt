@@ -2,10 +2,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media
 
 import android.os.Handler
 import android.os.Looper
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaIndexingState
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaItem
 import com.renrinix.drone.groundsdk.device.peripheral.MediaStore
@@ -23,8 +25,8 @@ import java.io.File
 
 /**
  * [MediaStore] peripheral controller for Anafi family drones, through the media API of the drone's
- * web server: follows the indexing state until the media are indexed, lists them, and downloads
- * their resources one after the other.
+ * web server: follows the indexing state until the media are indexed, lists them, follows the media
+ * events of the drone, and downloads their resources one after the other.
  */
 class AnafiMediaStore(droneController: DroneController) : DroneComponentController(droneController) {
 
@@ -75,7 +77,7 @@ class AnafiMediaStore(droneController: DroneController) : DroneComponentControll
         proxy = droneController.ipServices?.open(IpServices.HTTP_PORT) { address ->
             if (address != null && isConnected) {
                 session = HttpSession("http://${address.hostString}:${address.port}/").also {
-                    client = HttpMediaClient(it)
+                    client = HttpMediaClient(it).apply { listen(DispatchAdapter(this@AnafiMediaStore, 13)) }
                 }
                 mediaStore.publish()
                 MediaStoreRunnable(this, 1).run()
@@ -153,7 +155,7 @@ class AnafiMediaStore(droneController: DroneController) : DroneComponentControll
                     as HttpRequest.ResultCallback<HttpMediaIndexingState>)
         }
 
-        /** The media list came: the browsers see it. */
+        /** The media list came: the media are indexed, and the browsers see them. */
         @JvmStatic
         fun onListResult(store: AnafiMediaStore, status: HttpRequest.Status, code: Int, medias: List<*>?) {
             if (status != HttpRequest.Status.SUCCESS || medias == null) {
@@ -161,26 +163,39 @@ class AnafiMediaStore(droneController: DroneController) : DroneComponentControll
                 return
             }
             store.medias = medias.filterIsInstance<HttpMediaItem>().map(::MediaItemImpl)
+            store.mediaStore.indexingState = MediaStore.IndexingState.INDEXED
+            store.mediaStore.notifyUpdated()
             store.mediaStore.notifyMediaListChanged()
         }
 
-        /** The indexing state came: the media are listed once indexed, else the state is read again later. */
+        /** The drone told a media event: the browsers see the media as they now are. */
+        @JvmStatic
+        fun onMediaEvent(store: AnafiMediaStore, event: HttpMediaEvent) {
+            if (store.client == null) return
+            store.medias = when (event) {
+                is HttpMediaEvent.MediaCreated ->
+                    store.medias.filter { it.uid != event.media.id } + MediaItemImpl(event.media)
+                HttpMediaEvent.AllMediaDeleted -> emptyList()
+            }
+            store.mediaStore.notifyMediaListChanged()
+        }
+
+        /**
+         * The indexing state came: the media are listed once indexed (and told indexed with their list), else the
+         * state is read again later.
+         */
         @JvmStatic
         fun onIndexingStateResult(store: AnafiMediaStore, status: HttpRequest.Status, code: Int,
                                   state: HttpMediaIndexingState?) {
             if (store.client == null) return
             val indexingState = when (state.takeIf { status == HttpRequest.Status.SUCCESS }) {
-                HttpMediaIndexingState.INDEXED -> MediaStore.IndexingState.INDEXED
+                HttpMediaIndexingState.INDEXED -> return MediaStoreRunnable(store, 0).run()
                 HttpMediaIndexingState.INDEXING -> MediaStore.IndexingState.INDEXING
                 else -> MediaStore.IndexingState.UNAVAILABLE
             }
             store.mediaStore.indexingState = indexingState
             store.mediaStore.notifyUpdated()
-            if (indexingState == MediaStore.IndexingState.INDEXED) {
-                MediaStoreRunnable(store, 0).run()
-            } else {
-                store.handler.postDelayed(store.indexingPoll, INDEXING_POLL_DELAY)
-            }
+            store.handler.postDelayed(store.indexingPoll, INDEXING_POLL_DELAY)
         }
     }
 }
