@@ -41,8 +41,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.HexFormat;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import messages.MavLinkMessage;
 import messages.MessageFactory;
