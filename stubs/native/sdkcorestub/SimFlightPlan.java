@@ -1,26 +1,49 @@
 /*
  * Stand-in for the flight plan side of a drone behind the native SDK core library: the flight plan
- * it holds, flown from the activation it gets to its last mission item, paused on request, as the
- * drone does. Also the native encoders of the flight plan feature; its command ids are this
- * stand-in's own.
+ * uploaded to its web server (/api/v1/flightplan/upload, which answers the plan's id as text),
+ * flown from the activation it gets to its last mission item, one item after another, paused on
+ * request, as the drone does. Also the native encoders of the flight plan feature; its command ids
+ * are this stand-in's own.
  */
 package sdkcorestub;
 
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFlightPlan;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 /** The simulated drone's flight plan, and its answers. */
 public final class SimFlightPlan {
 
+    /** Time the drone takes to fly to a mission item, milliseconds. */
+    public static final long ITEM_MILLIS = 500;
+
+    /** Runs the flights of the flight plans. */
+    private static final ScheduledExecutorService FLIGHTS = Executors.newSingleThreadScheduledExecutor(job -> {
+        Thread thread = new Thread(job, "sim-flight-plan");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     /** Id of the flight plan the drone holds, null if none. */
     public String planId;
 
-    /** Mission items of the flight plan held. */
-    public int itemCount;
+    /** Mission items of the flight plan held: the columns of each item line of its file. */
+    public final List<String[]> items = new ArrayList<>();
 
     /** Whether the flight plan is flown. */
     public boolean running;
@@ -31,44 +54,126 @@ public final class SimFlightPlan {
     /** What the drone does when the link is lost, as last activated. */
     public ArsdkFeatureFlightPlan.DisconnectionPolicy policy = ArsdkFeatureFlightPlan.DisconnectionPolicy.RETURN_TO_HOME;
 
+    /** The drone. */
+    private final SimDevice mDrone;
+
+    /** Index of the mission item flown to. */
+    private int mNext;
+
+    /** The flight to the next mission item, while the plan is flown. */
+    private ScheduledFuture<?> mFlight;
+
+    private SimFlightPlan(SimDevice drone) {
+        mDrone = drone;
+    }
+
     /** Installs the answers on a simulated drone; gives its flight plan. */
     public static SimFlightPlan install(SimDevice drone) {
-        SimFlightPlan sim = new SimFlightPlan();
+        SimFlightPlan sim = new SimFlightPlan(drone);
         drone.onConnect((command, events) -> {
             events.add(flightPlan(ArsdkFeatureFlightPlan.CAPABILITIES_UID, ArsdkFeatureFlightPlan.Capability.toBitField(
                     ArsdkFeatureFlightPlan.Capability.ACTIVATE_AT_MISSION_ITEM,
                     ArsdkFeatureFlightPlan.Capability.DISCONNECTION_POLICY)));
-            sim.tellState(events);
-        });
-        drone.on(ArsdkFeatureFlightPlan.UID, Shadow.ACTIVATE, (command, events) -> {
-            Object[] args = NativeCommands.unpack(command, String.class, int.class, int.class, int.class);
-            if (sim.planId == null || !sim.planId.equals(args[0]) || sim.running) {
-                events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
-                        ArsdkFeatureFlightPlan.ActivationError.INCORRECT_FLIGHT_PLAN_FILE.getValue()));
-                return;
-            }
-            int start = (Integer) args[2] >= 0 ? (Integer) args[2] : (Integer) args[1] != 0 ? 0 : sim.latestItem + 1;
-            if (start >= sim.itemCount) {
-                events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
-                        ArsdkFeatureFlightPlan.ActivationError.INCORRECT_FLIGHT_PLAN_FILE.getValue()));
-                return;
-            }
-            sim.policy = ArsdkFeatureFlightPlan.DisconnectionPolicy.values()[(Integer) args[3]];
-            sim.running = true;
-            events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
-                    ArsdkFeatureFlightPlan.ActivationError.NONE.getValue()));
-            sim.tellState(events);
-            // the drone reaches the first mission item it flies to
-            sim.latestItem = start;
-            events.add(flightPlan(ArsdkFeatureFlightPlan.MISSION_ITEM_EXECUTED_UID, start));
-        });
-        drone.on(ArsdkFeatureFlightPlan.UID, Shadow.PAUSE, (command, events) -> {
-            if (sim.running) {
-                sim.running = false;
+            synchronized (sim) {
                 sim.tellState(events);
             }
         });
+        drone.on(ArsdkFeatureFlightPlan.UID, Shadow.ACTIVATE, (command, events) -> {
+            Object[] args = NativeCommands.unpack(command, String.class, int.class, int.class, int.class);
+            synchronized (sim) {
+                int start = (Integer) args[2] >= 0 ? (Integer) args[2] : (Integer) args[1] != 0 ? 0 : sim.latestItem + 1;
+                if (sim.planId == null || !sim.planId.equals(args[0]) || start >= sim.items.size()) {
+                    events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
+                            ArsdkFeatureFlightPlan.ActivationError.INCORRECT_FLIGHT_PLAN_FILE.getValue()));
+                    return;
+                }
+                sim.policy = ArsdkFeatureFlightPlan.DisconnectionPolicy.values()[(Integer) args[3]];
+                // a plan flown already goes on from the mission item given
+                sim.running = true;
+                sim.mNext = start;
+                events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
+                        ArsdkFeatureFlightPlan.ActivationError.NONE.getValue()));
+                sim.tellState(events);
+                sim.land();
+                sim.mFlight = FLIGHTS.scheduleWithFixedDelay(sim::reach, ITEM_MILLIS, ITEM_MILLIS, TimeUnit.MILLISECONDS);
+            }
+        });
+        drone.on(ArsdkFeatureFlightPlan.UID, Shadow.PAUSE, (command, events) -> {
+            synchronized (sim) {
+                if (sim.running) {
+                    sim.running = false;
+                    sim.land();
+                    sim.tellState(events);
+                }
+            }
+        });
+        SimPeripherals.Web.serve("/api/v1/flightplan/upload", sim::onUpload);
         return sim;
+    }
+
+    /** Stops the flight to the next mission item, if any. */
+    private void land() {
+        if (mFlight != null) {
+            mFlight.cancel(false);
+            mFlight = null;
+        }
+    }
+
+    /** The drone reaches the mission item it flies to, and goes on to the next, or ends the plan after the last. */
+    private synchronized void reach() {
+        if (!running) {
+            return;
+        }
+        latestItem = mNext++;
+        List<byte[]> events = new ArrayList<>();
+        events.add(flightPlan(ArsdkFeatureFlightPlan.MISSION_ITEM_EXECUTED_UID, latestItem));
+        if (mNext >= items.size()) {
+            // the plan is done: nothing left to recover
+            running = false;
+            latestItem = -1;
+            land();
+            tellState(events);
+        }
+        SimArsdk.emit(mDrone, events);
+    }
+
+    /** Takes a flight plan file put: keeps its items and gives its id, the md5 of the file. */
+    private void onUpload(HttpExchange exchange) throws IOException {
+        byte[] file = exchange.getRequestBody().readAllBytes();
+        List<String[]> parsed = new ArrayList<>();
+        String[] lines = new String(file, StandardCharsets.UTF_8).split("\\r?\\n");
+        boolean valid = "PUT".equals(exchange.getRequestMethod()) && lines[0].equals("QGC WPL 120");
+        for (int i = 1; valid && i < lines.length; i++) {
+            String[] columns = lines[i].split("\\t");
+            valid = columns.length >= 12;
+            parsed.add(columns);
+        }
+        if (!valid) {
+            exchange.sendResponseHeaders(400, -1);
+            exchange.close();
+            return;
+        }
+        String id;
+        try {
+            id = String.format("%032x", new java.math.BigInteger(1, MessageDigest.getInstance("MD5").digest(file)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        List<byte[]> events = new ArrayList<>();
+        synchronized (this) {
+            planId = id;
+            items.clear();
+            items.addAll(parsed);
+            latestItem = -1;
+            tellState(events);
+            SimArsdk.emit(mDrone, events);
+        }
+        byte[] body = id.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/plain");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** Tells the flight plan state, and what it keeps of a plan begun and not flown now. */

@@ -269,6 +269,17 @@ public final class SimPeripherals {
             return sServer.getAddress().getPort();
         }
 
+        /** Serves a path of the drone's web API with a handler, in place of the one serving it before. */
+        static synchronized void serve(String path, com.sun.net.httpserver.HttpHandler handler) {
+            port();
+            try {
+                sServer.removeContext(path);
+            } catch (IllegalArgumentException e) {
+                // not served yet
+            }
+            sServer.createContext(path, handler);
+        }
+
         private static void start() throws IOException {
             if (sServer != null) {
                 return;

@@ -92,7 +92,8 @@ public class FlightModeController
     /**
      * Not every branch changes the heartbeat. On success, MISSION and RETURN leave the mode to
      * update(), which follows the piloting interface states. LAND and TAKEOFF set their mode at
-     * once on success. BRAKE always pauses both and sets BRAKE without checking either result.
+     * once on success. BRAKE always pauses both and sets BRAKE without checking either result;
+     * HOLD pauses the mission.
      */
     public void requestMode(FlightMode mode)
     {
@@ -137,6 +138,7 @@ public class FlightModeController
                 break;
 
             case HOLD:
+                service.missionController.pauseMission();
                 setMode(FlightMode.HOLD);
                 break;
             default:

@@ -120,6 +120,7 @@ public final class CommandHandler extends MessageListener {
                         commander.mavLinkService.setRoi(Double.NaN, Double.NaN, Double.NaN);
                         commander.sendResponse(cameraCommandMessage, 0);
                         break;
+                    case 224:   // MAV_CMD_DO_SET_MISSION_CURRENT: the mission handler answers it
                     case 300:   // MAV_CMD_MISSION_START: ignored, no response
                         break;
                     case 192:   // MAV_CMD_DO_REPOSITION

@@ -1,20 +1,22 @@
 package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi
 
-import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFlightPlanClient
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf
 import com.renrinix.drone.groundsdk.internal.device.pilotingitf.FlightPlanPilotingItfCore
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFlightPlan
-import com.renrinix.drone.sdkcore.ulog.ULog
+import com.renrinix.drone.sdkcore.arsdk.device.ArsdkRequest
 import java.io.File
 
 /**
- * Flight plan piloting interface controller for Anafi family drones: activates the flight plan the
- * drone holds. The drone's web API for flight plan uploads is not part of this engine, so an
- * upload fails.
+ * Flight plan piloting interface controller for Anafi family drones: uploads flight plans through
+ * the drone's web server and activates the flight plan the drone holds.
  */
 class AnafiFlightPlanPilotingItf(droneController: DroneController)
     : DroneComponentController(droneController, droneController.device.pilotingItfStore) {
@@ -23,9 +25,12 @@ class AnafiFlightPlanPilotingItf(droneController: DroneController)
     private val pilotingItf: FlightPlanPilotingItfCore = FlightPlanPilotingItfCore(componentStore, object : FlightPlanPilotingItfCore.Backend {
 
         override fun uploadFlightPlan(flightPlan: File) {
-            ULog.w(Logging.TAG, "No flight plan upload to the drone: ${flightPlan.name} not sent")
-            pilotingItf.latestUploadState = FlightPlanPilotingItf.UploadState.FAILED
-            pilotingItf.notifyUpdated()
+            val client = client
+            if (client == null) {
+                onUploaded(HttpRequest.Status.FAILED, null)
+            } else {
+                client.upload(flightPlan) { status, _, id -> onUploaded(status, id) }
+            }
         }
 
         override fun activate(interpreter: FlightPlanPilotingItf.Interpreter, restart: Boolean, missionItem: Int?,
@@ -89,11 +94,46 @@ class AnafiFlightPlanPilotingItf(droneController: DroneController)
         }
     }
 
-    override fun onConnected() = pilotingItf.publish()
+    /** Proxy to the drone's web server, while connected. */
+    private var proxy: ArsdkRequest? = null
+
+    /** Session with the drone's web server, while connected. */
+    private var session: HttpSession? = null
+
+    /** Client of the flight plan API, while connected. */
+    private var client: HttpFlightPlanClient? = null
+
+    /** Ends an upload: on success, the interface holds the id the drone gave the flight plan. */
+    private fun onUploaded(status: HttpRequest.Status, id: String?) {
+        if (status == HttpRequest.Status.SUCCESS && id != null) {
+            pilotingItf.flightPlanId = id
+            pilotingItf.latestUploadState = FlightPlanPilotingItf.UploadState.UPLOADED
+        } else {
+            pilotingItf.latestUploadState = FlightPlanPilotingItf.UploadState.FAILED
+        }
+        pilotingItf.notifyUpdated()
+    }
+
+    override fun onConnected() {
+        pilotingItf.publish()
+        proxy = droneController.ipServices?.open(IpServices.HTTP_PORT) { address ->
+            if (address != null && isConnected) {
+                session = HttpSession("http://${address.hostString}:${address.port}/").also {
+                    client = HttpFlightPlanClient(it)
+                }
+            }
+        }
+    }
 
     override fun onDisconnected() {
         pilotingItf.state = Activable.State.UNAVAILABLE
         pilotingItf.unpublish()
+        proxy?.cancel()
+        proxy = null
+        client?.dispose()
+        client = null
+        session?.dispose()
+        session = null
     }
 
     override fun onCommandReceived(command: ArsdkCommand) = ArsdkFeatureFlightPlan.decode(command, callback)

@@ -69,10 +69,13 @@ class FlightPlanPilotingItfCore(store: ComponentStore, private val backend: Back
         isActivateWithDisconnectionPolicySupported
                 && doActivate(interpreter, restart, missionItem, policy)
 
-    /** Asks the backend to activate, when the interface is idle. */
+    /**
+     * Asks the backend to activate, when the interface is idle, or active to go on from another
+     * mission item.
+     */
     private fun doActivate(interpreter: FlightPlanPilotingItf.Interpreter, restart: Boolean,
                            missionItem: Int?, policy: FlightPlanPilotingItf.DisconnectionPolicy?) =
-        state == Activable.State.IDLE && backend.activate(interpreter, restart, missionItem, policy)
+        state != Activable.State.UNAVAILABLE && backend.activate(interpreter, restart, missionItem, policy)
 
     private companion object {
         val DESC = ComponentDescriptor.of(FlightPlanPilotingItf::class.java)

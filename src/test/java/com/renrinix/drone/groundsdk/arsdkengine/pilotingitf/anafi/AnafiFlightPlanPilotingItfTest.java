@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionResult;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionType;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest;
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
@@ -16,10 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import messages.MissionItem;
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
-/** The app's mission start and pause fly the flight plan the simulated drone holds, through the engine. */
+/** The app's mission upload reaches the drone's web server, and its start flies the plan to its last item. */
 @RunWith(RobolectricTestRunner.class)
 public class AnafiFlightPlanPilotingItfTest {
 
@@ -31,26 +37,36 @@ public class AnafiFlightPlanPilotingItfTest {
     }
 
     @Test
-    public void missionStartAndPauseFlyTheDroneFlightPlan() throws InterruptedException {
+    public void uploadedMissionIsFlownToItsLastItem() throws InterruptedException {
         SimArsdk.reset();
         SimDrone sim = (SimDrone) SimArsdk.NET.get(0);
-        sim.flightPlan.planId = "plan-1";
-        sim.flightPlan.itemCount = 5;
         host = new AppHost();
         AnafiService service = AnafiPeripheralsTest.connect(host);
-        await(() -> service.getDrone().getPilotingItf(FlightPlanPilotingItf.class) != null
-                && service.getDrone().getPilotingItf(FlightPlanPilotingItf.class).getState() == Activable.State.IDLE);
+        await(() -> service.getDrone().getPilotingItf(FlightPlanPilotingItf.class) != null);
         FlightPlanPilotingItf itf = service.getDrone().getPilotingItf(FlightPlanPilotingItf.class);
-        assertEquals("plan-1", itf.getFlightPlanId());
+
+        // take-off, three waypoints, landing
+        List<MissionItem> items = new ArrayList<>();
+        for (int command : new int[] {22, 16, 16, 16, 21}) {
+            MissionItem item = new MissionItem();
+            item.frame = 3;
+            item.command = command;
+            item.x = 488566000 + items.size() * 1000;
+            item.y = 23522000;
+            item.z = 20;
+            items.add(item);
+        }
+        AtomicReference<MissionResult> uploaded = new AtomicReference<>();
+        service.missionController.uploadMission(items, MissionType.MISSION, uploaded::set);
+        await(() -> uploaded.get() != null && itf.getState() == Activable.State.IDLE);
+        assertEquals(MissionResult.ACCEPTED, uploaded.get());
+        assertEquals(5, sim.flightPlan.items.size());
+        assertEquals(sim.flightPlan.planId, itf.getFlightPlanId());
 
         assertEquals(MissionResult.ACCEPTED, service.missionController.startMission());
-        // the app's index mapping (MAVLink item 0 is home) starts a fresh plan at mission item 1
-        await(() -> itf.getState() == Activable.State.ACTIVE && itf.getLatestMissionItemExecuted() == 1);
+        await(() -> itf.getState() == Activable.State.ACTIVE);
         // the app's FS_OPTIONS default (1) asks the drone to go on when the link is lost
         assertEquals(ArsdkFeatureFlightPlan.DisconnectionPolicy.CONTINUE, sim.flightPlan.policy);
-
-        service.missionController.pauseMission();
-        await(() -> itf.getState() == Activable.State.IDLE);
-        assertEquals(new FlightPlanPilotingItf.RecoveryInfo("plan-1", 1), itf.getRecoveryInfo());
+        await(() -> itf.getLatestMissionItemExecuted() == 4 && itf.getState() == Activable.State.IDLE);
     }
 }

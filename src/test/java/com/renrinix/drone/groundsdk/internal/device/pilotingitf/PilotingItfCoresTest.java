@@ -24,7 +24,7 @@ public class PilotingItfCoresTest {
     private final List<String> sent = new ArrayList<>();
 
     @Test
-    public void flightPlanActivationNeedsIdleStateAndSupport() {
+    public void flightPlanActivationNeedsAvailableStateAndSupport() {
         final FlightPlanPilotingItfCore itf = new FlightPlanPilotingItfCore(new ComponentStore(),
                 new FlightPlanPilotingItfCore.Backend() {
 
@@ -56,9 +56,9 @@ public class PilotingItfCoresTest {
         assertFalse(itf.deactivate());
 
         itf.setState(Activable.State.ACTIVE);
-        assertFalse(itf.activate(FlightPlanPilotingItf.Interpreter.STANDARD, false));
+        assertTrue(itf.activate(FlightPlanPilotingItf.Interpreter.STANDARD, true, 1));
         assertTrue(itf.deactivate());
-        assertEquals(List.of("activate true 3 null", "deactivate"), sent);
+        assertEquals(List.of("activate true 3 null", "activate true 1 null", "deactivate"), sent);
     }
 
     @Test
