@@ -94,7 +94,7 @@ public final class SimFlightPlan {
                 events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
                         ArsdkFeatureFlightPlan.ActivationError.NONE.getValue()));
                 sim.tellState(events);
-                sim.land();
+                sim.stopFlight();
                 sim.mFlight = FLIGHTS.scheduleWithFixedDelay(sim::reach, ITEM_MILLIS, ITEM_MILLIS, TimeUnit.MILLISECONDS);
             }
         });
@@ -102,7 +102,7 @@ public final class SimFlightPlan {
             synchronized (sim) {
                 if (sim.running) {
                     sim.running = false;
-                    sim.land();
+                    sim.stopFlight();
                     sim.tellState(events);
                 }
             }
@@ -112,7 +112,7 @@ public final class SimFlightPlan {
     }
 
     /** Stops the flight to the next mission item, if any. */
-    private void land() {
+    private void stopFlight() {
         if (mFlight != null) {
             mFlight.cancel(false);
             mFlight = null;
@@ -131,7 +131,7 @@ public final class SimFlightPlan {
             // the plan is done: nothing left to recover
             running = false;
             latestItem = -1;
-            land();
+            stopFlight();
             tellState(events);
         }
         SimArsdk.emit(mDrone, events);
