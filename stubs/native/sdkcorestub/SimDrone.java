@@ -31,8 +31,12 @@ public class SimDrone extends SimDevice {
     /** Flight plan held, and the answers of the flight plan feature. */
     public final SimFlightPlan flightPlan = SimFlightPlan.install(this);
 
+    /**
+     * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
+     * constant, e.g. {@code -Dsim.drone=ANAFI_2}), the Anafi 4K by default.
+     */
     public SimDrone() {
-        this(MODEL_ANAFI_4K);
+        this(Drone.Model.valueOf(System.getProperty("sim.drone", Drone.Model.ANAFI_4K.name())).id());
     }
 
     /** A simulated drone of another model. */
