@@ -33,7 +33,7 @@ public class SimDrone extends SimDevice {
 
     /**
      * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
-     * constant, e.g. {@code -Dsim.drone=ANAFI_2}), the Anafi 4K by default.
+     * constant, e.g. {@code -Dsim.drone=ANAFI_THERMAL}), the Anafi 4K by default.
      */
     public SimDrone() {
         this(Drone.Model.valueOf(System.getProperty("sim.drone", Drone.Model.ANAFI_4K.name())).id());
