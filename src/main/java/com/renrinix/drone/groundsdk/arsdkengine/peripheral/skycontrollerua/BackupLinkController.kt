@@ -1,6 +1,5 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
 
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.google.protobuf.UInt32Value
 import com.renrinix.drone.arsdk.backuplink.BackupLink as BackupLinkArsdk
 import com.renrinix.drone.arsdk.controllerbackuplink.CommandKt
@@ -12,6 +11,7 @@ import com.renrinix.drone.arsdk.controllerbackuplink.enabledLinksValue
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.protobuf
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink

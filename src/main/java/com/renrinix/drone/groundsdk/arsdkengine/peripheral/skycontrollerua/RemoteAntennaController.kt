@@ -1,6 +1,5 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
 
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.arsdk.remoteantenna.CommandKt
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.BatteryState
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event.State
@@ -21,6 +20,7 @@ import com.renrinix.drone.arsdk.remoteantenna.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna

@@ -1,6 +1,5 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity.Event.IdCase
 import com.renrinix.drone.arsdk.connectivity.Connectivity
@@ -13,6 +12,7 @@ import com.renrinix.drone.arsdk.system.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.Logging.TAG_CONNECTIVITY
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand.RejectedEventException
