@@ -24,7 +24,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.Supplier;
 
 /** The simulated devices, and the native core that reaches them. */
 public final class SimArsdk {
@@ -275,24 +274,6 @@ public final class SimArsdk {
         }), periodMs, periodMs, TimeUnit.MILLISECONDS));
         if (previous != null) {
             previous.cancel(false);
-        }
-    }
-
-    /**
-     * Sends events from a device to every core it is connected to, each on the core's pomp thread, where the
-     * native core hands events over; the events are built there, when the core gets to them.
-     */
-    public static void emitOnPomp(SimDevice sim, Supplier<List<byte[]>> events) {
-        for (Map.Entry<Long, Core> core : CORES.entrySet()) {
-            for (Map.Entry<Short, Added> added : core.getValue().devices.entrySet()) {
-                if (added.getValue().sim == sim && added.getValue().connected) {
-                    core.getValue().core.dispatchToPomp(() -> {
-                        if (added.getValue().connected && core.getValue().devices.get(added.getKey()) == added.getValue()) {
-                            deliver(core.getKey(), added.getKey(), events.get());
-                        }
-                    });
-                }
-            }
         }
     }
 

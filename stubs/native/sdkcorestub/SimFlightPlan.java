@@ -1,8 +1,8 @@
 /*
  * Stand-in for the flight plan side of a drone behind the native SDK core library: the flight plan
  * uploaded to its web server (/api/v1/flightplan/upload, which answers the plan's id as text),
- * flown from the activation it gets to its last mission item, one item after another, paused on
- * request, as the drone does. Also the native encoders of the flight plan feature; its command ids
+ * flown from the activation it gets to its last mission item, one item after another as the drone's
+ * clock ticks, paused on request, as the drone does. Also the native encoders of the flight plan feature; its command ids
  * are this stand-in's own.
  */
 package sdkcorestub;
@@ -21,23 +21,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 /** The simulated drone's flight plan, and its answers. */
 public final class SimFlightPlan {
 
     /** Time the drone takes to fly to a mission item, milliseconds. */
     public static final long ITEM_MILLIS = 500;
-
-    /** Runs the flights of the flight plans. */
-    private static final ScheduledExecutorService FLIGHTS = Executors.newSingleThreadScheduledExecutor(job -> {
-        Thread thread = new Thread(job, "sim-flight-plan");
-        thread.setDaemon(true);
-        return thread;
-    });
 
     /** Id of the flight plan the drone holds, null if none. */
     public String planId;
@@ -60,8 +49,8 @@ public final class SimFlightPlan {
     /** Index of the mission item flown to. */
     private int mNext;
 
-    /** The flight to the next mission item, while the plan is flown. */
-    private ScheduledFuture<?> mFlight;
+    /** Time at which the drone reaches the next mission item while the plan is flown, nanoseconds. */
+    private long mArrival;
 
     private SimFlightPlan(SimDevice drone) {
         mDrone = drone;
@@ -94,16 +83,22 @@ public final class SimFlightPlan {
                 events.add(flightPlan(ArsdkFeatureFlightPlan.ACTIVATION_ERROR_UID,
                         ArsdkFeatureFlightPlan.ActivationError.NONE.getValue()));
                 sim.tellState(events);
-                sim.stopFlight();
-                sim.mFlight = FLIGHTS.scheduleWithFixedDelay(sim::reach, ITEM_MILLIS, ITEM_MILLIS, TimeUnit.MILLISECONDS);
+                sim.mArrival = System.nanoTime() + ITEM_MILLIS * 1_000_000;
             }
         });
         drone.on(ArsdkFeatureFlightPlan.UID, Shadow.PAUSE, (command, events) -> {
             synchronized (sim) {
                 if (sim.running) {
                     sim.running = false;
-                    sim.stopFlight();
                     sim.tellState(events);
+                }
+            }
+        });
+        drone.onTick((command, events) -> {
+            synchronized (sim) {
+                while (sim.running && System.nanoTime() - sim.mArrival >= 0) {
+                    sim.mArrival += ITEM_MILLIS * 1_000_000;
+                    sim.reach(events);
                 }
             }
         });
@@ -111,30 +106,16 @@ public final class SimFlightPlan {
         return sim;
     }
 
-    /** Stops the flight to the next mission item, if any. */
-    private void stopFlight() {
-        if (mFlight != null) {
-            mFlight.cancel(false);
-            mFlight = null;
-        }
-    }
-
     /** The drone reaches the mission item it flies to, and goes on to the next, or ends the plan after the last. */
-    private synchronized void reach() {
-        if (!running) {
-            return;
-        }
+    private void reach(List<byte[]> events) {
         latestItem = mNext++;
-        List<byte[]> events = new ArrayList<>();
         events.add(flightPlan(ArsdkFeatureFlightPlan.MISSION_ITEM_EXECUTED_UID, latestItem));
         if (mNext >= items.size()) {
             // the plan is done: nothing left to recover
             running = false;
             latestItem = -1;
-            stopFlight();
             tellState(events);
         }
-        SimArsdk.emit(mDrone, events);
     }
 
     /** Takes a flight plan file put: keeps its items and gives its id, the md5 of the file. */

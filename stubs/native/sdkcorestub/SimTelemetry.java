@@ -4,8 +4,7 @@
  * state, location, speed and heading, read from its flight state) carried by the backup link service, the
  * navigation alarms that its flight state raises, and the remote control's battery charge (the rc_battery
  * feature, whose native decoder is here). Installed on the simulated devices by SimDrone and
- * SimRemoteControl; the ticks run on a timer thread of this stand-in and the events reach the SDK on the
- * pomp thread.
+ * SimRemoteControl; told as the device's clock ticks, once a second has passed.
  */
 package sdkcorestub;
 
@@ -20,9 +19,6 @@ import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /** Battery and telemetry of a simulated device, told each second. */
 public final class SimTelemetry {
@@ -39,15 +35,11 @@ public final class SimTelemetry {
     /** Altitude above the take-off point under which the drone's optical navigation is degraded, meters. */
     static final double LOW_ALTITUDE = 5;
 
-    /** Ticks of every simulated device. */
-    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(run -> {
-        Thread thread = new Thread(run, "sim-telemetry");
-        thread.setDaemon(true);
-        return thread;
-    });
-
     /** Battery charge, percent. */
     public volatile double charge = 100;
+
+    /** Time up to which the seconds passed are counted, nanoseconds. */
+    private long mCounted = System.nanoTime();
 
     private SimTelemetry() {
     }
@@ -56,15 +48,14 @@ public final class SimTelemetry {
     static SimTelemetry install(SimDrone drone) {
         SimTelemetry sim = new SimTelemetry();
         drone.onConnect((command, events) -> events.add(sim.telemetry(drone)));
-        TIMER.scheduleAtFixedRate(() -> {
-            sim.drain(drone.piloting.flying ? DRAIN_FLYING : DRAIN_LANDED);
-            SimArsdk.emitOnPomp(drone, () -> {
-                List<byte[]> events = new ArrayList<>();
+        drone.onTick((command, events) -> {
+            int seconds = sim.secondsPassed();
+            if (seconds > 0) {
+                sim.drain(seconds * (drone.piloting.flying ? DRAIN_FLYING : DRAIN_LANDED));
                 events.add(sim.telemetry(drone));
                 sim.raiseAlarms(drone.piloting, events);
-                return events;
-            });
-        }, 1, 1, TimeUnit.SECONDS);
+            }
+        });
         return sim;
     }
 
@@ -72,11 +63,21 @@ public final class SimTelemetry {
     static SimTelemetry installRemoteControl(SimRemoteControl rc) {
         SimTelemetry sim = new SimTelemetry();
         rc.onConnect((command, events) -> events.add(sim.rcBattery()));
-        TIMER.scheduleAtFixedRate(() -> {
-            sim.drain(DRAIN_REMOTE_CONTROL);
-            SimArsdk.emitOnPomp(rc, () -> List.of(sim.rcBattery()));
-        }, 1, 1, TimeUnit.SECONDS);
+        rc.onTick((command, events) -> {
+            int seconds = sim.secondsPassed();
+            if (seconds > 0) {
+                sim.drain(seconds * DRAIN_REMOTE_CONTROL);
+                events.add(sim.rcBattery());
+            }
+        });
         return sim;
+    }
+
+    /** Counts the whole seconds passed since those counted before. */
+    private int secondsPassed() {
+        int seconds = (int) ((System.nanoTime() - mCounted) / 1_000_000_000L);
+        mCounted += seconds * 1_000_000_000L;
+        return seconds;
     }
 
     private void drain(double percent) {
