@@ -30,6 +30,7 @@ public final class MessageSender {
             this.queue.put(message);
         } catch (InterruptedException e) {
             Log.e("MessageSender", "interruption occurred", e);
+            Thread.currentThread().interrupt();
         }
     }
 }
