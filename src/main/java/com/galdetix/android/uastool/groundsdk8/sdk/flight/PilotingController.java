@@ -800,7 +800,7 @@ public class PilotingController {
 
     /**
      * Orbit a specific point at a specific radius; the sign of the radius selects the direction.
-     * NaN coordinates mean the current location.
+     * NaN coordinates mean the current location, a NaN altitude the current altitude.
      */
     public void orbit(double radius, double speed, double latitude, double longitude, double altitude) {
         // Either coordinate being NaN replaces both with the drone's position. That puts the drone
@@ -809,6 +809,9 @@ public class PilotingController {
         if (isCurrentLoc) {
             latitude = service.getMAVLinkAutoPilot().globalPosition.latitude / 1.0e7;
             longitude = service.getMAVLinkAutoPilot().globalPosition.longitude / 1.0e7;
+        }
+        if (Double.isNaN(altitude)) {
+            altitude = service.getMAVLinkAutoPilot().globalPosition.relativeAltitude / 1.0e3;
         }
 
         currentOrbitPoint = new double[] {latitude, longitude, altitude};

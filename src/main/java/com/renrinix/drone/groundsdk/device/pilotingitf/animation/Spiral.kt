@@ -22,8 +22,8 @@ interface Spiral : Animation {
         var revolutionAmount: Double? = null
             private set
 
-        /** Sets the speed, in m/s. */
-        fun withSpeed(speed: Double) = apply { this.speed = speed }
+        /** Sets the speed, in m/s; NaN leaves the default. */
+        fun withSpeed(speed: Double) = apply { this.speed = speed.takeUnless { it.isNaN() } }
 
         /** Sets the radius variation. */
         fun withRadiusVariation(variation: Double) = apply { radiusVariation = variation }
