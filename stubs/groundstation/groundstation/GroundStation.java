@@ -6,7 +6,9 @@
  *
  * Run:  mvn -B -o test -Dtest=GroundStation -Dgcs.input=path/to/messages.txt [-Dgcs.wait=3000]
  * Input lines: MESSAGE_NAME field=value ... (library field names; text for char fields,
- * comma-separated values for arrays), e.g.
+ * comma-separated values for arrays; a PARAM_EXT_SET value is written as text and sent in the binary
+ * form of its type, as a ground station sends it, and a PARAM_EXT_VALUE is printed with its value
+ * decoded), e.g.
  *     HEARTBEAT type=6 autopilot=8 systemStatus=4 mavlinkVersion=3
  *     COMMAND_LONG targetSystem=1 targetComponent=1 command=512 param1=148
  *     PARAM_REQUEST_LIST targetSystem=1 targetComponent=1
@@ -43,8 +45,12 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import format.AxisTextFormatter;
+
 import messages.MavLinkMessage;
 import messages.MessageFactory;
+import messages.ParamDescriptor;
+import messages.ParamSetMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +88,10 @@ public class GroundStation {
                 for (int i = 0; i < Math.min(length, message.length); i++) {
                     MavlinkPacket packet = parser.parseChar(message[i] & 0xFF);
                     if (packet != null) {
-                        out.println("<- " + packet.unpack());
+                        MavLinkMessage received = packet.unpack();
+                        out.println("<- " + received + (received instanceof ParamDescriptor
+                                ? " value:" + AxisTextFormatter.toText(((ParamDescriptor) received).paramType,
+                                        ((ParamDescriptor) received).paramValue) : ""));
                     }
                 }
             }
@@ -205,6 +214,11 @@ public class GroundStation {
             int eq = parts[i].indexOf('=');
             Field field = message.getClass().getField(parts[i].substring(0, eq));
             field.set(message, value(field.getType(), parts[i].substring(eq + 1)));
+        }
+        if (message instanceof ParamSetMessage) {
+            ParamSetMessage set = (ParamSetMessage) message;
+            set.paramValue = AxisTextFormatter.encodeParamValue(set.paramType,
+                    new String(set.paramValue, StandardCharsets.UTF_8));
         }
         return message;
     }

@@ -45,6 +45,10 @@ public class SimDrone extends SimDevice {
         SimSystem.install(this);
         SimCamera.install(this);
         SimCamera2.install(this);
+        if (model == Drone.Model.ANAFI_3_GOV.id() || model == Drone.Model.ANAFI_3_MIL.id()) {
+            // their blended thermal camera renders with the palette the app sets
+            SimThermalCamera.install(this);
+        }
         SimPeripherals.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);

@@ -99,6 +99,8 @@ class ThermalController2(droneController: DroneController) : DroneComponentContr
         if (!state.hasThermalRendering() && !state.hasThermalPalette()) return
         cameraId = state.cameraId
         if (state.hasThermalRendering() && state.thermalRendering.hasMixingMode()) {
+            // a camera that renders with a mixing mode mixes in each mode of the protocol
+            thermalControl.mixingMode.updateAvailableValues(MIXING_MODES.keys)
             state.thermalRendering.mixingMode.value.gsdk?.let { thermalControl.mixingMode.updateValue(it) }
         }
         if (state.hasThermalPalette()) {
