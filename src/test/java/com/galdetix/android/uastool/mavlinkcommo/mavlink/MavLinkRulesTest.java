@@ -77,9 +77,9 @@ public class MavLinkRulesTest {
         }
     }
 
-    private ByteBuffer camParam(String id, String hexValue) throws Exception {
-        if (hexValue != null) {
-            send("PARAM_EXT_SET" + T + "100 paramId=" + id + " paramValue=hex:" + hexValue);
+    private ByteBuffer camParam(String id, String value, int type) throws Exception {
+        if (value != null) {
+            send("PARAM_EXT_SET" + T + "100 paramId=" + id + " paramValue=" + value + " paramType=" + type);
             next(ParamDescriptor.class, d -> d.getParamId().equals(id));    // the write's echo
             await(500, () -> false);
         }
@@ -136,10 +136,10 @@ public class MavLinkRulesTest {
         send("PARAM_REQUEST_READ" + T + "1 paramIndex=1000");
         assertEquals(4, ack(20).result);
 
-        assertEquals(3, camParam("CAM_WBMODE", "03000000").getInt());
-        camParam("CAM_WBMODE", "06000000");
-        assertEquals(36, camParam("CAM_TEMP", "24000000").getInt(), 2);
-        assertEquals(-0.67f, camParam("CAM_EV", "1f852bbf").getFloat(), 0.01f);    // written as read
+        assertEquals(3, camParam("CAM_WBMODE", "3", 6).getInt());
+        camParam("CAM_WBMODE", "6", 6);
+        assertEquals(36, camParam("CAM_TEMP", "36", 6).getInt(), 2);
+        assertEquals(-0.67f, camParam("CAM_EV", "-0.67", 9).getFloat(), 0.01f);    // written as read
 
         // FTP: open of a missing file, listing past the end
         send("FILE_TRANSFER_PROTOCOL targetNetwork=0" + T + "1 data=1,0,0,4,5,0,0,0,0,0,0,0,110,111,46,106,112");
