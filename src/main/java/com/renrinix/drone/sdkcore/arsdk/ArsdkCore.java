@@ -1,5 +1,7 @@
 package com.renrinix.drone.sdkcore.arsdk;
 
+import R.DispatchRunnable;
+
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
@@ -89,7 +91,7 @@ public class ArsdkCore {
         for (ArsdkBackendController controller : mBackendControllers) {
             controller.stop();
         }
-        mPompLoop.onPomp(() -> b(this));
+        mPompLoop.onPomp(new DispatchRunnable(this, 16));
     }
 
     /**

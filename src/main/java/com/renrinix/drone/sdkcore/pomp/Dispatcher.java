@@ -1,5 +1,7 @@
 package com.renrinix.drone.sdkcore.pomp;
 
+import R.DispatchRunnable;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -52,7 +54,7 @@ public final class Dispatcher {
             }
             mScheduled = true;
         }
-        mHandler.post(() -> a(this));
+        mHandler.post(new DispatchRunnable(this, 18));
     }
 
     /**

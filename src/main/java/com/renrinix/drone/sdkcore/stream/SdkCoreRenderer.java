@@ -1,5 +1,7 @@
 package com.renrinix.drone.sdkcore.stream;
 
+import R.DispatchRunnable;
+
 import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
@@ -128,7 +130,7 @@ public final class SdkCoreRenderer {
     /* Called from native code. */
 
     private void onFrameReady() {
-        mPomp.onMain(() -> c(this));
+        mPomp.onMain(new DispatchRunnable(this, 19));
     }
 
     private boolean onLoadTexture(@NonNull SdkCoreTextureLoader loader) {

@@ -1,5 +1,7 @@
 package com.galdetix.android.uastool.groundsdk8.settings;
 
+import app.dispatch.DispatchAdapter;
+
 import android.os.Bundle;
 
 import androidx.preference.Preference;
@@ -64,8 +66,7 @@ public class StatusFragment extends BasePreferenceFragment {
             // not remain.
             boolean statusChanged = GsdkComponentStatusMonitor.getInstance().isInitialized();
             statusUpdate.setEnabled(statusChanged);
-            statusUpdate.setOnPreferenceClickListener(statusChanged
-                    ? (preference -> handleUpdateClick(this, preference)) : null);
+            statusUpdate.setOnPreferenceClickListener(statusChanged ? new DispatchAdapter(this, 0) : null);
         }
     }
 

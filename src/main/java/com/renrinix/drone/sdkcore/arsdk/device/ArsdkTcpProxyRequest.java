@@ -1,5 +1,7 @@
 package com.renrinix.drone.sdkcore.arsdk.device;
 
+import R.DispatchRunnable;
+
 import com.renrinix.drone.sdkcore.arsdk.backend.net.ForwardingTask;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,7 +61,7 @@ public final class ArsdkTcpProxyRequest extends ArsdkRequest {
     @Override
     public void cancel() {
         mListener = null;
-        mCore.dispatchToPomp(() -> d(this));
+        mCore.dispatchToPomp(new DispatchRunnable(this, 17));
     }
 
     /**

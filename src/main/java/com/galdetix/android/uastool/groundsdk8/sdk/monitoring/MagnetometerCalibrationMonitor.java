@@ -1,5 +1,7 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.monitoring;
 
+import R.DispatchRunnable;
+
 import messages.CalibrationProgressMessage;
 
 import messages.CalibrationReportMessage;
@@ -157,7 +159,7 @@ public class MagnetometerCalibrationMonitor {
         closeMagnetometerCalibration();
         // Registration and start run together on the main thread, so calibration is read right
         // after monitorMagnetometerWith3StepCalibration sets it.
-        AndroidMainThreadDispatcher.runOnMainThread(() -> startCalibrationOnMainThread(this));
+        AndroidMainThreadDispatcher.runOnMainThread(new DispatchRunnable(this, 5));
     }
 
     public static void startCalibrationOnMainThread(MagnetometerCalibrationMonitor monitor) {
