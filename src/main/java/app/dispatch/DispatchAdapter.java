@@ -13,57 +13,56 @@ import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
+import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
+import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
 import com.renrinix.drone.groundsdk.facility.AutoConnection;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.Request;
 import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
 import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
 import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
 import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
 import com.renrinix.drone.groundsdk.internal.http.HttpSession;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
+
+import java.util.List;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (BlackBoxSession, ZoomControlEncoder, HttpFcrClient, HttpFdrClient, the terrain listener,
+// (BlackBoxSession, HttpFcrClient, HttpFdrClient, the terrain listener,
 // FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
-// IoStreams, firmware Persistence), or the anonymous references inside
-// DtedStore.browse and DtedStore.get, which keep their own callbacks. Each comes back, with its
+// IoStreams, firmware Persistence). Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
 // import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
 // import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
 // import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
-// import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
-// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
-// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
-// import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$get$1;
-// import com.renrinix.drone.groundsdk.internal.Request;
 // import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
 // import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
 // import com.renrinix.drone.groundsdk.internal.io.IoStreams;
 // import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
-// import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 // import java.io.FileNotFoundException;
 // import java.io.InputStream;
 // import java.net.URI;
-// import java.util.List;
 
 /**
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
  */
 public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
         AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
-        HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener {
-    // Implemented again with their handlers: BlackBoxSession.CloseListener, ZoomControlEncoder.CommandEncoder, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener,
+        ZoomControlEncoder.CommandEncoder, Request.ResultCallback {
+    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpFcrClient.Listener, HttpFdrClient.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -91,10 +90,10 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         return StatusFragment.handleUpdateClick((StatusFragment) target, preference);
     }
 
-    // @Override
-    // public ArsdkCommand encodeZoomControl(CameraZoom.ControlMode mode, double level) {
-    //     return CameraController.b((CameraController) target, mode, level);
-    // }
+    @Override
+    public ArsdkCommand encodeZoomControl(CameraZoom.ControlMode mode, double level) {
+        return CameraController.b((CameraController) target, mode, level);
+    }
 
     // @Override
     // public void onBlackBoxSessionClosed() {
@@ -175,21 +174,21 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     //     }
     // }
 
-    // @Override
-    // public void onRequestComplete(Request.Status status, Object result) {
-    //     // result is cast by mode: mode 24 expects a List and every other mode a DtedStore.File, so
-    //     // the adapter's mode must fit the request it completes.
-    //     int mode = this.mode;
-    //     Object target = this.target;
-    //     switch (mode) {
-    //         case 24:
-    //             DtedStore$browse$1.b((DtedStore$browse$1) target, status, (List) result);
-    //             return;
-    //         default:
-    //             DtedStore$get$1.a((DtedStore$get$1) target, status, (DtedStore.File) result);
-    //             return;
-    //     }
-    // }
+    @Override
+    public void onRequestComplete(Request.Status status, Object result) {
+        // result is cast by mode: mode 24 expects a List and every other mode a DtedStore.File, so
+        // the adapter's mode must fit the request it completes.
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 24:
+                ((DtedStore.BrowseRef) target).onBrowseComplete(status, (List) result);
+                return;
+            default:
+                ((DtedStore.GetRef) target).onGetComplete((DtedStore.File) result);
+                return;
+        }
+    }
 
     @Override
     public void onStop() {

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.device.peripheral.dted
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.Peripheral
 import com.renrinix.drone.groundsdk.internal.Cancelable
@@ -28,42 +29,49 @@ class DtedStore internal constructor(
      * observers have been unregistered.
      */
     fun browse(observer: Ref.Observer<in List<File>>): Ref<List<File>> {
-        val o = object : RefImpl<List<File>>(observer) {
-            private var request: Cancelable? = null
-
-            // The same lambda instance is passed to registerObserver and unregisterObserver, so it
-            // must stay a single stored value. Each call cancels the pending request, so only the
-            // newest browse result reaches the observer.
-            private val fetchList = {
-                request?.cancel()
-                request = core.browse { status, list ->
-                    if (status != Request.Status.CANCELED) {
-                        update(list ?: emptyList())
-                    }
-                }
-            }
-
-            override fun onRelease() {
-                // The observer is unregistered before the pending request is canceled, so no new
-                // fetch can start after the cancel.
-                core.unregisterObserver(fetchList)
-                request?.cancel()
-                super.onRelease()
-            }
-
-            // This block must follow the fetchList declaration, because properties and init blocks
-            // run in source order. Placed earlier, fetchList would still be null here.
-            init {
-                core.registerObserver(fetchList)
-                // The first fetch runs at once rather than waiting for a store change
-                // notification.
-                fetchList()
-            }
-        }
+        val o = BrowseRef(observer)
 
         core.registerRef(o)
 
         return o
+    }
+
+    /** Reference to the Dted database file list, given by [browse]. */
+    internal inner class BrowseRef(observer: Ref.Observer<in List<File>>) : RefImpl<List<File>>(observer) {
+        private var request: Cancelable? = null
+
+        // The same lambda instance is passed to registerObserver and unregisterObserver, so it
+        // must stay a single stored value. Each call cancels the pending request, so only the
+        // newest browse result reaches the observer.
+        private val fetchList = {
+            request?.cancel()
+            @Suppress("UNCHECKED_CAST")
+            request = core.browse(DispatchAdapter(this, 24) as Request.ResultCallback<List<File>>)
+        }
+
+        /** Hands the list of a completed browse request to the observer, unless it was canceled. */
+        fun onBrowseComplete(status: Request.Status, list: List<File>?) {
+            if (status != Request.Status.CANCELED) {
+                update(list ?: emptyList())
+            }
+        }
+
+        override fun onRelease() {
+            // The observer is unregistered before the pending request is canceled, so no new
+            // fetch can start after the cancel.
+            core.unregisterObserver(fetchList)
+            request?.cancel()
+            super.onRelease()
+        }
+
+        // This block must follow the fetchList declaration, because properties and init blocks
+        // run in source order. Placed earlier, fetchList would still be null here.
+        init {
+            core.registerObserver(fetchList)
+            // The first fetch runs at once rather than waiting for a store change
+            // notification.
+            fetchList()
+        }
     }
 
     /**
@@ -114,16 +122,25 @@ class DtedStore internal constructor(
         longitude: Double,
         observer: Ref.Observer<in File>
     ): Ref<File> {
-        val o = object : RefImpl<File>(observer) {
-            private var request: Cancelable? = core.get(latitude, longitude) { _, file -> update(file) }
-
-            override fun onRelease() {
-                request?.cancel()
-                super.onRelease()
-            }
-        }
+        val o = GetRef(latitude, longitude, observer)
         core.registerRef(o)
         return o
+    }
+
+    /** Reference to the Dted file containing a geolocation, given by [get]. */
+    internal inner class GetRef(latitude: Double, longitude: Double, observer: Ref.Observer<in File>) :
+        RefImpl<File>(observer) {
+        @Suppress("UNCHECKED_CAST")
+        private var request: Cancelable? =
+            core.get(latitude, longitude, DispatchAdapter(this, 25) as Request.ResultCallback<File>)
+
+        /** Hands the file of a completed get request to the observer. */
+        fun onGetComplete(file: File?) = update(file)
+
+        override fun onRelease() {
+            request?.cancel()
+            super.onRelease()
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera
@@ -41,6 +42,9 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
     /** The camera. */
     val core: CameraCore = if (model == Model.MAIN) CameraCore.Main(router.componentStore, this)
     else CameraCore.BlendedThermal(router.componentStore, this)
+
+    /** Encoder of the zoom moves. */
+    private val zoomEncoder: ZoomControlEncoder.CommandEncoder = DispatchAdapter(this, 21)
 
     /** Exposure modes supported. */
     private var exposureModes: Set<CameraExposure.Mode> = emptySet()
@@ -372,10 +376,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         send(ArsdkFeatureCamera.encodeSetZoomVelocityQualityDegradation(camId, state(allowed)))
 
     override fun control(mode: CameraZoom.ControlMode, target: Double) {
-        send(ArsdkFeatureCamera.encodeSetZoomTarget(camId, when (mode) {
-            CameraZoom.ControlMode.LEVEL -> ArsdkFeatureCamera.ZoomControlMode.LEVEL
-            CameraZoom.ControlMode.VELOCITY -> ArsdkFeatureCamera.ZoomControlMode.VELOCITY
-        }, target.toFloat()))
+        send(zoomEncoder.encodeZoomControl(mode, target))
     }
 
     override fun setAlignment(yaw: Double, pitch: Double, roll: Double) =
@@ -385,6 +386,14 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
         send(ArsdkFeatureCamera.encodeSetStyleParams(camId, saturation, contrast, sharpness))
 
     companion object {
+
+        /** Encodes a zoom move of the given camera. */
+        @JvmStatic
+        fun b(controller: CameraController, mode: CameraZoom.ControlMode, level: Double): ArsdkCommand =
+            ArsdkFeatureCamera.encodeSetZoomTarget(controller.camId, when (mode) {
+                CameraZoom.ControlMode.LEVEL -> ArsdkFeatureCamera.ZoomControlMode.LEVEL
+                CameraZoom.ControlMode.VELOCITY -> ArsdkFeatureCamera.ZoomControlMode.VELOCITY
+            }, level.toFloat())
 
         /** Key of the dictionary of the cameras, in the drone's. */
         private const val CAMERAS = "camera"
