@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The simulated remote control. */
 public class SimRemoteControl extends SimDevice {
 
-    /** Model id of the remote control (a SkyController 3). */
+    /** Model id of the default remote control (a SkyController 3). */
     public static final int MODEL_REMOTE_CONTROL = RemoteControl.Model.SKY_CONTROLLER_3.id();
 
     /** Mux endpoint over IP, null while closed. */
@@ -29,10 +29,15 @@ public class SimRemoteControl extends SimDevice {
     /** Battery, told each second. */
     public final SimTelemetry telemetry;
 
+    /**
+     * A simulated remote control of the model that the system property {@code sim.rc} names (a
+     * {@code RemoteControl.Model} constant, e.g. {@code -Dsim.rc=SKY_CONTROLLER_UA}), the SkyController 3 by default.
+     */
     public SimRemoteControl() {
-        super("SIMRC0002", MODEL_REMOTE_CONTROL, "RC-SIM");
+        super("SIMRC0002", RemoteControl.Model.valueOf(System.getProperty("sim.rc", "SKY_CONTROLLER_3")).id(), "RC-SIM");
         SimConnectivity.installRemoteControl(this);
         telemetry = SimTelemetry.installRemoteControl(this);
+        SimRcExtras.install(this);
     }
 
     /**

@@ -35,6 +35,10 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController(it) else null },
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.SkyControllerUaMicrohard(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.skycontroller.SkyControllerBatteryInfo(it) },
+            { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerRadioControl(it) else null },
+            { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerPairing(it) else null },
+            { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.RaUpdaterController(it) else null },
+            { if (it.rcModel != RemoteControl.Model.SKY_CONTROLLER_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerPrivacy(it) else null },
         )
 
         /**

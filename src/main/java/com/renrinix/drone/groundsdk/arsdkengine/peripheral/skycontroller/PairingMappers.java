@@ -5,7 +5,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Mapper;
 import com.renrinix.drone.groundsdk.arsdkengine.MapperKt;
 import com.renrinix.drone.groundsdk.device.peripheral.Pairing;
 
-import e2.h_2;
+import kotlin.Pair;
 
 /** Pairing peripheral mappers. */
 final class PairingMappers {
@@ -13,9 +13,9 @@ final class PairingMappers {
     /** Map, for each pairing failure reason, its corresponding mapping into ArsdkEngine pairing failure reason. */
     private static final Mapper<Pairing.FailureReason, DeviceManager.PairingFailureReason> pairingFailureReasons =
             MapperKt.mapping(
-                    new h_2(Pairing.FailureReason.NO_REMOTE_ANTENNA,
+                    new Pair<>(Pairing.FailureReason.NO_REMOTE_ANTENNA,
                             DeviceManager.PairingFailureReason.PAIRING_FAILURE_REASON_NO_REMOTE_ANTENNA),
-                    new h_2(Pairing.FailureReason.RADIO_NOT_READY,
+                    new Pair<>(Pairing.FailureReason.RADIO_NOT_READY,
                             DeviceManager.PairingFailureReason.PAIRING_FAILURE_REASON_RADIO_NOT_READY)
             );
 

@@ -7,13 +7,13 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureRcTransport;
 
 import java.util.EnumSet;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches an incoming event to the handler selected by kind. The target type must match that
  * kind.
  */
-public final class SkyControllerEventHandler implements l_2 {
+public final class SkyControllerEventHandler implements Function1<Object, Object> {
 
     public final int kind;
 
