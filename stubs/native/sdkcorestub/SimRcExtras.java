@@ -33,7 +33,7 @@ public final class SimRcExtras {
     }
 
     /** Installs the answers on a remote control, as its model has the peripherals. */
-    static void install(SimRemoteControl rc) {
+    public static void install(SimDevice rc) {
         SimRcExtras sim = new SimRcExtras();
         if (rc.model == RemoteControl.Model.SKY_CONTROLLER_UA.id()) {
             rc.onConnect((command, events) -> {

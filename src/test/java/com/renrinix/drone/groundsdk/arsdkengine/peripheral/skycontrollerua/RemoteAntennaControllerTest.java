@@ -15,6 +15,7 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
 import com.renrinix.drone.groundsdk.device.RemoteControl;
+import com.renrinix.drone.groundsdk.device.peripheral.RadioControl;
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna;
 
 import org.junit.After;
@@ -24,11 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimConnectivity;
 import sdkcorestub.SimDevice;
+import sdkcorestub.SimRcExtras;
 
 /**
  * Remote antenna of a SkyController UA, through the engine: enabled by the user, the simulated
@@ -49,6 +52,7 @@ public class RemoteAntennaControllerTest {
         SimSkyControllerUa() {
             super("SIMUA0003", RemoteControl.Model.SKY_CONTROLLER_UA.id(), "UA-SIM");
             SimConnectivity.installRemoteControl(this);
+            SimRcExtras.install(this);
         }
     }
 
@@ -74,6 +78,23 @@ public class RemoteAntennaControllerTest {
         shadowOf(host.app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
         host.app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
         return host;
+    }
+
+    @Test
+    public void radioControlTellsItsTransportsAndSwitches() throws InterruptedException {
+        AppHost host = plugSkyControllerUa();
+        AnafiService service = host.service.get();
+        await(() -> service.getRemoteControl() != null
+                && service.getRemoteControl().getPeripheral(RadioControl.class) != null
+                && service.getRemoteControl().getPeripheral(RadioControl.class).transport().getValue() != null);
+        RadioControl radio = service.getRemoteControl().getPeripheral(RadioControl.class);
+        assertEquals(EnumSet.allOf(RadioControl.Transport.class), radio.transport().getAvailableValues());
+        assertEquals(RadioControl.Transport.WLAN, radio.transport().getValue());
+
+        radio.transport().setValue(RadioControl.Transport.MICROHARD);
+        await(() -> !radio.transport().isUpdating());
+        assertEquals(RadioControl.Transport.MICROHARD, radio.transport().getValue());
+        host.close();
     }
 
     @Test
