@@ -1,7 +1,8 @@
 /*
  * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
  * (drone remote identification), night vision (one module), the mission logs of the developer
- * service, the power of the USB connectors and the privacy of the logs. Answers their commands as the drone does, keeping the state they
+ * service, the power of the USB connectors, the privacy of the logs, the piloting style and the precise
+ * home mode (the piloting_style and precise_home features, with their encoders and decoders). Answers their commands as the drone does, keeping the state they
  * change and sending it back. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -15,6 +16,12 @@ import com.renrinix.drone.arsdk.nightvision.NightVision;
 import com.renrinix.drone.arsdk.privacy.Privacy;
 import com.renrinix.drone.arsdk.usbpower.UsbPower;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
+
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePilotingStyle;
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePreciseHome;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -41,6 +48,12 @@ public final class SimExtras {
     /** Power of the USB connectors, by type. */
     private final Map<UsbPower.ConnectorType, Boolean> mUsbPowers = new EnumMap<>(UsbPower.ConnectorType.class);
 
+    /** Piloting style in force. */
+    private ArsdkFeaturePilotingStyle.Style mStyle = ArsdkFeaturePilotingStyle.Style.STANDARD;
+
+    /** Precise home mode in force. */
+    private ArsdkFeaturePreciseHome.Mode mPreciseHome = ArsdkFeaturePreciseHome.Mode.DISABLED;
+
     /** Product id of the night vision module. */
     private static final String NIGHT_VISION_PRODUCT = "2361";
 
@@ -57,6 +70,72 @@ public final class SimExtras {
         device.onService(serviceId(UsbPower.Command.class), (msgNum, payload, replies) -> sim.onUsbPower(parse(UsbPower.Command.parser(), payload), replies));
         device.onService(serviceId(Privacy.Command.class), (msgNum, payload, replies) -> sim.onPrivacy(parse(Privacy.Command.parser(), payload), replies));
         device.onService(serviceId(Developer.Command.class), (msgNum, payload, replies) -> sim.onDeveloper(parse(Developer.Command.parser(), payload), replies));
+        device.onConnect((command, events) -> {
+            events.add(NativeCommands.pack(ArsdkFeaturePilotingStyle.UID, ArsdkFeaturePilotingStyle.CAPABILITIES_UID,
+                    ArsdkFeaturePilotingStyle.Style.toBitfield(ArsdkFeaturePilotingStyle.Style.values())));
+            events.add(sim.style());
+            events.add(NativeCommands.pack(ArsdkFeaturePreciseHome.UID, ArsdkFeaturePreciseHome.CAPABILITIES_UID,
+                    ArsdkFeaturePreciseHome.Mode.toBitfield(ArsdkFeaturePreciseHome.Mode.values())));
+            events.add(sim.preciseHome());
+        });
+        device.on(ArsdkFeaturePilotingStyle.UID, ArsdkFeaturePilotingStyle.SET_STYLE_UID, (command, events) -> {
+            ArsdkFeaturePilotingStyle.Style style = ArsdkFeaturePilotingStyle.Style.fromValue((Integer) NativeCommands.unpack(command, int.class)[0]);
+            if (style != null) {
+                sim.mStyle = style;
+            }
+            if (SimPeripherals.answerSetters) {
+                events.add(sim.style());
+            }
+        });
+        device.on(ArsdkFeaturePreciseHome.UID, ArsdkFeaturePreciseHome.SET_MODE_UID, (command, events) -> {
+            ArsdkFeaturePreciseHome.Mode mode = ArsdkFeaturePreciseHome.Mode.fromValue((Integer) NativeCommands.unpack(command, int.class)[0]);
+            if (mode != null) {
+                sim.mPreciseHome = mode;
+            }
+            if (SimPeripherals.answerSetters) {
+                events.add(sim.preciseHome());
+            }
+        });
+    }
+
+    /** The event telling the piloting style in force. */
+    private byte[] style() {
+        return NativeCommands.pack(ArsdkFeaturePilotingStyle.UID, ArsdkFeaturePilotingStyle.STYLE_UID, mStyle.getValue());
+    }
+
+    /** The event telling the precise home mode in force. */
+    private byte[] preciseHome() {
+        return NativeCommands.pack(ArsdkFeaturePreciseHome.UID, ArsdkFeaturePreciseHome.MODE_UID, mPreciseHome.getValue());
+    }
+
+    /** Native encoder / decoder of the piloting_style feature. */
+    @Implements(ArsdkFeaturePilotingStyle.class)
+    public static class PilotingStyle {
+
+        @Implementation
+        protected static int nativeDecode(long ptr, ArsdkFeaturePilotingStyle.Callback callback) {
+            return NativeCommands.decode(ArsdkFeaturePilotingStyle.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeSetStyle(long ptr, int style) {
+            return NativeCommands.encode(ptr, ArsdkFeaturePilotingStyle.UID, ArsdkFeaturePilotingStyle.SET_STYLE_UID, style);
+        }
+    }
+
+    /** Native encoder / decoder of the precise_home feature. */
+    @Implements(ArsdkFeaturePreciseHome.class)
+    public static class PreciseHome {
+
+        @Implementation
+        protected static int nativeDecode(long ptr, ArsdkFeaturePreciseHome.Callback callback) {
+            return NativeCommands.decode(ArsdkFeaturePreciseHome.class, ptr, callback);
+        }
+
+        @Implementation
+        protected static int nativeEncodeSetMode(long ptr, int mode) {
+            return NativeCommands.encode(ptr, ArsdkFeaturePreciseHome.UID, ArsdkFeaturePreciseHome.SET_MODE_UID, mode);
+        }
     }
 
     private static int serviceId(Class<?> type) {

@@ -71,6 +71,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLogControl(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUsbPower(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPrivacy(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPilotingControl(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPreciseHome(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.gimbal.AnafiGimbal(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiGeofence(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiNavigationControl(it) },

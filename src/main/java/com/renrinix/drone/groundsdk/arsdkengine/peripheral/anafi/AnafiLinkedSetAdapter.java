@@ -5,13 +5,13 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeaturePreciseHome;
 
 import java.util.LinkedHashSet;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every call on one instance passes the same insertion-ordered set, given at construction, to
  * either the piloting style collector or the precise home mode collector.
  */
-public final class AnafiLinkedSetAdapter implements l_2 {
+public final class AnafiLinkedSetAdapter implements Function1<Object, Object> {
     public final LinkedHashSet set;
     // Chooses which target method the call is forwarded to.
     public final int selector;
