@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ObservableFactory implements l_2 {
+public final class ObservableFactory implements Function1<Object, Object> {
 
     public final int mode;
 

@@ -1,10 +1,9 @@
 package com.renrinix.drone.sdkcore;
 
-import A2.n_2;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-import w2.d_2;
-
-public final class PropertyDelegate implements d_2 {
+public final class PropertyDelegate implements ReadOnlyProperty<Object, Object> {
 
     /**
      * Fixed at construction; every getValue call passes this same value on.
@@ -16,7 +15,7 @@ public final class PropertyDelegate implements d_2 {
     }
 
     @Override
-    public final Object getValue(Object obj, n_2 property) {
+    public final Object getValue(Object obj, KProperty<?> property) {
         return PropertiesKt.delegateValue(property, value, obj);
     }
 }

@@ -1,11 +1,11 @@
 package com.renrinix.drone.groundsdk.internal;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback for extracting records properties.
  */
-public final class RegistryRecordFunction implements MediaResourceCallback {
+public final class RegistryRecordFunction implements Function1<Object, Object> {
 
     /** Kind of record function. */
     public final int mKind;
