@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native services of the SDK core library: the binary log recorder (logbin),
  * written here as rotating text files; the pomp contexts and the stream sharing context, as handles;
- * the flight log converter, whose flight data format is the native library's and can't be read
- * here, so every conversion fails.
+ * the flight log converter, which converts the flight logs of the simulated drone (SimWebApi: a
+ * "FDR 1" line, then one sample a line: time in seconds, latitude, longitude, altitude in meters; a
+ * line "ENC <base64>" holds samples that the converter's cipher decrypts) to GUTMA JSON.
  */
 package sdkcorestub;
 
@@ -144,7 +145,56 @@ public final class ShadowServices {
 
         @Implementation
         protected static int nativeToGutma(String fdr, String gutma, String publicKey) {
-            return FlightLogConverter.STATUS_ERROR;
+            List<String> lines;
+            try {
+                lines = java.nio.file.Files.readAllLines(new File(fdr).toPath());
+            } catch (IOException e) {
+                return FlightLogConverter.STATUS_ERROR;
+            }
+            if (lines.isEmpty() || !lines.get(0).equals("FDR 1")) {
+                return FlightLogConverter.STATUS_ERROR;
+            }
+            List<String> samples = new ArrayList<>();
+            for (String line : lines.subList(1, lines.size())) {
+                if (line.startsWith("ENC ")) {
+                    byte[] clear = FlightLogConverter.decrypt(java.util.Base64.getDecoder().decode(line.substring(4)));
+                    samples.addAll(Arrays.asList(new String(clear, java.nio.charset.StandardCharsets.UTF_8).split("\n")));
+                } else if (!line.startsWith("#") && !line.isBlank()) {
+                    samples.add(line);
+                }
+            }
+            StringBuilder items = new StringBuilder();
+            boolean flew = false;
+            for (String sample : samples) {
+                String[] values = sample.trim().split("\\s+");
+                if (values.length != 4) {
+                    return FlightLogConverter.STATUS_ERROR;
+                }
+                double altitude;
+                try {
+                    altitude = Double.parseDouble(values[3]);
+                    // GUTMA items: timestamp, longitude, latitude, altitude
+                    items.append(items.length() == 0 ? "" : ",").append('[').append(Double.parseDouble(values[0]))
+                            .append(',').append(Double.parseDouble(values[2])).append(',')
+                            .append(Double.parseDouble(values[1])).append(',').append(altitude).append(']');
+                } catch (NumberFormatException e) {
+                    return FlightLogConverter.STATUS_ERROR;
+                }
+                flew |= altitude > 0;
+            }
+            if (!flew) {
+                return FlightLogConverter.STATUS_NO_FLIGHT;
+            }
+            String json = "{\"exchange\":{\"exchange_type\":\"flight_logging\",\"message\":{\"flight_logging\":{"
+                    + "\"public_key\":\"" + publicKey + "\","
+                    + "\"flight_logging_keys\":[\"timestamp\",\"gps_lon\",\"gps_lat\",\"gps_altitude\"],"
+                    + "\"flight_logging_items\":[" + items + "]}}}}";
+            try (Writer out = new FileWriter(gutma)) {
+                out.write(json);
+            } catch (IOException e) {
+                return FlightLogConverter.STATUS_ERROR;
+            }
+            return FlightLogConverter.STATUS_OK;
         }
     }
 

@@ -295,6 +295,7 @@ public final class SimPeripherals {
                     json(exchange, terrainJson(name, md5));
                 }
             });
+            SimWebApi.register(sServer);
             sServer.start();
         }
 

@@ -3,6 +3,7 @@ package R
 import androidx.activity.ComponentActivity
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.MagnetometerCalibrationMonitor
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.mission.MissionProtocolHandler
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest
 import com.renrinix.drone.sdkcore.pomp.Dispatcher
@@ -12,8 +13,6 @@ import kotlinx.coroutines.Job
 // import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.`LegacyDroneManager$callback$1`
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.`HttpFlightLogDownloader$downloadNextFlightLog$2`
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
 
@@ -45,7 +44,7 @@ class DispatchRunnable : Runnable {
             6 -> {
                 MissionProtocolHandler.pollAndReport(target as MissionProtocolHandler)
             }
-            // Cases 10 to 15 call members of engine classes that are not written yet (arsdkengine:
+            // Cases 10, 11, 12, 14 and 15 call members of engine classes that are not written yet (arsdkengine:
             // next wave); they come back as their owners provide these members.
             // 10 -> {
             //     `LegacyDroneManager$callback$1`.c(target as `LegacyDroneManager$callback$1`)
@@ -56,9 +55,9 @@ class DispatchRunnable : Runnable {
             // 12 -> {
             //     HttpFdrClient.d(target as HttpFdrClient)
             // }
-            // 13 -> {
-            //     `HttpFlightLogDownloader$downloadNextFlightLog$2`.a(target as HttpFlightLogDownloader)
-            // }
+            13 -> {
+                HttpFlightLogDownloader.a(target as HttpFlightLogDownloader)
+            }
             // 14 -> {
             //     StreamController.b(target as StreamController)
             // }

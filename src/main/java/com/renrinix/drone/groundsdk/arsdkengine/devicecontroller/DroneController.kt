@@ -91,6 +91,10 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAttitudeIndicator(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiRadio(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiGuidedPilotingItf(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.flightdata.AnafiFlightDataDownloader(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.crashml.HttpReportDownloader(it) },
+            { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController(it) else null },
         )
 
         /**

@@ -1,0 +1,62 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
+
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpDownloaderBase
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import java.io.File
+
+/**
+ * Downloads the flight camera records of the drone into the application's storage, once connected.
+ *
+ * @param droneController the drone controller
+ */
+class FlightCameraRecordDownloadController(droneController: DroneController) :
+    HttpDownloaderBase(droneController, "flight_camera_records") {
+
+    /** Client of the flight camera record API, while connected. */
+    private var client: HttpFcrClient? = null
+
+    override fun open(session: HttpSession) {
+        client = HttpFcrClient(session).also { request = it.list { status, code, records -> onListResult(this, status, code, records) } }
+    }
+
+    override fun close() {
+        client?.dispose()
+        client = null
+    }
+
+    override fun download(file: HttpFdrInfo): HttpRequest? = client?.let {
+        val outputFile = File(directory, file.name)
+        it.download(file, outputFile, RecordDownloadStatusCallback(this, outputFile, it, file.name, file.url))
+    }
+
+    companion object {
+
+        /** Downloads the records listed. */
+        @JvmStatic
+        fun onListResult(controller: FlightCameraRecordDownloadController, status: HttpRequest.Status, code: Int,
+                         records: List<*>?) = controller.queue(status, records)
+
+        /**
+         * Ends the download of a record: a record kept is deleted from the drone; then downloads the next one.
+         *
+         * @param controller the controller
+         * @param outputFile file written
+         * @param client     client of the flight camera record API
+         * @param key        name of the record on the drone
+         * @param label      URL of the record
+         * @param status     download status
+         * @param code       HTTP status code
+         */
+        @JvmStatic
+        fun onDownloadComplete(controller: FlightCameraRecordDownloadController, outputFile: File, client: HttpFcrClient,
+                               key: String, label: String, status: HttpRequest.Status, code: Int) {
+            controller.logDownload(label, outputFile, status, code)
+            if (status == HttpRequest.Status.SUCCESS) client.delete(key) { _, _ -> }
+            controller.downloadNext()
+        }
+    }
+}

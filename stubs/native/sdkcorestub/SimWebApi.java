@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the drone's web API (the device's HTTP server, on 127.0.0.1 beside the media and terrain APIs of
+ * SimPeripherals.Web): the files that the drone keeps for the application to fetch, by kind, each listed,
+ * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud).
+ */
+package sdkcorestub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+/** The files of the drone's web API, by kind and name. */
+public final class SimWebApi {
+
+    /** Files kept by the drone: kind (path of its API), then content by name. */
+    public static final Map<String, Map<String, byte[]>> FILES = new ConcurrentHashMap<>();
+
+    /** API path of each kind of file, under /api/v1/, and where the files are served, under /data/. */
+    private static final String[][] KINDS = {{"fdr/records", "fdr"}, {"fcr/records", "fcr"},
+            {"report/reports", "report"}, {"pud/puds", "pud"}};
+
+    private SimWebApi() {
+    }
+
+    /** Puts back the files that the drone holds after a flight: one file of each kind. */
+    public static void reset() {
+        FILES.clear();
+        for (String[] kind : KINDS) {
+            FILES.put(kind[1], new ConcurrentSkipListMap<>());
+        }
+        FILES.get("fdr").put("log-0001.fdr", flightLog(48.8790, 2.3675).getBytes(StandardCharsets.UTF_8));
+        FILES.get("fcr").put("fcr-0001.bin", bytes(2048, 7));
+        FILES.get("report").put("report-0001.tar.gz", bytes(512, 13));
+        FILES.get("pud").put("flight-0001.pud", bytes(4096, 3));
+    }
+
+    /** Adds the APIs to the drone's web server. */
+    static void register(HttpServer server) {
+        reset();
+        for (String[] kind : KINDS) {
+            server.createContext("/api/v1/" + kind[0], exchange -> onApi(exchange, kind[1]));
+            server.createContext("/data/" + kind[1] + "/", exchange -> onData(exchange, kind[1]));
+        }
+    }
+
+    /**
+     * The log of a flight from the given location: one line a second (time, latitude, longitude, altitude),
+     * a take-off, a climb to 10 m, 20 s flying north at 5 m/s, a descent and the landing.
+     */
+    static String flightLog(double latitude, double longitude) {
+        StringBuilder log = new StringBuilder("FDR 1\n# time_s latitude longitude altitude_m\n");
+        double altitude = 0;
+        for (int second = 0; second <= 30; second++) {
+            altitude = second <= 5 ? second * 2 : second >= 25 ? Math.max(0, altitude - 2) : altitude;
+            double north = second > 5 && second <= 25 ? (second - 5) * 5 : second > 25 ? 100 : 0;
+            log.append(String.format(Locale.ROOT, "%d %.7f %.7f %.1f%n", second, latitude + north / 111_320.0,
+                    longitude, altitude));
+        }
+        return log.toString();
+    }
+
+    private static byte[] bytes(int size, int step) {
+        byte[] bytes = new byte[size];
+        for (int i = 0; i < size; i++) {
+            bytes[i] = (byte) (i * step);
+        }
+        return bytes;
+    }
+
+    /** Lists the files of a kind; deletes one (DELETE on the list path, then its name). */
+    private static void onApi(HttpExchange exchange, String kind) throws IOException {
+        Map<String, byte[]> files = FILES.get(kind);
+        String path = exchange.getRequestURI().getPath();
+        if ("DELETE".equals(exchange.getRequestMethod())) {
+            send(exchange, files.remove(path.substring(path.lastIndexOf('/') + 1)) == null ? 404 : 200, null, new byte[0]);
+            return;
+        }
+        StringBuilder list = new StringBuilder("[");
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            list.append(list.length() > 1 ? "," : "").append("{\"name\":\"").append(file.getKey())
+                    .append("\",\"url\":\"/data/").append(kind).append('/').append(file.getKey())
+                    .append("\",\"size\":").append(file.getValue().length).append('}');
+        }
+        send(exchange, 200, "application/json", list.append(']').toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Serves a file. */
+    private static void onData(HttpExchange exchange, String kind) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] file = FILES.get(kind).get(path.substring(path.lastIndexOf('/') + 1));
+        send(exchange, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        if (type != null) {
+            exchange.getResponseHeaders().add("Content-Type", type);
+        }
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
