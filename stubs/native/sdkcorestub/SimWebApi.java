@@ -1,7 +1,9 @@
 /*
  * Stand-in for the drone's web API (the device's HTTP server, on 127.0.0.1 beside the media and terrain APIs of
  * SimPeripherals.Web): the files that the drone keeps for the application to fetch, by kind, each listed,
- * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud).
+ * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud); the
+ * license certificate the drone holds (none until one is uploaded), whose features its license info tells; the
+ * list of its web modules.
  */
 package sdkcorestub;
 
@@ -15,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The files of the drone's web API, by kind and name. */
 public final class SimWebApi {
@@ -26,11 +30,18 @@ public final class SimWebApi {
     private static final String[][] KINDS = {{"fdr/records", "fdr"}, {"fcr/records", "fcr"},
             {"report/reports", "report"}, {"pud/puds", "pud"}};
 
+    /** License certificate that the drone holds (a JSON document), null if none. */
+    public static volatile String sCertificate;
+
+    /** Web modules of the drone's server. */
+    private static final String[] MODULES = {"media", "terrain", "fdr", "fcr", "report", "pud", "upload-ol-certs"};
+
     private SimWebApi() {
     }
 
     /** Puts back the files that the drone holds after a flight: one file of each kind. */
     public static void reset() {
+        sCertificate = null;
         FILES.clear();
         for (String[] kind : KINDS) {
             FILES.put(kind[1], new ConcurrentSkipListMap<>());
@@ -48,6 +59,35 @@ public final class SimWebApi {
             server.createContext("/api/v1/" + kind[0], exchange -> onApi(exchange, kind[1]));
             server.createContext("/data/" + kind[1] + "/", exchange -> onData(exchange, kind[1]));
         }
+        server.createContext("/api/v1/upload-ol-certs/license", SimWebApi::onLicense);
+        server.createContext("/api/v1/upload-ol-certs/info", exchange -> {
+            // the features that the certificate held names, none without a certificate
+            Matcher features = Pattern.compile("\"features\"\\s*:\\s*(\\{[^}]*\\})")
+                    .matcher(sCertificate == null ? "" : sCertificate);
+            json(exchange, 200, "{\"features\":" + (features.find() ? features.group(1) : "{}") + "}");
+        });
+        server.createContext("/api/v1/web/modules", exchange -> {
+            StringBuilder list = new StringBuilder("[");
+            for (String module : MODULES) {
+                list.append(list.length() > 1 ? "," : "").append("{\"name\":\"").append(module).append("\"}");
+            }
+            json(exchange, 200, list.append(']').toString());
+        });
+    }
+
+    /** Gives the certificate held (404 if none); keeps the certificate put. */
+    private static void onLicense(HttpExchange exchange) throws IOException {
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            sCertificate = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            send(exchange, 200, null, new byte[0]);
+        } else {
+            String certificate = sCertificate;
+            json(exchange, certificate == null ? 404 : 200, certificate == null ? "" : certificate);
+        }
+    }
+
+    private static void json(HttpExchange exchange, int code, String body) throws IOException {
+        send(exchange, code, "application/json", body.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -88,7 +128,7 @@ public final class SimWebApi {
                     .append("\",\"url\":\"/data/").append(kind).append('/').append(file.getKey())
                     .append("\",\"size\":").append(file.getValue().length).append('}');
         }
-        send(exchange, 200, "application/json", list.append(']').toString().getBytes(StandardCharsets.UTF_8));
+        json(exchange, 200, list.append(']').toString());
     }
 
     /** Serves a file. */

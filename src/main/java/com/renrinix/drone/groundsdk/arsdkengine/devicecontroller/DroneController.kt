@@ -95,6 +95,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.crashml.HttpReportDownloader(it) },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController(it) else null },
+            { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiCertificateManager(it) else null },
+            { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2CertificateManager(it) else null },
         )
 
         /**

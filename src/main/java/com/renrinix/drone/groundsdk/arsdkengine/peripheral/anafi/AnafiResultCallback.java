@@ -27,10 +27,10 @@ public final class AnafiResultCallback implements HttpRequest.ResultCallback {
         // survives the cast.
         switch (i2) {
             case 0:
-                AnafiDtedStore$backend$1.onTerrainFileResult((Request.ResultCallback) obj2, status, i, (HttpTerrainFile) obj);
+                AnafiDtedStore.onTerrainFileResult((Request.ResultCallback) obj2, status, i, (HttpTerrainFile) obj);
                 return;
             case 1:
-                AnafiDtedStore$backend$1.onTerrainFilesResult((Request.ResultCallback) obj2, status, i, (List) obj);
+                AnafiDtedStore.onTerrainFilesResult((Request.ResultCallback) obj2, status, i, (List) obj);
                 return;
             default:
                 AnafiCertificateManager.onListResult((AnafiCertificateManager) obj2, status, i, (List) obj);

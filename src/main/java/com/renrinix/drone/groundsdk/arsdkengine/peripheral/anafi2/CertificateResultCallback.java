@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.http.HttpCertificateInfo;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpLicenseCertificate;
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest;
 
-import functions.MediaResourceCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a certificate request result to the certificate manager backend. */
 public final class CertificateResultCallback implements HttpRequest.ResultCallback {
@@ -15,13 +15,13 @@ public final class CertificateResultCallback implements HttpRequest.ResultCallba
     public final int selector;
 
     @NonNull
-    public final MediaResourceCallback function;
+    public final Function1 function;
 
     /**
      * The function is handed unchanged to the certificate manager backend; the selector only
      * decides which result type it gets.
      */
-    public CertificateResultCallback(@NonNull MediaResourceCallback function, final int selector) {
+    public CertificateResultCallback(@NonNull Function1 function, final int selector) {
         this.selector = selector;
         this.function = function;
     }
@@ -33,10 +33,10 @@ public final class CertificateResultCallback implements HttpRequest.ResultCallba
         // through because casting null never fails.
         switch (selector) {
             case 0:
-                Anafi2CertificateManager$backend$1.onLicenseCertificateResult(function, status, responseCode, (HttpLicenseCertificate) data);
+                Anafi2CertificateManager.onLicenseCertificateResult(function, status, responseCode, (HttpLicenseCertificate) data);
                 break;
             default:
-                Anafi2CertificateManager$backend$1.onCertificateInfoResult(function, status, responseCode, (HttpCertificateInfo) data);
+                Anafi2CertificateManager.onCertificateInfoResult(function, status, responseCode, (HttpCertificateInfo) data);
                 break;
         }
     }

@@ -3,12 +3,10 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
 import com.renrinix.drone.groundsdk.internal.ApplicationStorageProvider
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
-import com.renrinix.drone.sdkcore.arsdk.device.ArsdkRequest
 import com.renrinix.drone.sdkcore.ulog.ULog
 import java.io.File
 
@@ -32,11 +30,8 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
     /** Request in progress. */
     protected var request: HttpRequest? = null
 
-    /** Proxy to the drone's web server, while connected. */
-    private var proxy: ArsdkRequest? = null
-
     /** Session with the drone's web server, while connected. */
-    private var session: HttpSession? = null
+    private val session = HttpSessionOpener(droneController)
 
     /** Opens the client of the API on [session] and lists the files to download. */
     protected abstract fun open(session: HttpSession)
@@ -47,23 +42,14 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
     /** Downloads the next pending file; gives `null` if none remains or the client is closed. */
     protected abstract fun download(file: HttpFdrInfo): HttpRequest?
 
-    override fun onConnected() {
-        proxy = droneController.ipServices?.open(IpServices.HTTP_PORT) { address ->
-            if (address != null && isConnected) {
-                session = HttpSession("http://${address.hostString}:${address.port}/").also(::open)
-            }
-        }
-    }
+    override fun onConnected() = session.open(::open)
 
     override fun onDisconnected() {
-        proxy?.cancel()
-        proxy = null
         request?.cancel()
         request = null
         pending.clear()
         close()
-        session?.dispose()
-        session = null
+        session.close()
     }
 
     /** Queues the files of a list request, then downloads the first one. */
