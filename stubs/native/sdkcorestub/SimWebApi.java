@@ -3,7 +3,7 @@
  * SimPeripherals.Web): the files that the drone keeps for the application to fetch, by kind, each listed,
  * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud); the
  * license certificate the drone holds (none until one is uploaded), whose features its license info tells; the
- * list of its web modules.
+ * list of its web modules; the missions installed on it, from the packages it is sent.
  */
 package sdkcorestub;
 
@@ -33,8 +33,12 @@ public final class SimWebApi {
     /** License certificate that the drone holds (a JSON document), null if none. */
     public static volatile String sCertificate;
 
+    /** Missions installed on the drone: package size by uid. */
+    public static final Map<String, Integer> MISSIONS = new ConcurrentSkipListMap<>();
+
     /** Web modules of the drone's server. */
-    private static final String[] MODULES = {"media", "terrain", "fdr", "fcr", "report", "pud", "upload-ol-certs"};
+    private static final String[] MODULES = {"media", "terrain", "fdr", "fcr", "report", "pud", "upload-ol-certs",
+            "mission"};
 
     private SimWebApi() {
     }
@@ -42,6 +46,7 @@ public final class SimWebApi {
     /** Puts back the files that the drone holds after a flight: one file of each kind. */
     public static void reset() {
         sCertificate = null;
+        MISSIONS.clear();
         FILES.clear();
         for (String[] kind : KINDS) {
             FILES.put(kind[1], new ConcurrentSkipListMap<>());
@@ -66,6 +71,7 @@ public final class SimWebApi {
                     .matcher(sCertificate == null ? "" : sCertificate);
             json(exchange, 200, "{\"features\":" + (features.find() ? features.group(1) : "{}") + "}");
         });
+        server.createContext("/api/v1/mission/missions", SimWebApi::onMissions);
         server.createContext("/api/v1/web/modules", exchange -> {
             StringBuilder list = new StringBuilder("[");
             for (String module : MODULES) {
@@ -73,6 +79,29 @@ public final class SimWebApi {
             }
             json(exchange, 200, list.append(']').toString());
         });
+    }
+
+    /** Lists the missions installed; installs a package put (named <uid>.tar.gz, gzip data). */
+    private static void onMissions(HttpExchange exchange) throws IOException {
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            boolean gzip = body.length > 2 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b;
+            if (!name.endsWith(".tar.gz") || !gzip) {
+                send(exchange, 400, null, new byte[0]);
+                return;
+            }
+            MISSIONS.put(name.substring(0, name.length() - ".tar.gz".length()), body.length);
+            send(exchange, 200, null, new byte[0]);
+            return;
+        }
+        StringBuilder list = new StringBuilder("[");
+        for (String uid : MISSIONS.keySet()) {
+            list.append(list.length() > 1 ? "," : "").append("{\"uid\":\"").append(uid).append("\",\"name\":\"")
+                    .append(uid).append("\"}");
+        }
+        json(exchange, 200, list.append(']').toString());
     }
 
     /** Gives the certificate held (404 if none); keeps the certificate put. */

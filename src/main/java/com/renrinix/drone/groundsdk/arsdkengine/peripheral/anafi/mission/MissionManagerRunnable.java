@@ -21,10 +21,10 @@ public final class MissionManagerRunnable implements Runnable {
         // one against the same manager.
         switch (selector) {
             case 0:
-                AnafiMissionManager$missionCallback$1.runPrimaryTask(manager);
+                AnafiMissionManager.runPrimaryTask(manager);
                 break;
             default:
-                AnafiMissionManager$missionCallback$1.runSecondaryTask(manager);
+                AnafiMissionManager.runSecondaryTask(manager);
                 break;
         }
     }
