@@ -1,7 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.ephemeris;
 
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2CertificateManager;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2CertificateManager$backend$1;
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest;
 
 /**
@@ -44,7 +43,7 @@ public final class EphemerisRequestCallback implements HttpRequest.StatusCallbac
                 break;
 
             default:
-                Anafi2CertificateManager$backend$1.handleRequestComplete((Anafi2CertificateManager) mListener, status,
+                Anafi2CertificateManager.handleRequestComplete((Anafi2CertificateManager) mListener, status,
                         responseCode);
                 break;
         }
