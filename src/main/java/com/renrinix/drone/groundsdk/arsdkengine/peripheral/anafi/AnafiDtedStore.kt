@@ -24,12 +24,12 @@ class AnafiDtedStore(droneController: DroneController) : DroneComponentControlle
     /** DTED store peripheral for which this object is the backend. */
     private val dtedStore = DtedStoreCore(componentStore, object : DtedStoreCore.Backend {
         override fun browse(callback: Request.ResultCallback<List<DtedStore.File>>): Cancelable =
-            client?.listFiles { status, code, files -> onTerrainFilesResult(callback, status, code, files) }
+            client?.listFiles(resultCallback(AnafiResultCallback(callback, 1)))
                 ?: failed { callback.onRequestComplete(Request.Status.FAILED, null) }
 
         override fun get(latitude: Double, longitude: Double,
                          callback: Request.ResultCallback<DtedStore.File>): Cancelable =
-            client?.getFile(latitude, longitude) { status, code, file -> onTerrainFileResult(callback, status, code, file) }
+            client?.getFile(latitude, longitude, resultCallback(AnafiResultCallback(callback, 0)))
                 ?: failed { callback.onRequestComplete(Request.Status.FAILED, null) }
 
         override fun upload(file: File, callback: Request.ProgressStatusCallback): Cancelable =
@@ -82,6 +82,10 @@ class AnafiDtedStore(droneController: DroneController) : DroneComponentControlle
             notify()
             return Cancelable {}
         }
+
+        /** Gives [callback] the type of result it is handed. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> resultCallback(callback: AnafiResultCallback) = callback as HttpRequest.ResultCallback<T>
 
         /** Request status of this HTTP request status. */
         private val HttpRequest.Status.gsdk
