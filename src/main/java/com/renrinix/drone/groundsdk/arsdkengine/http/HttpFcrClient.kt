@@ -7,7 +7,8 @@ import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import java.io.File
 
 /**
- * Client of the flight camera record API of the drone's web server: lists, downloads and deletes the flight camera records of the drone.
+ * Client of the flight camera record API of the drone's web server: lists, downloads and deletes
+ * the flight camera records of the drone.
  *
  * @param session HTTP session with the drone
  */

@@ -10,7 +10,8 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * Client of the flight data file API of the drone's web server: lists, downloads and deletes the flight data files of the drone.
+ * Client of the flight data file API of the drone's web server: lists, downloads and deletes
+ * the flight data files of the drone.
  *
  * @param session HTTP session with the drone
  */

@@ -7,7 +7,8 @@ import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import java.io.File
 
 /**
- * Client of the report API of the drone's web server: lists, downloads and deletes the reports of the drone.
+ * Client of the report API of the drone's web server: lists, downloads and deletes
+ * the reports of the drone.
  *
  * @param session HTTP session with the drone
  */

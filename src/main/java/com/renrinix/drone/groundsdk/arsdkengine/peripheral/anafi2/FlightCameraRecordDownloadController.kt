@@ -20,7 +20,9 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
     private var client: HttpFcrClient? = null
 
     override fun open(session: HttpSession) {
-        client = HttpFcrClient(session).also { request = it.list { status, code, records -> onListResult(this, status, code, records) } }
+        client = HttpFcrClient(session).also {
+            request = it.list { status, code, records -> onListResult(this, status, code, records) }
+        }
     }
 
     override fun close() {

@@ -20,7 +20,9 @@ class AnafiFlightDataDownloader(droneController: DroneController) : HttpDownload
     private var client: HttpPudClient? = null
 
     override fun open(session: HttpSession) {
-        client = HttpPudClient(session).also { request = it.list { status, code, files -> onListResult(this, status, code, files) } }
+        client = HttpPudClient(session).also {
+            request = it.list { status, code, files -> onListResult(this, status, code, files) }
+        }
     }
 
     override fun close() {

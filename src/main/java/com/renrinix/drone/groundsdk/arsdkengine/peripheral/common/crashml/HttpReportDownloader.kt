@@ -20,7 +20,9 @@ class HttpReportDownloader(droneController: DroneController) : HttpDownloaderBas
     private var client: HttpReportClient? = null
 
     override fun open(session: HttpSession) {
-        client = HttpReportClient(session).also { request = it.list { status, code, reports -> onListResult(this, status, code, reports) } }
+        client = HttpReportClient(session).also {
+            request = it.list { status, code, reports -> onListResult(this, status, code, reports) }
+        }
     }
 
     override fun close() {

@@ -44,7 +44,9 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
 
     override fun open(session: HttpSession) {
         listStatus = HttpRequest.Status.SUCCESS
-        client = HttpFdrClient(session).also { request = it.list { status, code, logs -> onListResult(this, status, code, logs) } }
+        client = HttpFdrClient(session).also {
+            request = it.list { status, code, logs -> onListResult(this, status, code, logs) }
+        }
     }
 
     override fun close() {
