@@ -5,7 +5,10 @@ import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.engine.keymanager.KeyManagerEngine
 import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
+import com.renrinix.drone.groundsdk.internal.engine.reversegeocoder.ReverseGeocoderEngine
+import com.renrinix.drone.groundsdk.internal.engine.system.SystemLocationCore
 import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage
+import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
 import com.renrinix.drone.groundsdk.internal.utility.UtilityRegistry
 import java.security.Security
 
@@ -35,7 +38,9 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
     init {
         val controller = EngineBase.Controller(context, facilityStore, utilityRegistry)
         utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
+        utilityRegistry.registerUtility(SystemLocation::class.java, SystemLocationCore(context))
         engines = linkedSetOf(ArsdkEngine(controller), AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
+            add(ReverseGeocoderEngine(controller))
             // the key pair lives in the platform key store, which only devices have
             if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
         }

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Address;
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
@@ -23,21 +22,21 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetwork;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.List;
-import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
+import webservicestub.GeocodingService;
 
 /**
  * Anti-flicker of a drone of the later generation, through the engine: the modes the simulated drone supports, a mode set
- * by the user that the drone applies, and AUTO emulated from the country of the user's location.
+ * by the user that the drone applies, and AUTO emulated from the country of the user's location, which the reverse
+ * geocoder engine finds with the geocoding service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi2AntiFlickerTest {
@@ -48,34 +47,13 @@ public class Anafi2AntiFlickerTest {
         ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
     }
 
-    /** Reverse geocoder of the test: the address is the test's own. */
-    private static final class Geocoder implements ReverseGeocoderUtility {
-
-        final List<Monitor> monitors = new ArrayList<>();
-
-        Address address;
-
-        void moveTo(String countryCode) {
-            address = new Address(Locale.ROOT);
-            address.setCountryCode(countryCode);
-            new ArrayList<>(monitors).forEach(Monitor::onChange);
-        }
-
-        @Nullable
-        @Override
-        public Address getAddress() {
-            return address;
-        }
-
-        @Override
-        public void monitorWith(@NonNull Monitor monitor) {
-            monitors.add(monitor);
-        }
-
-        @Override
-        public void disposeMonitor(@NonNull Monitor monitor) {
-            monitors.remove(monitor);
-        }
+    /** The user's phone is at the given place; the platform tells the apps that watch the location. */
+    private static void moveTo(AppHost host, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     /** Runs the main thread until the condition holds, while the pomp thread works. */
@@ -88,10 +66,7 @@ public class Anafi2AntiFlickerTest {
     }
 
     /** Starts the app, brings the Wi-Fi up and waits for the drone's anti-flicker peripheral. */
-    private static AntiFlicker connect(AppHost host, @Nullable Geocoder geocoder) throws InterruptedException {
-        if (geocoder != null) {
-            GroundSdkCore.get(host.app).getUtilityRegistry().registerUtility(ReverseGeocoderUtility.class, geocoder);
-        }
+    private static AntiFlicker connect(AppHost host) throws InterruptedException {
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(ShadowNetwork.newInstance(1));
@@ -106,12 +81,11 @@ public class Anafi2AntiFlickerTest {
         SimArsdk.reset();
         SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_2.id()));
         AppHost host = new AppHost();
-        AntiFlicker antiFlicker = connect(host, null);
+        AntiFlicker antiFlicker = connect(host);
 
-        // no reverse geocoder: no AUTO
-        assertEquals(EnumSet.of(AntiFlicker.Mode.OFF, AntiFlicker.Mode.HZ_50, AntiFlicker.Mode.HZ_60),
+        // the drone has no AUTO mode; the engine's reverse geocoder offers it
+        assertEquals(EnumSet.of(AntiFlicker.Mode.OFF, AntiFlicker.Mode.HZ_50, AntiFlicker.Mode.HZ_60, AntiFlicker.Mode.AUTO),
                 antiFlicker.getMode().getAvailableValues());
-        assertEquals(AntiFlicker.Mode.OFF, antiFlicker.getMode().getValue());
         assertEquals(AntiFlicker.Value.OFF, antiFlicker.getValue());
 
         antiFlicker.getMode().setValue(AntiFlicker.Mode.HZ_50);
@@ -124,13 +98,14 @@ public class Anafi2AntiFlickerTest {
     public void autoModeIsEmulatedFromTheCountry() throws InterruptedException {
         SimArsdk.reset();
         SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_2.id()));
+        GeocodingService.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppHost host = new AppHost();
-        Geocoder geocoder = new Geocoder();
-        geocoder.moveTo("US");
-        AntiFlicker antiFlicker = connect(host, geocoder);
-
-        // the drone has no AUTO mode; with a geocoder it is offered
-        await(() -> antiFlicker.getMode().getAvailableValues().contains(AntiFlicker.Mode.AUTO));
+        AntiFlicker antiFlicker = connect(host);
+        ReverseGeocoderUtility geocoder = GroundSdkCore.get(host.app).getUtilityRegistry()
+                .getUtility(ReverseGeocoderUtility.class);
+        moveTo(host, 40.71, -74.0); // New York
+        await(() -> geocoder.getAddress() != null);
 
         // the drone gets the frequency of the country: 60 Hz in the US, shown as AUTO
         antiFlicker.getMode().setValue(AntiFlicker.Mode.AUTO);
@@ -138,17 +113,15 @@ public class Anafi2AntiFlickerTest {
         assertEquals(AntiFlicker.Mode.AUTO, antiFlicker.getMode().getValue());
 
         // moving to France sends 50 Hz, still shown as AUTO
-        geocoder.moveTo("FR");
+        moveTo(host, 48.85, 2.35); // Paris
         await(() -> antiFlicker.getValue() == AntiFlicker.Value.HZ_50);
         assertEquals(AntiFlicker.Mode.AUTO, antiFlicker.getMode().getValue());
 
         // a fixed mode stops following the location
         antiFlicker.getMode().setValue(AntiFlicker.Mode.HZ_60);
         await(() -> antiFlicker.getValue() == AntiFlicker.Value.HZ_60);
-        geocoder.moveTo("DE");
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        moveTo(host, 52.52, 13.40); // Berlin
+        await(() -> "DE".equals(geocoder.getAddress().getCountryCode()));
         assertEquals(AntiFlicker.Value.HZ_60, antiFlicker.getValue());
         assertEquals(AntiFlicker.Mode.HZ_60, antiFlicker.getMode().getValue());
         host.close();
