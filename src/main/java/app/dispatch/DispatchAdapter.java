@@ -9,6 +9,8 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.LedsMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
 import com.renrinix.drone.groundsdk.Ref;
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
@@ -24,13 +26,11 @@ import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
 import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (BlackBoxSession, ZoomControlEncoder, AnafiMediaStore, HttpFcrClient, HttpFdrClient,
+// (ZoomControlEncoder, AnafiMediaStore, HttpFcrClient, HttpFdrClient,
 // FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
 // IoStreams, firmware Persistence, HttpSession's web sockets), or the anonymous references inside
 // DtedStore.browse and DtedStore.get, which keep their own callbacks. Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
-// import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
-// import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
@@ -61,8 +61,9 @@ import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
  */
 public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
-        AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener {
-    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpSession.WebSocketSubscription.MessageListener, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
+        BlackBoxSession.CloseListener {
+    // Implemented again with their handlers: HttpSession.WebSocketSubscription.MessageListener, ZoomControlEncoder.CommandEncoder, HttpMediaClient.Listener, HttpFcrClient.Listener, HttpFdrClient.Listener, Request.ResultCallback, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -95,10 +96,10 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     //     return CameraController.b((CameraController) target, mode, level);
     // }
 
-    // @Override
-    // public void onBlackBoxSessionClosed() {
-    //     DeviceController.d((DeviceController) target);
-    // }
+    @Override
+    public void onBlackBoxSessionClosed() {
+        DeviceController.d((DeviceController) target);
+    }
 
     // @Override
     // public void onChange(FirmwareDownloader.Task task) {

@@ -1,7 +1,10 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.DeviceProvider
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
@@ -11,6 +14,7 @@ import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionStateCause
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
+import com.renrinix.drone.groundsdk.internal.device.DroneCore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -149,6 +153,9 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         componentControllers += controllers
     }
 
+    /** Black box session of the connected drone, `null` if none is recorded. */
+    private var blackBoxSession: BlackBoxSession? = null
+
     /** Listener of the arsdk device while it connects and is connected. */
     val arsdkListener = object : ArsdkDevice.Listener {
 
@@ -166,6 +173,9 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
             device.deviceState.updatePersisted(true)
             updateState(State.CONNECTED, ConnectionState.CONNECTED, ConnectionStateCause.NONE)
             componentControllers.forEach(DeviceComponentController::onConnected)
+            val drone = device as? DroneCore
+            if (drone != null) blackBoxSession = engine.getUtility(BlackBoxRecorder::class.java)
+                ?.openSession(drone, DispatchAdapter(this@DeviceController, 0))
         }
 
         override fun onDisconnected() = handleDisconnection(
@@ -185,6 +195,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         override fun onCommandReceived(command: ArsdkCommand) {
             this@DeviceController.onCommandReceived(command)
             componentControllers.forEach { it.onCommandReceived(command) }
+            blackBoxSession?.onCommandReceived(command)
         }
     }
 
@@ -317,6 +328,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
 
     private fun handleDisconnection(cause: ConnectionStateCause) {
         if (state == State.DISCONNECTED) return
+        blackBoxSession?.close()
         val wasProtocolConnected = backend != null
         backend = null
         activeProvider = null
@@ -344,5 +356,15 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
 
         /** Key of the preset of the device in its dictionary. */
         private const val KEY_PRESET = "preset"
+
+        /**
+         * The device's black box session closed.
+         *
+         * @param controller the device's controller
+         */
+        @JvmStatic
+        fun d(controller: DeviceController<*>) {
+            controller.blackBoxSession = null
+        }
     }
 }
