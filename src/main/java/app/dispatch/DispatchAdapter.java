@@ -9,12 +9,14 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.LedsMonitor;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.TelemetryMonitor;
 import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
 import com.renrinix.drone.groundsdk.Ref;
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
@@ -36,12 +38,10 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import java.util.List;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (BlackBoxSession, HttpFcrClient, HttpFdrClient, the terrain listener,
+// (HttpFcrClient, HttpFdrClient, the terrain listener,
 // FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
 // IoStreams, firmware Persistence). Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
-// import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
-// import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
@@ -61,8 +61,8 @@ import java.util.List;
 public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
         AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
         HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener,
-        ZoomControlEncoder.CommandEncoder, Request.ResultCallback {
-    // Implemented again with their handlers: BlackBoxSession.CloseListener, HttpFcrClient.Listener, HttpFdrClient.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        ZoomControlEncoder.CommandEncoder, Request.ResultCallback, BlackBoxSession.CloseListener {
+    // Implemented again with their handlers: HttpFcrClient.Listener, HttpFdrClient.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -95,10 +95,10 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         return CameraController.b((CameraController) target, mode, level);
     }
 
-    // @Override
-    // public void onBlackBoxSessionClosed() {
-    //     DeviceController.d((DeviceController) target);
-    // }
+    @Override
+    public void onBlackBoxSessionClosed() {
+        DeviceController.d((DeviceController) target);
+    }
 
     // @Override
     // public void onChange(FirmwareDownloader.Task task) {
