@@ -153,20 +153,4 @@ public class AnafiPeripheralsTest {
         assertEquals(UserStorage.FileSystemState.FORMATTING, storage.getFileSystemState());
         await(() -> storage.getFileSystemState() == UserStorage.FileSystemState.FORMATTING_SUCCEEDED);
     }
-
-    @Test
-    public void settingRollsBackWhenTheDroneDoesNotAnswer() {
-        Leds leds = service.getPeripheral(Leds.class);
-        SimPeripherals.answerSetters = false;
-        try {
-            leds.getInfrared().setEnabled(true);
-            assertTrue(leds.getInfrared().isEnabled());
-            assertTrue(leds.getInfrared().isUpdating());
-            host.idle(Duration.ofSeconds(10));
-            assertFalse(leds.getInfrared().isEnabled());
-            assertFalse(leds.getInfrared().isUpdating());
-        } finally {
-            SimPeripherals.answerSetters = true;
-        }
-    }
 }

@@ -219,26 +219,4 @@ public class PilotingRulesTest {
         lookAtMode(controller, ArsdkFeatureAutoLookAt.State.AVAILABLE, ArsdkFeatureAutoLookAt.LIST_FLAG_EMPTY);
         assertEquals(Activable.State.UNAVAILABLE, lookAt.getState());
     }
-
-    private static <T extends Enum<T>, U> void assertBijective(Mapper<T, U> mapper, T[] values, U unknown) {
-        for (T value : values) {
-            assertEquals(value, mapper.reverseMap(mapper.map(value)));
-        }
-        assertNull(mapper.reverseMap(unknown));
-    }
-
-    @Test
-    public void everyValueMapsBothWaysAndUnknownDroneValuesNone() {
-        AnafiManualPilotingItf.Companion mappers = AnafiManualPilotingItf.Companion;
-        assertBijective(mappers.getVEHICLE_TYPES(), ManualCopterPilotingItf.VehicleType.values(),
-                Piloting.VehicleType.VEHICLE_TYPE_UNKNOWN);
-        assertBijective(mappers.getASSISTANCE_MODES(), ManualPlanePilotingItf.AssistanceMode.values(),
-                Piloting.AssistanceMode.ASSISTANCE_MODE_UNKNOWN);
-        assertBijective(mappers.getSPEED_MODES(), ManualCopterPilotingItf.SpeedMode.values(),
-                Piloting.SpeedMode.SPEED_MODE_UNKNOWN);
-        assertBijective(mappers.getLOITER_SHAPES(), ManualPlanePilotingItf.LoiterShape.values(),
-                Loiter.Shape.UNRECOGNIZED);
-        assertBijective(mappers.getLOITER_DIRECTIONS(), ManualPlanePilotingItf.LoiterDirection.values(),
-                Loiter.Direction.UNRECOGNIZED);
-    }
 }

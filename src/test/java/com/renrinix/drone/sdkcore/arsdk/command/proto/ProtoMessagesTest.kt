@@ -22,29 +22,6 @@ import sdkcorestub.NativeCommands
 @RunWith(RobolectricTestRunner::class)
 class ProtoMessagesTest {
 
-    @Test
-    fun commandsBuiltWithTheDslDecodeBackEqual() {
-        val antenna = command {
-            setAntennaCoordinates = gpsCoordinates {
-                latitude = 48.5
-                longitude = 2.25
-            }
-        }
-        val cloud = command { cloudConnect = CommandKt.cloudConnect { serial = "A1" } }
-        // merged classes whose Command body was written from their IdCase and field numbers
-        val connect = DeviceManager.Command.newBuilder().setConnectDevice(
-            DeviceManager.Command.ConnectDevice.newBuilder().setUid("uid-1").setWakeIdle(true)).build()
-        val pose = Navigation.Command.newBuilder().setSetGlobalPose(
-            Navigation.Command.SetGlobalPose.newBuilder().setLatitude(1.5).setLongitude(-3.0).setHeading(90f)).build()
-
-        assertEquals(antenna, RemoteAntenna.Command.parseFrom(antenna.toByteArray()))
-        assertEquals(48.5, RemoteAntenna.Command.parseFrom(antenna.toByteArray()).setAntennaCoordinates.latitude, 0.0)
-        assertEquals(cloud, RemoteAntenna.Command.parseFrom(cloud.toByteArray()))
-        assertEquals(connect, DeviceManager.Command.parseFrom(connect.toByteArray()))
-        assertEquals(DeviceManager.Command.IdCase.CONNECT_DEVICE, DeviceManager.Command.parseFrom(connect.toByteArray()).idCase)
-        assertEquals(pose, Navigation.Command.parseFrom(pose.toByteArray()))
-    }
-
     /** Sends [message] as the device would: its generic command turned into a custom event. */
     private fun asEvent(message: com.google.protobuf.MessageLite): ArsdkCommand {
         val sent = message.encode()

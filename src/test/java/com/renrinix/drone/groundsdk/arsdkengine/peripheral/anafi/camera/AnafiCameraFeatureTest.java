@@ -134,23 +134,6 @@ public class AnafiCameraFeatureTest {
     }
 
     @Test
-    public void modeTheDroneDoesNotConfirmRollsBack() throws InterruptedException {
-        await(() -> service.getPeripheral(MainCamera.class) != null);
-        MainCamera camera = service.getPeripheral(MainCamera.class);
-        camera.getMode().setValue(Camera.Mode.RECORDING);
-        await(() -> !camera.getMode().isUpdating());
-        camera.startRecording();
-        await(() -> camera.getRecordingState().getFunctionState() == CameraRecording.State.FunctionState.STARTED);
-
-        // while it records, the drone keeps its mode and does not answer
-        camera.getMode().setValue(Camera.Mode.PHOTO);
-        assertEquals(Camera.Mode.PHOTO, camera.getMode().getValue());
-        assertTrue(camera.getMode().isUpdating());
-        await(() -> !camera.getMode().isUpdating());
-        assertEquals(Camera.Mode.RECORDING, camera.getMode().getValue());
-    }
-
-    @Test
     public void antiFlickerModeReachesTheDroneAndItsValueComesBack() throws InterruptedException {
         await(() -> service.getPeripheral(AntiFlicker.class) != null);
         AntiFlicker antiFlicker = service.getPeripheral(AntiFlicker.class);

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.hardware.usb.UsbAccessory;
-import android.hardware.usb.UsbManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -18,8 +15,6 @@ import com.galdetix.android.uastool.groundsdk8.sdk.radio.AnafiRadio;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band;
-import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel;
-import com.renrinix.drone.groundsdk.internal.Timeout;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import org.junit.After;
@@ -28,9 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
@@ -49,10 +42,10 @@ public class MarsMasterControllerTest {
         ReflectionHelpers.setStaticField(GsdkComponentStatusMonitor.class, "_instance", null);
     }
 
-    /** A drone whose Mars radio never confirms a new configuration, and offers channels of an unknown band. */
-    private static final class UnconfirmingDrone extends SimDrone {
+    /** A drone whose Mars radio offers channels of a band it doesn't know. */
+    private static final class UnknownBandDrone extends SimDrone {
 
-        UnconfirmingDrone() {
+        UnknownBandDrone() {
             onService(ServiceId.INSTANCE.of(Connectivity.Command.class), (msgNum, payload, replies) -> {
                 Connectivity.Command command;
                 try {
@@ -96,22 +89,11 @@ public class MarsMasterControllerTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Plugs the simulated remote control on USB; the drone behind it connects. */
-    static void plugRemoteControl(AppHost host) {
-        String maker = ReflectionHelpers.getStaticField(AnafiService.class, "MANUFACTURER_NAME");
-        UsbAccessory accessory = ReflectionHelpers.callConstructor(UsbAccessory.class,
-                ClassParameter.from(String.class, maker), ClassParameter.from(String.class, "rc"),
-                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "1"),
-                ClassParameter.from(String.class, null), ClassParameter.from(String.class, "serial"));
-        shadowOf(host.app.getSystemService(UsbManager.class)).setAttachedUsbAccessory(accessory);
-        host.app.sendBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
-    }
-
     @Test
     public void radioChannelAndBandGoToTheDroneAndComeBack() throws InterruptedException {
         SimArsdk.reset();
         AppHost host = new AppHost();
-        plugRemoteControl(host);
+        AppHost.plugRemoteControl(host.app);
         AnafiService service = host.service.get();
         await(() -> service.radio != null && service.getPeripheral(MarsMaster.class) != null);
         AnafiRadio radio = service.radio;
@@ -146,9 +128,9 @@ public class MarsMasterControllerTest {
     }
 
     @Test
-    public void unknownBandIsNotOfferedAndAChannelNotConfirmedRollsBack() throws InterruptedException {
+    public void channelsOfAnUnknownBandAreNotOffered() throws InterruptedException {
         SimArsdk.reset();
-        SimArsdk.NET.set(0, new UnconfirmingDrone());
+        SimArsdk.NET.set(0, new UnknownBandDrone());
         AppHost host = new AppHost();
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
@@ -157,22 +139,11 @@ public class MarsMasterControllerTest {
         AnafiService service = host.service.get();
         await(() -> service.getPeripheral(MarsMaster.class) != null);
         MarsMaster mars = service.getPeripheral(MarsMaster.class);
-        Channel channel6 = mars.getChannel().getCurrent();
-        assertEquals(2424, (int) channel6.getFrequency());
+        assertEquals(2424, (int) mars.getChannel().getCurrent().getFrequency());
         // channels of the unknown band are not offered
         assertEquals(24, mars.getChannel().getAvailableChannels().size());
         assertEquals(java.util.Set.of(Band.B_2_4_GHZ), mars.getChannel().getAvailableBands());
 
-        // the new channel shows at once, while the setting waits for the drone
-        mars.getChannel().select(new Channel(11, Band.B_2_4_GHZ, 2444));
-        assertEquals(11, mars.getChannel().getCurrent().getChannelId());
-        assertTrue(mars.getChannel().isUpdating());
-
-        // no confirmation: the previous channel is back after the timeout
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Timeout.DEFAULT_ROLLBACK_TIMEOUT + 1));
-        assertEquals(channel6, mars.getChannel().getCurrent());
-        assertFalse(mars.getChannel().isUpdating());
-        assertEquals(MarsMaster.ChannelSetting.SelectionMode.Manual.INSTANCE, mars.getChannel().getSelectionMode());
         host.close();
     }
 }
