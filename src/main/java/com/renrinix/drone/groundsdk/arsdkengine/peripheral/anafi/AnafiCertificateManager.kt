@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi
 
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpCertificateInfo
@@ -8,6 +9,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.http.HttpService
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpServicesClient
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpSessionOpener
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.sdkcore.ulog.ULog
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -63,9 +65,11 @@ internal class AnafiCertificateManager(droneController: DroneController) : Drone
             if (status != HttpRequest.Status.SUCCESS) return
             manager.modules = modules.orEmpty().filterIsInstance<HttpService>()
                 .mapNotNull { (it.content["name"] as? JsonPrimitive)?.content }
+            ULog.i(Logging.TAG_HTTP, "Web modules: ${manager.modules}")
             if (CERTIFICATE_MODULE in manager.modules) {
                 manager.certificateClient?.fetchLicenseInfo { fetchStatus, _, info ->
                     if (fetchStatus == HttpRequest.Status.SUCCESS) manager.info = info
+                    ULog.i(Logging.TAG_HTTP, "License info: $fetchStatus ${info?.features}")
                 }
             }
         }

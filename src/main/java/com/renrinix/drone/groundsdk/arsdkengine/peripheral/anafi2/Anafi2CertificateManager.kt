@@ -72,7 +72,10 @@ internal class Anafi2CertificateManager(droneController: DroneController) : Dron
 
     /** Fetches the license info and certificate of the drone. */
     private fun fetch() {
-        backend.fetchInfo { info = it }
+        backend.fetchInfo {
+            info = it
+            ULog.i(Logging.TAG_HTTP, "License info: ${it?.features}")
+        }
         backend.fetchCertificate { certificate = it?.content }
     }
 

@@ -113,6 +113,7 @@ class AnafiMissionManager(droneController: DroneController) : DroneComponentCont
             manager.request = client.list { status, _, missions ->
                 manager.request = null
                 if (status == HttpRequest.Status.SUCCESS) manager.missions = missions.orEmpty()
+                ULog.i(Logging.TAG, "Missions of the drone: $status ${manager.missions.map(HttpMissionItemDetail::uid)}")
                 runPrimaryTask(manager)
             }
         }
