@@ -31,15 +31,17 @@ class RaUpdaterController(rcController: RcController) : RcComponentController(rc
         firmware = null
     }
 
-    /** Processes a remote antenna event. */
+    /** Processes a remote antenna event: the firmware of the antenna while it is connected. */
     private fun onEvent(event: RemoteAntenna.Event) {
         if (!event.hasState()) return
         val state = event.state
-        firmware = if (state.antennaStatus.value == RemoteAntenna.AntennaStatus.ANTENNA_STATUS_CONNECTED && state.hasDeviceInfo()) {
+        if (state.hasAntennaStatus() && state.antennaStatus.value != RemoteAntenna.AntennaStatus.ANTENNA_STATUS_CONNECTED) {
+            firmware = null
+        } else if (state.hasDeviceInfo()) {
             val model = DeviceModels.rcModel(state.deviceInfo.model)
             val version = FirmwareVersion.parse(state.deviceInfo.firmwareVersion)
-            if (model != null && version != null) FirmwareIdentifier(model, version) else null
-        } else if (state.hasAntennaStatus()) null else firmware
+            firmware = if (model != null && version != null) FirmwareIdentifier(model, version) else null
+        }
     }
 
     companion object {
