@@ -133,7 +133,8 @@ public class MavLinkRulesTest {
 
         send("PARAM_SET" + T + "1 paramId=MNT1_RC_RATE paramValue=500 paramType=9");
         assertEquals(180f, next(ParamValueMessage.class, p -> p.getParamId().equals("MNT1_RC_RATE")).paramValue, 0f);
-        send("PARAM_REQUEST_READ" + T + "1 paramIndex=22");
+        // one past the last index, as many parameters as the drone's peripherals give
+        send("PARAM_REQUEST_READ" + T + "1 paramIndex=" + next(ParamValueMessage.class, p -> p.paramCount > 0).paramCount);
         assertEquals(4, ack(20).result);
 
         assertEquals(3, camParam("CAM_WBMODE", "03000000").getInt());
