@@ -23,6 +23,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
+import webservicestub.GeocodingService;
+
 /**
  * What the system does for the app under Robolectric: it provides the media store, creates
  * AnafiService when it is bound and hands its binder to whoever binds it, and starts the
@@ -41,6 +43,7 @@ public final class AppHost {
 
     public AppHost() {
         MediaStoreProvider.install();
+        GeocodingService.start();
         Intent bind = new Intent(app, AnafiService.class);
         service = Robolectric.buildService(AnafiService.class, bind).create();
         binder = service.get().onBind(bind);

@@ -31,7 +31,6 @@ import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
-import webservicestub.GeocodingService;
 
 /**
  * Anti-flicker of a drone of the later generation, through the engine: the modes the simulated drone supports, a mode set
@@ -98,7 +97,6 @@ public class Anafi2AntiFlickerTest {
     public void autoModeIsEmulatedFromTheCountry() throws InterruptedException {
         SimArsdk.reset();
         SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_2.id()));
-        GeocodingService.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppHost host = new AppHost();
         AntiFlicker antiFlicker = connect(host);
