@@ -158,8 +158,8 @@ internal class FirmwareDownloadWorker(
                                 lastReportedProgress = progress
                                 setProgress(workDataOf(KEY_PROGRESS to progress))
                                 setForeground(ForegroundInfo(NOTIFICATION_ID,
-                                    ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
-                                    createNotification(progress)))
+                                    createNotification(progress),
+                                    ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC))
                             }
                         }
                     }
@@ -194,6 +194,5 @@ internal class FirmwareDownloadWorker(
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
-        ForegroundInfo(NOTIFICATION_ID, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
-            createNotification(0))
+        ForegroundInfo(NOTIFICATION_ID, createNotification(0), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
 }

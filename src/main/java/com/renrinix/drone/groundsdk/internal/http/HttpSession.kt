@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.http
 
+import android.content.Context
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -22,4 +23,33 @@ class HttpSession(baseUrl: String) {
 
     /** Closes the session. */
     fun dispose() = httpClient.close()
+
+    companion object {
+
+        /** System property that gives the URL of the application central server. */
+        const val APP_CENTRAL_PROPERTY = "gsdk.appcentral.server"
+
+        /**
+         * Opens a session with a server of the application's choice.
+         *
+         * @param url base URL of the server
+         * @param context application context
+         *
+         * @return the session
+         */
+        @JvmStatic
+        fun custom(url: String, @Suppress("UNUSED_PARAMETER") context: Context) = HttpSession(url)
+
+        /**
+         * Opens a session with the application central server, whose URL the system property
+         * [APP_CENTRAL_PROPERTY] gives.
+         *
+         * @param context application context
+         *
+         * @return the session
+         */
+        @JvmStatic
+        fun appCentral(context: Context) =
+            custom(checkNotNull(System.getProperty(APP_CENTRAL_PROPERTY)) { "$APP_CENTRAL_PROPERTY is not set" }, context)
+    }
 }
