@@ -10,6 +10,10 @@ import android.hardware.usb.UsbManager;
 import android.os.IBinder;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.galdetix.android.host.MediaStoreProvider;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
@@ -23,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
+import webservicestub.FirmwareService;
 import webservicestub.GeocodingService;
 
 /**
@@ -44,6 +49,10 @@ public final class AppHost {
     public AppHost() {
         MediaStoreProvider.install();
         GeocodingService.start();
+        FirmwareService.start();
+        // what the work library's start-up provider does in the merged manifest of an app
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
         Intent bind = new Intent(app, AnafiService.class);
         service = Robolectric.buildService(AnafiService.class, bind).create();
         binder = service.get().onBind(bind);

@@ -4,6 +4,7 @@ import android.content.Context
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.engine.blackbox.BlackBoxEngine
+import com.renrinix.drone.groundsdk.internal.engine.firmware.FirmwareEngine
 import com.renrinix.drone.groundsdk.internal.engine.keymanager.KeyManagerEngine
 import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
 import com.renrinix.drone.groundsdk.internal.engine.reversegeocoder.ReverseGeocoderEngine
@@ -43,6 +44,7 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
         engines = linkedSetOf(ArsdkEngine(controller), AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
             add(ReverseGeocoderEngine(controller))
             add(BlackBoxEngine(controller))
+            add(FirmwareEngine(controller))
             // the key pair lives in the platform key store, which only devices have
             if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
         }

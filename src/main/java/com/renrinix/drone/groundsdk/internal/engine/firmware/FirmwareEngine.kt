@@ -1,0 +1,92 @@
+package com.renrinix.drone.groundsdk.internal.engine.firmware
+
+import android.os.Handler
+import android.os.Looper
+import com.renrinix.drone.groundsdk.device.DeviceModel
+import com.renrinix.drone.groundsdk.device.Drone
+import com.renrinix.drone.groundsdk.device.RemoteControl
+import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
+import com.renrinix.drone.groundsdk.internal.Logging
+import com.renrinix.drone.groundsdk.internal.engine.EngineBase
+import com.renrinix.drone.groundsdk.internal.http.HttpFirmwaresInfo
+import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
+import com.renrinix.drone.sdkcore.ulog.ULog
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.util.concurrent.Executors
+
+/**
+ * Engine that keeps the firmware store: when the configuration enables firmwares, it publishes the [FirmwareStore] and,
+ * when it starts, asks the update server (the configured alternate server, else the application central) for the
+ * firmwares it offers.
+ */
+class FirmwareEngine(controller: Controller) : EngineBase(controller) {
+
+    private val config = GroundSdkConfig.get(context)
+
+    /** The store, `null` if firmwares are disabled. */
+    private val store = if (config.isFirmwareEnabled) FirmwareStoreCore(context, File(context.filesDir, "firmwares")) else null
+
+    private val executor = Executors.newSingleThreadExecutor { Thread(it, "firmware").apply { isDaemon = true } }
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    init {
+        store?.let { publishUtility(FirmwareStore::class.java, it) }
+    }
+
+    override fun onStart(firstStart: Boolean) {
+        if (store == null) return
+        executor.execute {
+            var status = HttpRequest.Status.FAILED
+            var code = -1
+            var info: HttpFirmwaresInfo? = null
+            try {
+                val session = config.firmwareAlternateServer?.let { HttpSession.custom(it, context) }
+                    ?: HttpSession.appCentral(context)
+                try {
+                    runBlocking {
+                        val response = session.httpClient.get("firmwares")
+                        code = response.status.value
+                        if (response.status.isSuccess()) {
+                            info = jsonConf.decodeFromString(HttpFirmwaresInfo.serializer(), response.bodyAsText())
+                            status = HttpRequest.Status.SUCCESS
+                        }
+                    }
+                } finally {
+                    session.dispose()
+                }
+            } catch (e: Exception) {
+                ULog.w(Logging.TAG_ENGINE, "Could not list the firmwares", e)
+            }
+            mainHandler.post { onFirmwaresInfoResult(this, status, code, info) }
+        }
+    }
+
+    companion object {
+
+        /** Device models whose firmwares are kept, by name. */
+        private val MODELS: Map<String, DeviceModel> =
+            (Drone.Model.values().toList() + RemoteControl.Model.values()).associateBy(DeviceModel::name)
+
+        /**
+         * The update server answered the firmware list request.
+         *
+         * @param engine the engine
+         * @param status request status
+         * @param responseCode HTTP response code
+         * @param info the firmwares the server offers, `null` if the request failed
+         */
+        @JvmStatic
+        fun onFirmwaresInfoResult(engine: FirmwareEngine, status: HttpRequest.Status, responseCode: Int, info: HttpFirmwaresInfo?) {
+            if (status == HttpRequest.Status.SUCCESS && info != null) engine.store?.update(info, MODELS)
+            else ULog.w(Logging.TAG_ENGINE, "Firmware list request failed [status: $status, code: $responseCode]")
+        }
+    }
+}
