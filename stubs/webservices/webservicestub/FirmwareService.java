@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the firmware update server (the application central) that the SDK's firmware engine lists firmwares
  * from and downloads them: an HTTP server on 127.0.0.1 that answers {@code GET /firmwares} with the firmwares
- * published to it, as {@code {"firmwares":[{"product":..,"version":..,"url":..,"size":..}]}}, and
+ * published to it and those blacklisted, as {@code {"firmwares":[{"product":..,"version":..,"url":..,"size":..}],
+ * "blacklist":[{"product":..,"version":..}]}}, and
  * {@code GET /download/<product>-<version>.bin} with a firmware's bytes. {@link #start()} points the SDK at it through
  * the system property {@code gsdk.appcentral.server}.
  */
@@ -22,6 +23,9 @@ public final class FirmwareService {
 
     /** Published firmwares, by file name. */
     private static final Map<String, byte[]> FIRMWARES = new ConcurrentHashMap<>();
+
+    /** Blacklisted firmwares, as product and version. */
+    private static final Map<String, String> BLACKLIST = new ConcurrentHashMap<>();
 
     private static HttpServer server;
 
@@ -54,6 +58,16 @@ public final class FirmwareService {
         FIRMWARES.put(product + "-" + version + ".bin", content);
     }
 
+    /**
+     * Blacklists a firmware.
+     *
+     * @param product device model name
+     * @param version firmware version
+     */
+    public static void blacklist(String product, String version) {
+        BLACKLIST.put(product + "-" + version, version);
+    }
+
     private static String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -68,6 +82,13 @@ public final class FirmwareService {
                     .append("\",\"version\":\"").append(name, dash + 1, name.length() - 4)
                     .append("\",\"url\":\"").append(url()).append("/download/").append(name)
                     .append("\",\"size\":").append(firmware.getValue().length).append('}');
+        }
+        json.append("],\"blacklist\":[");
+        for (Map.Entry<String, String> firmware : BLACKLIST.entrySet()) {
+            String name = firmware.getKey();
+            if (json.charAt(json.length() - 1) != '[') json.append(',');
+            json.append("{\"product\":\"").append(name, 0, name.length() - firmware.getValue().length() - 1)
+                    .append("\",\"version\":\"").append(firmware.getValue()).append("\"}");
         }
         send(exchange, json.append("]}").toString().getBytes(StandardCharsets.UTF_8), "application/json");
     }

@@ -5,6 +5,8 @@ import android.os.Looper
 import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.device.RemoteControl
+import com.renrinix.drone.groundsdk.facility.firmware.FirmwareIdentifier
+import com.renrinix.drone.groundsdk.facility.firmware.FirmwareVersion
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
 import com.renrinix.drone.groundsdk.internal.Logging
 import com.renrinix.drone.groundsdk.internal.engine.EngineBase
@@ -12,6 +14,7 @@ import com.renrinix.drone.groundsdk.internal.http.HttpFirmwaresInfo
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackList
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
 import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.get
@@ -24,7 +27,7 @@ import java.util.concurrent.Executors
 /**
  * Engine that keeps the firmware store: when the configuration enables firmwares, it publishes the [FirmwareStore] and,
  * when it starts, asks the update server (the configured alternate server, else the application central) for the
- * firmwares it offers.
+ * firmwares it offers and those it blacklists, which it publishes as the [FirmwareBlackList].
  */
 class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
@@ -37,8 +40,25 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    /** Blacklisted firmwares. */
+    private var blacklisted = emptySet<FirmwareIdentifier>()
+
+    private val blacklistMonitors = linkedSetOf<FirmwareBlackList.Monitor>()
+
     init {
         store?.let { publishUtility(FirmwareStore::class.java, it) }
+        publishUtility(FirmwareBlackList::class.java, object : FirmwareBlackList {
+
+            override fun isFirmwareBlacklisted(firmware: FirmwareIdentifier) = firmware in blacklisted
+
+            override fun monitorWith(monitor: FirmwareBlackList.Monitor) {
+                blacklistMonitors.add(monitor)
+            }
+
+            override fun disposeMonitor(monitor: FirmwareBlackList.Monitor) {
+                blacklistMonitors.remove(monitor)
+            }
+        })
     }
 
     override fun onStart(firstStart: Boolean) {
@@ -85,8 +105,19 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
          */
         @JvmStatic
         fun onFirmwaresInfoResult(engine: FirmwareEngine, status: HttpRequest.Status, responseCode: Int, info: HttpFirmwaresInfo?) {
-            if (status == HttpRequest.Status.SUCCESS && info != null) engine.store?.update(info, MODELS)
-            else ULog.w(Logging.TAG_ENGINE, "Firmware list request failed [status: $status, code: $responseCode]")
+            if (status != HttpRequest.Status.SUCCESS || info == null) {
+                ULog.w(Logging.TAG_ENGINE, "Firmware list request failed [status: $status, code: $responseCode]")
+                return
+            }
+            engine.store?.update(info, MODELS)
+            val blacklisted = info.blacklist.mapNotNull { entry ->
+                val model = MODELS[entry.product] ?: return@mapNotNull null
+                FirmwareVersion.parse(entry.version)?.let { FirmwareIdentifier(model, it) }
+            }.toSet()
+            if (blacklisted != engine.blacklisted) {
+                engine.blacklisted = blacklisted
+                engine.blacklistMonitors.toList().forEach(FirmwareBlackList.Monitor::onChange)
+            }
         }
     }
 }
