@@ -10,6 +10,10 @@ import android.hardware.usb.UsbManager;
 import android.os.IBinder;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.galdetix.android.host.MediaStoreProvider;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
@@ -22,6 +26,9 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
+
+import webservicestub.FirmwareService;
+import webservicestub.GeocodingService;
 
 /**
  * What the system does for the app under Robolectric: it provides the media store, creates
@@ -41,6 +48,11 @@ public final class AppHost {
 
     public AppHost() {
         MediaStoreProvider.install();
+        GeocodingService.start();
+        FirmwareService.start();
+        // what the work library's start-up provider does in the merged manifest of an app
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
         Intent bind = new Intent(app, AnafiService.class);
         service = Robolectric.buildService(AnafiService.class, bind).create();
         binder = service.get().onBind(bind);
