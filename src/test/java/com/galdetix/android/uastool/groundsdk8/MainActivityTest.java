@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import sdkcorestub.SimArsdk;
+import sdkcorestub.SimDrone;
+import sdkcorestub.SimRemoteControl;
+
+/** The status screen shows how to connect, then the drone and remote control once plugged. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -25,6 +29,9 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
+        SimArsdk.reset();
+        ((SimDrone) SimArsdk.MUX.get(1)).telemetry.charge = 57;
+        ((SimRemoteControl) SimArsdk.MUX.get(0)).telemetry.charge = 42;
         host = new AppHost();
         activity = host.launch();
     }
@@ -40,29 +47,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusScreenShowsTheVehicleInfo() {
-        // No drone yet: the service's info hides the drone fields and shows how to connect.
-        assertNull(shown(R.id.txt_drone_model));
+    public void statusScreenShowsTheDroneAndRemoteControlOncePlugged() throws InterruptedException {
         assertNull(shown(R.id.txt_drone_battery));
         assertEquals(activity.getString(R.string.how_to_connect), shown(R.id.txt_drone_error));
 
-        Bundle info = new Bundle();
-        info.putInt("battery", 57);
-        info.putString("model", "Anafi Ai");
-        info.putString("name", "Drone 1");
-        info.putString("state", "Connected");
-        info.putString("rc_error", "No USB device detected.");
-        activity.setVehicleInfo(info);
-        host.idle(Duration.ZERO);
-
-        assertEquals("Battery: 57%", shown(R.id.txt_drone_battery));
-        assertEquals("Model: Anafi Ai", shown(R.id.txt_drone_model));
-        assertEquals("Name: Drone 1", shown(R.id.txt_drone_name));
+        // the user plugs the remote control; the screen polls the service each second
+        AppHost.plugRemoteControl(host.app);
+        for (int i = 0; i < 100 && !"State: Connected".equals(shown(R.id.txt_drone_state)); i++) {
+            host.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         assertEquals("State: Connected", shown(R.id.txt_drone_state));
+        assertEquals("Battery: 57%", shown(R.id.txt_drone_battery));
+        assertEquals("Name: ANAFI-SIM", shown(R.id.txt_drone_name));
         assertNull(shown(R.id.txt_drone_error));
-        assertNull(shown(R.id.txt_rc_battery));
-        assertNull(shown(R.id.txt_rc_model));
-        assertEquals("No USB device detected.", shown(R.id.txt_rc_error));
+        assertEquals("State: Connected", shown(R.id.txt_rc_state));
+        assertEquals("Battery: 42%", shown(R.id.txt_rc_battery));
+        assertEquals("Name: RC-SIM", shown(R.id.txt_rc_name));
+        assertNull(shown(R.id.txt_rc_error));
     }
 
     @Test
