@@ -54,7 +54,8 @@ public class SimDrone extends SimDevice {
         SimSystem.install(this);
         SimCamera.install(this);
         SimCamera2.install(this);
-        if (model == Drone.Model.ANAFI_3_GOV.id() || model == Drone.Model.ANAFI_3_MIL.id()) {
+        if (model == Drone.Model.ANAFI_3_GOV.id() || model == Drone.Model.ANAFI_3_MIL.id()
+                || model == Drone.Model.ANAFI_THERMAL.id() || model == Drone.Model.ANAFI_USA.id()) {
             // their blended thermal camera renders with the palette the app sets
             SimThermalCamera.install(this);
         }

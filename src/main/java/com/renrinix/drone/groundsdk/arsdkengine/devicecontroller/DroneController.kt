@@ -46,6 +46,9 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
         /** Drones of the Anafi 3 family. */
         private val ANAFI_3_FAMILY = setOf(Drone.Model.ANAFI_3, Drone.Model.ANAFI_3_GOV, Drone.Model.ANAFI_3_MIL)
 
+        /** First drones with a thermal camera. */
+        private val FIRST_THERMAL_DRONES = setOf(Drone.Model.ANAFI_THERMAL, Drone.Model.ANAFI_USA)
+
         /**
          * The component controllers of the drones, in start order: one line each, giving `null` for
          * the models that don't have the component (e.g. `{ if (it.droneModel in X) Ctrl(it) else null }`).
@@ -86,6 +89,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDtedStore(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUnguardedFlight(it) },
+            { if (it.droneModel in FIRST_THERMAL_DRONES) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiThermalControl(it) else null },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi3.Anafi3ThermalControl(it) else null },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ThermalController2(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPoiPilotingItf(it) },

@@ -23,9 +23,9 @@ abstract class ThermalControlBase(droneController: DroneController) : DroneCompo
     protected val peripheral = ThermalControlCore(componentStore, object : ThermalControlCore.Backend {
         override fun setMode(mode: ThermalControl.Mode) = setter(0, mode)
 
-        override fun setRendering(rendering: ThermalControl.Rendering) = false
+        override fun setRendering(rendering: ThermalControl.Rendering) = sendRendering(rendering)
 
-        override fun setPalette(palette: ThermalControl.Palette) = false
+        override fun setPalette(palette: ThermalControl.Palette) = sendPalette(palette)
 
         override fun setCalibrationMode(mode: ThermalControl.Calibration.Mode) = setter(5, mode)
 
@@ -113,6 +113,12 @@ abstract class ThermalControlBase(droneController: DroneController) : DroneCompo
 
     /** Sends the thermal mode; `true` if sent; the drone has no such setting unless overridden. */
     protected open fun sendMode(mode: ThermalControl.Mode) = false
+
+    /** Sends the rendering; `true` if sent; the drone has no such setting unless overridden. */
+    protected open fun sendRendering(rendering: ThermalControl.Rendering) = false
+
+    /** Sends the palette; `true` if sent; the drone has no such setting unless overridden. */
+    protected open fun sendPalette(palette: ThermalControl.Palette) = false
 
     /** Sends the minimum temperature; `true` if sent; the drone has no such setting unless overridden. */
     protected open fun sendMinimumTemperature(temperature: Double) = false
