@@ -1,9 +1,9 @@
 /*
  * Stand-in for the drone side of the thermal rendering of the blended thermal camera in the camera2
- * service (arsdk.camera) of the later drones: the drone keeps the rendering (mixing mode and the
- * other rendering values) and the palette the app sets, and gives them in the thermal camera's
- * state. Installed by SimDrone, beside SimCamera2, on the Anafi 3 GOV and MIL (the other models'
- * thermal camera gives no rendering in its state).
+ * service (arsdk.camera): the drone keeps the rendering (mixing mode and the other rendering
+ * values) and the palette the app sets, and gives them in the thermal camera's state. Installed by
+ * SimDrone, beside SimCamera2, on the Anafi 3 GOV and MIL, Anafi Thermal and USA (the other
+ * models' thermal camera gives no rendering in its state).
  */
 package sdkcorestub;
 
