@@ -2,8 +2,9 @@
  * Stand-in for the media side of the drone's web server: the media the drone holds (one photo at
  * first), grown by each photo and video its cameras take and emptied when its storage is formatted,
  * and the notification web socket of the media API, which tells each of these changes. The drone's
- * web server port is served on 127.0.0.1 by a front that takes the web socket upgrades itself and
- * hands every other request to the web server (SimPeripherals.Web) on a connection of its own.
+ * web server port is served on 127.0.0.1 by a front that takes the web socket upgrades itself (those
+ * of the media API and of the other APIs that tell their events, SimWebApi's) and hands every other
+ * request to the web server (SimPeripherals.Web) on a connection of its own.
  */
 package sdkcorestub;
 
@@ -22,7 +23,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The drone's media, and the front of its web server. */
 public final class SimMedia {
@@ -64,8 +66,8 @@ public final class SimMedia {
     /** Media held, oldest first; guarded by the class. */
     private static final List<Media> MEDIAS = new ArrayList<>();
 
-    /** Outputs of the open notification web sockets. */
-    private static final List<OutputStream> SOCKETS = new CopyOnWriteArrayList<>();
+    /** Outputs of the open notification web sockets, with the path of each. */
+    private static final Map<OutputStream, String> SOCKETS = new ConcurrentHashMap<>();
 
     /** Number given to the next media. */
     private static int sNext = 10000001;
@@ -94,7 +96,7 @@ public final class SimMedia {
         synchronized (SimMedia.class) {
             MEDIAS.clear();
         }
-        notifyAll("{\"name\":\"all_media_deleted\"}");
+        notifyAll(NOTIFICATIONS, "{\"name\":\"all_media_deleted\"}");
     }
 
     private static synchronized Media add(String type, String extension, byte[] bytes) {
@@ -113,7 +115,7 @@ public final class SimMedia {
     }
 
     private static void told(Media media) {
-        notifyAll("{\"name\":\"media_created\",\"data\":{\"media\":" + media.json() + "}}");
+        notifyAll(NOTIFICATIONS, "{\"name\":\"media_created\",\"data\":{\"media\":" + media.json() + "}}");
     }
 
     /** The media list of the media API, in JSON. */
@@ -170,9 +172,10 @@ public final class SimMedia {
             if (head == null) {
                 return;
             }
-            if (head.startsWith("GET " + NOTIFICATIONS + " ")
+            String path = head.split(" ", 3)[1];
+            if (head.startsWith("GET /api/v1/") && path.endsWith("/notifications")
                     && head.toLowerCase(Locale.ROOT).contains("\nupgrade: websocket")) {
-                webSocket(head, in, out);
+                webSocket(path, head, in, out);
                 return;
             }
             try (Socket web = new Socket(InetAddress.getLoopbackAddress(), SimPeripherals.Web.port())) {
@@ -226,7 +229,7 @@ public final class SimMedia {
     }
 
     /** Accepts a notification web socket and keeps it until the client closes it. */
-    private static void webSocket(String head, InputStream in, OutputStream out) throws IOException {
+    private static void webSocket(String path, String head, InputStream in, OutputStream out) throws IOException {
         String key = "";
         for (String line : head.split("\r\n")) {
             if (line.toLowerCase(Locale.ROOT).startsWith("sec-websocket-key:")) {
@@ -243,7 +246,7 @@ public final class SimMedia {
         out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
                 + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
         out.flush();
-        SOCKETS.add(out);
+        SOCKETS.put(out, path);
         try {
             while (true) {
                 int first = in.read();
@@ -280,10 +283,13 @@ public final class SimMedia {
         }
     }
 
-    /** Sends a text message on each open notification web socket. */
-    private static void notifyAll(String message) {
-        for (OutputStream out : SOCKETS) {
+    /** Sends a text message on each open notification web socket of a path. */
+    static void notifyAll(String path, String message) {
+        for (OutputStream out : SOCKETS.keySet()) {
             try {
+                if (!path.equals(SOCKETS.get(out))) {
+                    continue;
+                }
                 frame(out, 0x81, message.getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 SOCKETS.remove(out);

@@ -129,6 +129,7 @@ public final class SimPiloting {
                     sim.returningHome = false;
                     sim.altitudeAmsl -= sim.altitudeAto;
                     sim.altitudeAto = 0;
+                    SimWebApi.flightEnded(sim.mHome[0], sim.mHome[1]);
                 } else {
                     return;
                 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the drone's web API (the device's HTTP server, on 127.0.0.1 beside the media and terrain APIs of
  * SimPeripherals.Web): the files that the drone keeps for the application to fetch, by kind, each listed,
- * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud); the
+ * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud); after
+ * each flight a new flight log and camera record, each told on the notification web socket of its API; the
  * license certificate the drone holds (none until one is uploaded), whose features its license info tells; the
  * list of its web modules; the missions installed on it, from the packages it is sent.
  */
@@ -40,14 +41,33 @@ public final class SimWebApi {
     private static final String[] MODULES = {"media", "terrain", "fdr", "fcr", "report", "pud", "upload-ol-certs",
             "mission"};
 
+    /** Number of the last flight, whose log and camera record the drone keeps. */
+    private static int sFlight;
+
     private SimWebApi() {
     }
 
+    /** A flight from the given location ended: its log and camera record are kept and told. */
+    public static synchronized void flightEnded(double latitude, double longitude) {
+        sFlight++;
+        keep("fdr", String.format(Locale.ROOT, "log-%04d.fdr", sFlight),
+                flightLog(latitude, longitude).getBytes(StandardCharsets.UTF_8));
+        keep("fcr", String.format(Locale.ROOT, "fcr-%04d.bin", sFlight), bytes(2048, 7 + sFlight));
+    }
+
+    /** Keeps a file of a kind, and tells it on the notification web socket of its API. */
+    private static void keep(String kind, String name, byte[] content) {
+        FILES.computeIfAbsent(kind, k -> new ConcurrentSkipListMap<>()).put(name, content);
+        SimMedia.notifyAll("/api/v1/" + kind + "/notifications", "{\"name\":\"record_created\",\"data\":{\"name\":\""
+                + name + "\",\"url\":\"/data/" + kind + "/" + name + "\",\"size\":" + content.length + "}}");
+    }
+
     /** Puts back the files that the drone holds after a flight: one file of each kind. */
-    public static void reset() {
+    public static synchronized void reset() {
         sCertificate = null;
         MISSIONS.clear();
         FILES.clear();
+        sFlight = 1;
         for (String[] kind : KINDS) {
             FILES.put(kind[1], new ConcurrentSkipListMap<>());
         }

@@ -9,10 +9,10 @@ import com.renrinix.drone.sdkcore.arsdk.device.ArsdkTcpProxyRequest
 import com.renrinix.drone.sdkcore.pomp.Dispatcher
 import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
 import kotlinx.coroutines.Job
-// For cases 10 to 15, once their owners are written:
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
+// For cases 10, 14 and 15, once their owners are written:
 // import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.`LegacyDroneManager$callback$1`
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
 // import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
 
@@ -44,17 +44,17 @@ class DispatchRunnable : Runnable {
             6 -> {
                 MissionProtocolHandler.pollAndReport(target as MissionProtocolHandler)
             }
-            // Cases 10, 11, 12, 14 and 15 call members of engine classes that are not written yet (arsdkengine:
+            // Cases 10, 14 and 15 call members of engine classes that are not written yet (arsdkengine:
             // next wave); they come back as their owners provide these members.
             // 10 -> {
             //     `LegacyDroneManager$callback$1`.c(target as `LegacyDroneManager$callback$1`)
             // }
-            // 11 -> {
-            //     HttpFcrClient.b(target as HttpFcrClient)
-            // }
-            // 12 -> {
-            //     HttpFdrClient.d(target as HttpFdrClient)
-            // }
+            11 -> {
+                HttpFcrClient.b(target as HttpFcrClient)
+            }
+            12 -> {
+                HttpFdrClient.d(target as HttpFdrClient)
+            }
             13 -> {
                 HttpFlightLogDownloader.a(target as HttpFlightLogDownloader)
             }

@@ -11,6 +11,8 @@ import com.galdetix.android.uastool.groundsdk8.settings.StatusFragment;
 import com.renrinix.drone.groundsdk.Ref;
 import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
@@ -18,6 +20,8 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraCo
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker;
 import com.renrinix.drone.groundsdk.device.peripheral.Leds;
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
@@ -38,15 +42,10 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import java.util.List;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (HttpFcrClient, HttpFdrClient, the terrain listener,
-// FlightCameraRecordDownloadController, HttpFlightLogDownloader, FirmwareDownloader, UpdaterBase,
+// (the terrain listener, FirmwareDownloader, UpdaterBase,
 // IoStreams, firmware Persistence). Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 // import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.FlightCameraRecordDownloadController;
-// import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
 // import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
 // import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
 // import com.renrinix.drone.groundsdk.internal.io.IoStreams;
@@ -61,8 +60,9 @@ import java.util.List;
 public final class DispatchAdapter implements Ref.Observer, Preference.OnPreferenceClickListener,
         AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
         HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener,
-        ZoomControlEncoder.CommandEncoder, Request.ResultCallback, BlackBoxSession.CloseListener {
-    // Implemented again with their handlers: HttpFcrClient.Listener, HttpFdrClient.Listener, FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        ZoomControlEncoder.CommandEncoder, Request.ResultCallback, BlackBoxSession.CloseListener,
+        HttpFcrClient.Listener, HttpFdrClient.Listener {
+    // Implemented again with their handlers: FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -138,17 +138,17 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     @Override
     public void onMessage(String message) {
         // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
-        // instead, and any unlisted mode goes to the terrain handler. Only mode 16 is back; the
-        // others stand as comments until their owners are written.
+        // instead, and any unlisted mode goes to the terrain handler, which stands as a comment
+        // until its owner is written.
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
-            // case 14:
-            //     HttpFcrClient.c((HttpFcrClient) target, message);
-            //     return;
-            // case 15:
-            //     HttpFdrClient.b((HttpFdrClient) target, message);
-            //     return;
+            case 14:
+                HttpFcrClient.c((HttpFcrClient) target, message);
+                return;
+            case 15:
+                HttpFdrClient.b((HttpFdrClient) target, message);
+                return;
             case 16:
                 HttpMediaClient.onWebSocketMessage((HttpMediaClient.Listener) target, message);
                 return;
@@ -158,21 +158,21 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         }
     }
 
-    // @Override
-    // public void onRecordListUpdate() {
-    //     // Mode 22 goes to the flight camera record controller; any other mode goes to the flight
-    //     // log downloader.
-    //     int mode = this.mode;
-    //     Object target = this.target;
-    //     switch (mode) {
-    //         case 22:
-    //             FlightCameraRecordDownloadController.e((FlightCameraRecordDownloadController) target);
-    //             return;
-    //         default:
-    //             HttpFlightLogDownloader.c((HttpFlightLogDownloader) target);
-    //             return;
-    //     }
-    // }
+    @Override
+    public void onRecordListUpdate() {
+        // Mode 22 goes to the flight camera record controller; any other mode goes to the flight
+        // log downloader.
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 22:
+                FlightCameraRecordDownloadController.e((FlightCameraRecordDownloadController) target);
+                return;
+            default:
+                HttpFlightLogDownloader.c((HttpFlightLogDownloader) target);
+                return;
+        }
+    }
 
     @Override
     public void onRequestComplete(Request.Status status, Object result) {

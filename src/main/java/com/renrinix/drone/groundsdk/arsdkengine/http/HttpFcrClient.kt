@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.http
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
@@ -13,6 +14,33 @@ import java.io.File
  * @param session HTTP session with the drone
  */
 class HttpFcrClient(private val session: HttpSession) : HttpClient() {
+
+    /** Receives the updates of the flight camera record list of the drone. */
+    fun interface Listener {
+
+        /** Called on the main thread when the drone tells that it keeps a new flight camera record. */
+        fun onRecordListUpdate()
+    }
+
+    /** Listener of the flight camera record list, once [listen] is called. */
+    @Volatile
+    private var listener: Listener? = null
+
+    /**
+     * Listens to the flight camera record events of the drone, until the client is disposed.
+     *
+     * @param listener told when the flight camera record list changes
+     */
+    fun listen(listener: Listener) {
+        this.listener = listener
+        val subscription = session.listenToWebSocket(NOTIFICATIONS, DispatchAdapter(this, 14))
+        bookRequest(subscription::unsubscribe)
+    }
+
+    override fun dispose() {
+        listener = null
+        super.dispose()
+    }
 
     /**
      * Lists the flight camera records of the drone.
@@ -53,6 +81,19 @@ class HttpFcrClient(private val session: HttpSession) : HttpClient() {
 
         /** Path of the flight camera records. */
         private const val PATH = "api/v1/fcr/records"
+
+        /** Path of the web socket of the flight camera record events. */
+        private const val NOTIFICATIONS = "api/v1/fcr/notifications"
+
+        /** Decodes a message of the web socket of the flight camera record events; a new one is told to the listener. */
+        @JvmStatic
+        fun c(client: HttpFcrClient, message: String) = onRecordEvent(client, 11, message)
+
+        /** Tells the listener of [client], on the main thread, that the flight camera record list changed. */
+        @JvmStatic
+        fun b(client: HttpFcrClient) {
+            client.listener?.onRecordListUpdate()
+        }
 
         /**
          * Lists the flight camera records, blocking the calling background thread.

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.http
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
@@ -13,6 +14,33 @@ import java.io.File
  * @param session HTTP session with the drone
  */
 class HttpFdrClient(private val session: HttpSession) : HttpClient() {
+
+    /** Receives the updates of the flight log list of the drone. */
+    fun interface Listener {
+
+        /** Called on the main thread when the drone tells that it keeps a new flight log. */
+        fun onRecordListUpdate()
+    }
+
+    /** Listener of the flight log list, once [listen] is called. */
+    @Volatile
+    private var listener: Listener? = null
+
+    /**
+     * Listens to the flight log events of the drone, until the client is disposed.
+     *
+     * @param listener told when the flight log list changes
+     */
+    fun listen(listener: Listener) {
+        this.listener = listener
+        val subscription = session.listenToWebSocket(NOTIFICATIONS, DispatchAdapter(this, 15))
+        bookRequest(subscription::unsubscribe)
+    }
+
+    override fun dispose() {
+        listener = null
+        super.dispose()
+    }
 
     /**
      * Lists the flight logs of the drone.
@@ -53,6 +81,19 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
 
         /** Path of the flight logs. */
         private const val PATH = "api/v1/fdr/records"
+
+        /** Path of the web socket of the flight log events. */
+        private const val NOTIFICATIONS = "api/v1/fdr/notifications"
+
+        /** Decodes a message of the web socket of the flight log events; a new one is told to the listener. */
+        @JvmStatic
+        fun b(client: HttpFdrClient, message: String) = onRecordEvent(client, 12, message)
+
+        /** Tells the listener of [client], on the main thread, that the flight log list changed. */
+        @JvmStatic
+        fun d(client: HttpFdrClient) {
+            client.listener?.onRecordListUpdate()
+        }
 
         /**
          * Lists the flight logs, blocking the calling background thread.

@@ -1,9 +1,15 @@
 package com.renrinix.drone.groundsdk.arsdkengine.http
 
+import R.DispatchRunnable
+import android.os.Handler
+import android.os.Looper
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.statement.readRawBytes
@@ -42,3 +48,20 @@ internal fun HttpClient.deleteFile(session: HttpSession, path: String, name: Str
     Executor.runInBackground { blockingRequest { checkSuccess(session.httpClient.delete("$path/${name.encodeURLPathPart()}")) } }
         .whenComplete { _, e, canceled -> completeStatus(callback, e, canceled, "delete $name") }
         .let { bookRequest(it::cancel) }
+
+/** Main thread handler, where the record list updates are told. */
+private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+/**
+ * Decodes a message of the notification web socket of a record API; when it tells of a new record, posts
+ * `DispatchRunnable(client, key)` to the main thread, which tells the client's listener.
+ */
+internal fun onRecordEvent(client: HttpClient, key: Int, message: String) {
+    val event = try {
+        jsonConf.decodeFromString<HttpFdrEvent>(message)
+    } catch (e: IllegalArgumentException) {
+        ULog.w(Logging.TAG_HTTP, "Bad record event: $message", e)
+        null
+    }
+    if (event?.name == "record_created") mainHandler.post(DispatchRunnable(client, key))
+}

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
@@ -20,10 +21,12 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
     private var client: HttpFcrClient? = null
 
     override fun open(session: HttpSession) {
-        client = HttpFcrClient(session).also {
-            request = it.list { status, code, records -> onListResult(this, status, code, records) }
-        }
+        client = HttpFcrClient(session).also { it.listen(DispatchAdapter(this, 22)) }
+        request = list()
     }
+
+    /** Lists the records of the drone, to download them. */
+    private fun list() = client?.list { status, code, records -> onListResult(this, status, code, records) }
 
     override fun close() {
         client?.dispose()
@@ -36,6 +39,10 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
     }
 
     companion object {
+
+        /** Lists the records again, the drone telling that it keeps a new one. */
+        @JvmStatic
+        fun e(controller: FlightCameraRecordDownloadController) = controller.relist(controller::list)
 
         /** Downloads the records listed. */
         @JvmStatic

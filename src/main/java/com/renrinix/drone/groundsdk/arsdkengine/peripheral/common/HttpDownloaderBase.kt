@@ -30,6 +30,9 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
     /** Request in progress. */
     protected var request: HttpRequest? = null
 
+    /** Lists the files again once the request in progress ends, when the drone told of a new one meanwhile. */
+    private var listAgain: (() -> HttpRequest?)? = null
+
     /** Session with the drone's web server, while connected. */
     private val session = HttpSessionOpener(droneController)
 
@@ -48,6 +51,7 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
         request?.cancel()
         request = null
         pending.clear()
+        listAgain = null
         close()
         session.close()
     }
@@ -59,9 +63,17 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
         downloadNext()
     }
 
-    /** Downloads the next pending file. */
+    /** Lists the files with [list], whose result goes to [queue], at once or once the request in progress ends. */
+    internal fun relist(list: () -> HttpRequest?) {
+        if (request == null) request = list() else listAgain = list
+    }
+
+    /** Downloads the next pending file; with none left, lists the files again if the drone told of a new one. */
     internal fun downloadNext() {
-        request = pending.removeFirstOrNull()?.let(::download)
+        request = pending.removeFirstOrNull()?.let(::download) ?: listAgain?.let {
+            listAgain = null
+            it()
+        }
     }
 
     /** Logs the end of the download of [name] to [file]. */

@@ -22,7 +22,8 @@ import sdkcorestub.SimWebApi;
 
 /**
  * The records and logs of the simulated drone (an Anafi 3), fetched into the app's storage once it connects,
- * deleted from the drone; the flight log converted to GUTMA.
+ * deleted from the drone; the flight log converted to GUTMA. The log and camera record of a flight that ends later,
+ * which the drone tells on the web sockets of their APIs, fetched too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordDownloadersTest {
@@ -55,5 +56,10 @@ public class RecordDownloadersTest {
         String json = new String(Files.readAllBytes(gutma.toPath()), StandardCharsets.UTF_8);
         // take-off at second 0, 10 m reached at second 5
         assertTrue(json, json.contains("[0.0,2.3675,48.879,0.0],") && json.contains("[5.0,2.3675,48.879,10.0]"));
+
+        SimWebApi.flightEnded(48.879, 2.3675);
+        await(() -> new File(cache, "gutma_logs/log-0002.gutma").exists()
+                && SimWebApi.FILES.values().stream().allMatch(Map::isEmpty));
+        assertTrue(new File(cache, "flight_camera_records/fcr-0002.bin").isFile());
     }
 }

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog
 import R.DispatchRunnable
 import android.os.Handler
 import android.os.Looper
+import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
@@ -44,10 +45,12 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
 
     override fun open(session: HttpSession) {
         listStatus = HttpRequest.Status.SUCCESS
-        client = HttpFdrClient(session).also {
-            request = it.list { status, code, logs -> onListResult(this, status, code, logs) }
-        }
+        client = HttpFdrClient(session).also { it.listen(DispatchAdapter(this, 23)) }
+        request = list()
     }
+
+    /** Lists the flight logs of the drone, to download them. */
+    private fun list() = client?.list { status, code, logs -> onListResult(this, status, code, logs) }
 
     override fun close() {
         client?.dispose()
@@ -63,6 +66,10 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
 
         /** Main thread handler, where the next log is downloaded once a log is converted. */
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Lists the flight logs again, the drone telling that it keeps a new one. */
+        @JvmStatic
+        fun c(downloader: HttpFlightLogDownloader) = downloader.relist(downloader::list)
 
         /** Downloads the flight logs listed. */
         @JvmStatic
