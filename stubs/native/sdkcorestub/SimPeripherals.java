@@ -241,7 +241,7 @@ public final class SimPeripherals {
 
     /**
      * The media API of the drone's web server (the media of SimMedia, on the internal storage) and its terrain API
-     * (the terrain files kept, by name, with their md5).
+     * (the terrain files kept, by name, with their md5; each file put or deleted told on its web socket).
      */
     public static final class Web {
 
@@ -321,7 +321,13 @@ public final class SimPeripherals {
             return "{\"filename\":\"" + name + "\",\"md5\":\"" + md5 + "\",\"valid\":true}";
         }
 
-        /** Lists the terrain files; takes a file put; deletes a file. */
+        /** Tells a terrain event on the notification web socket of the terrain API. */
+        private static void terrainEvent(String event, String name, String md5) {
+            SimMedia.notifyAll("/api/v1/terrain/notifications",
+                    "{\"name\":\"" + event + "\",\"data\":" + terrainJson(name, md5) + "}");
+        }
+
+        /** Lists the terrain files; takes a file put, deletes a file, and tells each change. */
         private static void onTerrainFiles(HttpExchange exchange) throws IOException {
             String path = exchange.getRequestURI().getPath();
             String name = path.substring(path.lastIndexOf('/') + 1);
@@ -335,9 +341,14 @@ public final class SimPeripherals {
                         throw new IOException(e);
                     }
                     send(exchange, 200, null, new byte[0]);
+                    terrainEvent("terrain_created", name, TERRAIN.get(name));
                     break;
                 case "DELETE":
-                    send(exchange, TERRAIN.remove(name) == null ? 404 : 200, null, new byte[0]);
+                    String md5 = TERRAIN.remove(name);
+                    send(exchange, md5 == null ? 404 : 200, null, new byte[0]);
+                    if (md5 != null) {
+                        terrainEvent("terrain_removed", name, md5);
+                    }
                     break;
                 default:
                     StringBuilder list = new StringBuilder("[");

@@ -15,6 +15,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaClient;
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMediaEvent;
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraController;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.ZoomControlEncoder;
@@ -42,10 +43,8 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 import java.util.List;
 
 // The handlers below that are commented out call members of SDK classes that are not written yet
-// (the terrain listener, FirmwareDownloader, UpdaterBase,
-// IoStreams, firmware Persistence). Each comes back, with its
+// (FirmwareDownloader, UpdaterBase, IoStreams, firmware Persistence). Each comes back, with its
 // interface in the implements list and its imports, as its owner provides it:
-// import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTerrainClient;
 // import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
 // import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
 // import com.renrinix.drone.groundsdk.internal.io.IoStreams;
@@ -138,8 +137,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     @Override
     public void onMessage(String message) {
         // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
-        // instead, and any unlisted mode goes to the terrain handler, which stands as a comment
-        // until its owner is written.
+        // instead, and any unlisted mode goes to the terrain handler.
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
@@ -152,9 +150,9 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
             case 16:
                 HttpMediaClient.onWebSocketMessage((HttpMediaClient.Listener) target, message);
                 return;
-            // default:
-            //     HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
-            //     return;
+            default:
+                HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
+                return;
         }
     }
 

@@ -2,11 +2,15 @@ package com.renrinix.drone.groundsdk.arsdkengine.http
 
 import android.os.Handler
 import android.os.Looper
+import app.dispatch.DispatchAdapter
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.OutgoingFileContent
+import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -14,6 +18,8 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.encodeURLPathPart
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.decodeFromJsonElement
 import java.io.File
 
 /**
@@ -23,6 +29,34 @@ import java.io.File
  * @param session HTTP session with the drone
  */
 class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
+
+    /** Receives the terrain events of the drone. */
+    interface Listener {
+
+        /**
+         * Called on the main thread when a terrain file was created or updated on the drone.
+         *
+         * @param file the file
+         */
+        fun onTerrainCreated(file: HttpTerrainFile)
+
+        /**
+         * Called on the main thread when a terrain file was deleted from the drone.
+         *
+         * @param file the file
+         */
+        fun onTerrainRemoved(file: HttpTerrainFile)
+    }
+
+    /**
+     * Listens to the terrain events of the drone, until the client is disposed.
+     *
+     * @param listener receives the events
+     */
+    fun listen(listener: Listener) {
+        val subscription = session.listenToWebSocket(NOTIFICATIONS, DispatchAdapter(listener, 17))
+        bookRequest(subscription::unsubscribe)
+    }
 
     /**
      * Lists the terrain files of the drone.
@@ -108,6 +142,9 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
         /** Path of the terrain file covering a location. */
         private const val FILE = "api/v1/terrain/file"
 
+        /** Path of the web socket of the terrain events. */
+        private const val NOTIFICATIONS = "api/v1/terrain/notifications"
+
         /** Main thread handler, where progress is dispatched. */
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -141,6 +178,40 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
         fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
             mainHandler.post { dispatchProgress(callback, progress) }
         }
+
+        /**
+         * Decodes a message of the terrain web socket, and hands its event to [listener] on the main thread:
+         * a file created as [HttpTerrainTask] kind 0, a file removed as kind 1.
+         */
+        @JvmStatic
+        fun b(listener: Listener, message: String) {
+            val task = try {
+                val event = jsonConf.decodeFromString<HttpTerrainEventWrapper>(message)
+                val data = event.event
+                when {
+                    data == null -> null
+                    event.type == HttpTerrainEventWrapper.Type.TERRAIN_CREATED ->
+                        jsonConf.decodeFromJsonElement<HttpTerrainCreatedEvent>(data).terrain
+                            ?.let { HttpTerrainTask(listener, it, 0) }
+                    event.type == HttpTerrainEventWrapper.Type.TERRAIN_REMOVED ->
+                        jsonConf.decodeFromJsonElement<HttpTerrainRemovedEvent>(data).terrain
+                            ?.let { HttpTerrainTask(listener, it, 1) }
+                    else -> null
+                }
+            } catch (e: SerializationException) {
+                ULog.w(Logging.TAG_HTTP, "Bad terrain event: $message", e)
+                null
+            }
+            if (task != null) mainHandler.post(task)
+        }
+
+        /** Tells [listener] that [file] was created or updated on the drone. */
+        @JvmStatic
+        fun notifyFileDownloaded(listener: Listener, file: HttpTerrainFile) = listener.onTerrainCreated(file)
+
+        /** Tells [listener] that [file] was deleted from the drone. */
+        @JvmStatic
+        fun notifyFileChanged(listener: Listener, file: HttpTerrainFile) = listener.onTerrainRemoved(file)
 
         /** Notifies [callback] of a progress, on the main thread. */
         @JvmStatic

@@ -41,6 +41,13 @@ class AnafiDtedStore(droneController: DroneController) : DroneComponentControlle
                 ?: failed { callback.onRequestComplete(Request.Status.FAILED) }
     })
 
+    /** Tells the browsers of the DTED store that the terrain file list of the drone changed. */
+    private val terrainListener = object : HttpTerrainClient.Listener {
+        override fun onTerrainCreated(file: HttpTerrainFile) = dtedStore.notifyFileListChanged()
+
+        override fun onTerrainRemoved(file: HttpTerrainFile) = dtedStore.notifyFileListChanged()
+    }
+
     /** Proxy to the drone's web server, while connected. */
     private var proxy: ArsdkRequest? = null
 
@@ -54,7 +61,7 @@ class AnafiDtedStore(droneController: DroneController) : DroneComponentControlle
         proxy = droneController.ipServices?.open(IpServices.HTTP_PORT) { address ->
             if (address != null && isConnected) {
                 session = HttpSession("http://${address.hostString}:${address.port}/").also {
-                    client = HttpTerrainClient(it)
+                    client = HttpTerrainClient(it).apply { listen(terrainListener) }
                 }
                 dtedStore.publish()
             }

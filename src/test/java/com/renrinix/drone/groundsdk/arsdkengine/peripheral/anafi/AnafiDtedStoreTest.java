@@ -26,7 +26,10 @@ import kotlin.Unit;
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimPeripherals;
 
-/** The terrain files of the simulated drone, found, uploaded and listed through its web server. */
+/**
+ * The terrain files of the simulated drone, found, uploaded and listed through its web server; the list browsed
+ * fetched again when the drone tells of a new file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnafiDtedStoreTest {
 
@@ -57,15 +60,17 @@ public class AnafiDtedStoreTest {
         assertEquals("N48E002.dt2", found[0].getName());
         assertEquals("0f343b0931126a20f133d67c2b018a3b", found[0].getChecksum());
 
+        List<List<? extends DtedStore.File>> listed = new ArrayList<>();
+        store.browse(listed::add);
+        await(() -> !listed.isEmpty() && listed.get(listed.size() - 1) != null);
         File file = new File(Files.createTempDirectory("dted").toFile(), "N45W001.dt2");
         Files.write(file.toPath(), "terrain".getBytes());
         List<DtedUploader.TaskStatus> statuses = new ArrayList<>();
         store.upload(List.of(file), uploader -> statuses.add(uploader.getStatus()));
         await(() -> statuses.contains(DtedUploader.TaskStatus.COMPLETE));
         assertEquals(true, statuses.contains(DtedUploader.TaskStatus.CURRENT_UPLOAD_SUCCESS));
-        List<List<? extends DtedStore.File>> listed = new ArrayList<>();
-        store.browse(listed::add);
-        await(() -> !listed.isEmpty() && listed.get(listed.size() - 1) != null);
+        // the drone tells of the file uploaded, and the browsed list is fetched again
+        await(() -> listed.get(listed.size() - 1).size() == 2);
         assertEquals(List.of("N45W001.dt2", "N48E002.dt2"), listed.get(listed.size() - 1).stream()
                 .map(DtedStore.File::getName).collect(Collectors.toList()));
     }
