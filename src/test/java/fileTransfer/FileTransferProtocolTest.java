@@ -1,130 +1,89 @@
 package fileTransfer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkSdkStubTest;
 
-import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
-import com.galdetix.android.uastool.mavlinkcommo.IMavLinkCallback;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkSdkStub;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-
+import messages.CameraImageCapturedMessage;
 import messages.FileTransferProtocolMessage;
-import messages.MavLinkMessage;
+import messages.GlobalPositionIntMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import protocol.MavlinkPacket;
-import protocol.Parser;
+import sdkcorestub.SimArsdk;
 
-/** MAVLink FTP: a client lists a directory, opens an onboard file and reads it to its end. */
+/** MAVLink FTP: the photo the ground station takes is listed on the drone's storage, opened and read. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTransferProtocolTest {
-    private final LinkedBlockingQueue<FileTransferProtocolMessage> replies = new LinkedBlockingQueue<>();
-    private final Parser parser = new Parser();
 
-    private static byte[] request(int seq, int session, int opCode, long offset, byte[] data) {
-        FileTransferProtocolMessage message = new FileTransferProtocolMessage();
-        message.isMavlink2 = true;
-        message.data = new short[12 + data.length];
-        message.data[0] = (short) (seq & 255);
-        message.data[2] = (short) session;
-        message.data[3] = (short) opCode;
-        message.data[4] = (short) data.length;
-        message.data[8] = (short) (offset & 255);
-        message.data[9] = (short) (offset >> 8 & 255);
-        for (int i = 0; i < data.length; i++) message.data[12 + i] = (short) (data[i] & 255);
-        return message.pack().encode();
+    /** An FTP request as a line of the ground station's input. */
+    private static String request(int seq, int session, int opCode, int offset, String path) {
+        StringBuilder line = new StringBuilder("FILE_TRANSFER_PROTOCOL targetSystem=1 targetComponent=1 data=")
+                .append(seq).append(",0,").append(session).append(',').append(opCode).append(',')
+                .append(path.length()).append(",0,0,0,").append(offset & 255).append(',')
+                .append(offset >> 8 & 255).append(",0,0");
+        for (char c : path.toCharArray()) {
+            line.append(',').append((int) c);
+        }
+        return line.toString();
     }
 
     private static String text(FileTransferProtocolMessage message) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < message.data[4]; i++) sb.append((char) message.data[12 + i]);
-        return sb.toString();
-    }
-
-    private FileTransferProtocolMessage reply() throws InterruptedException {
-        FileTransferProtocolMessage message = replies.poll(5, TimeUnit.SECONDS);
-        assertNotNull("no FTP reply", message);
-        return message;
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < message.data[4]; i++) {
+            text.append((char) message.data[12 + i]);
+        }
+        return text.toString();
     }
 
     @Test
-    public void listedFileIsOpenedAndReadToItsEnd() throws Exception {
-        AnafiService service = Robolectric.buildService(AnafiService.class).create().get();
-        MavLinkSdkStub stub = (MavLinkSdkStub) service.onBind(new Intent());
-        stub.registerReceiver(new IMavLinkCallback.Stub() {
-            @Override
-            public void onMessage(int length, byte[] bytes) {
-                for (int i = 0; i < length; i++) {
-                    MavlinkPacket packet = parser.parseChar(bytes[i] & 0xFF);
-                    MavLinkMessage message = packet == null ? null : packet.unpack();
-                    if (message instanceof FileTransferProtocolMessage) {
-                        replies.add((FileTransferProtocolMessage) message);
-                    }
-                }
-            }
-        });
-        File media = File.createTempFile("media", ".jpg");
-        byte[] content = new byte[300];
-        for (int i = 0; i < content.length; i++) content[i] = (byte) i;
-        Files.write(media.toPath(), content);
-        FileTransferProtocol ftp = new FileTransferProtocol(service) {
-            @Override
-            public void downloadOnboardFile(String filePath, DownloadCallback callback) {
-                callback.openFile(media.getPath());
-            }
+    public void photoTakenIsListedOpenedAndRead() throws Exception {
+        SimArsdk.reset();
+        AppHost host = new AppHost();
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        AppHost.plugRemoteControl(host.app);
+        // the drone connected, its position comes; the user lets its camera settle
+        gcs.next(GlobalPositionIntMessage.class, m -> m.latitude != 0);
+        gcs.await(Duration.ofSeconds(3));
+        gcs.send("COMMAND_LONG targetSystem=1 targetComponent=100 command=2000 param3=1");
+        String url = new String(gcs.next(CameraImageCapturedMessage.class, m -> true).fileUrl,
+                StandardCharsets.US_ASCII).trim();
+        assertTrue(url, url.startsWith("mftp://@INTERNAL/"));
+        String path = url.substring("mftp://".length());
+        String item = path.split("/")[1];
 
-            @Override
-            public String[] listOnboardFiles(String path) {
-                return path.isEmpty() ? new String[] {"DCIM"} : path.equals("DCIM") ? new String[] {"media.jpg"} : new String[0];
-            }
+        gcs.send(request(1, 0, 3, 0, "@INTERNAL"));
+        FileTransferProtocolMessage list = gcs.next(FileTransferProtocolMessage.class, m -> m.data[5] == 3);
+        assertEquals(128, list.data[3]);    // ACK
+        assertTrue(text(list), text(list).contains("D" + item + "\0"));
 
-            @Override
-            public long getOnboardFileSize(String path) {
-                return content.length;
-            }
-        };
-        ftp.start();
+        gcs.send(request(2, 0, 4, 0, path));
+        FileTransferProtocolMessage open = gcs.next(FileTransferProtocolMessage.class, m -> m.data[5] == 4);
+        assertEquals(128, open.data[3]);
+        assertEquals(4096, open.data[12] | open.data[13] << 8);
+        int session = open.data[2];
 
-        byte[] list = request(7, 0, 3, 0, "/DCIM".getBytes());
-        stub.parseBytes(list.length, list);
-        FileTransferProtocolMessage entries = reply();
-        assertEquals(8, entries.data[0]);       // the request's sequence number + 1
-        assertEquals(128, entries.data[3]);
-        assertEquals("Fmedia.jpg\t300\u0000", text(entries));
-
-        byte[] open = request(1, 0, 4, 0, "/DCIM/media.jpg".getBytes());
-        stub.parseBytes(open.length, open);
-        FileTransferProtocolMessage ack = reply();
-        assertEquals(128, ack.data[3]);         // ACK
-        assertEquals(4, ack.data[5]);           // of OpenFileRO
-        assertEquals(300, ack.data[12] | ack.data[13] << 8);
-        int session = ack.data[2];
-
-        byte[] read = request(2, session, 5, 0, new byte[0]);
-        stub.parseBytes(read.length, read);
-        FileTransferProtocolMessage first = reply();
-        assertEquals(128, first.data[3]);
-        assertEquals(239, first.data[4]);
-        assertEquals(238 & 255, first.data[12 + 238]);
-
-        read = request(3, session, 5, 239, new byte[0]);
-        stub.parseBytes(read.length, read);
-        FileTransferProtocolMessage last = reply();
-        assertEquals(61, last.data[4]);
-        assertEquals(299 & 255, last.data[12 + 60]);
-        FileTransferProtocolMessage eof = reply();
-        assertEquals(129, eof.data[3]);         // NAK
-        assertEquals(6, eof.data[12]);          // end of file
-        ftp.stop();
+        gcs.send(request(3, session, 5, 0, ""));
+        FileTransferProtocolMessage read = gcs.next(FileTransferProtocolMessage.class, m -> m.data[5] == 5);
+        assertEquals(128, read.data[3]);
+        assertEquals(239, read.data[4]);
+        // the drone's photo: each byte 31 more than the one before
+        for (int i = 1; i < 239; i++) {
+            assertEquals(31, (read.data[12 + i] - read.data[11 + i]) & 255);
+        }
+        // the last 33 bytes, then the end of the file
+        gcs.send(request(4, session, 5, 4063, ""));
+        assertEquals(33, gcs.next(FileTransferProtocolMessage.class, m -> m.data[0] == 5).data[4]);
+        FileTransferProtocolMessage end = gcs.next(FileTransferProtocolMessage.class, m -> m.data[0] == 6);
+        assertEquals(129, end.data[3]);     // NAK
+        assertEquals(6, end.data[12]);      // end of file
+        host.close();
     }
 }

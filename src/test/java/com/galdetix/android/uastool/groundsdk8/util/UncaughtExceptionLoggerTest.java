@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
-import com.galdetix.android.host.MediaStoreProvider;
-import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.groundsdk8.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -24,19 +22,22 @@ public class UncaughtExceptionLoggerTest {
 
     @Test
     public void crashIsWrittenToDownloadsThenPassedOn() throws Exception {
-        MediaStoreProvider.install();
         Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
         AtomicReference<Throwable> passedOn = new AtomicReference<>();
+        AppHost host = null;
         try {
             Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.set(e));
-            // Creating the service installs the crash logger.
-            Robolectric.buildService(AnafiService.class).create();
+            // The app's service, created as the system does, installs the crash logger.
+            host = new AppHost();
             Thread crashing = new Thread(() -> {
                 throw new IllegalStateException("boom");
             });
             crashing.start();
             crashing.join();
         } finally {
+            if (host != null) {
+                host.close();
+            }
             Thread.setDefaultUncaughtExceptionHandler(saved);
         }
 

@@ -42,12 +42,12 @@ import sdkcorestub.SimArsdk;
 public class MavLinkSdkStubTest {
 
     /** The ground station bound to the app's service: sends messages, collects what comes back. */
-    static final class Client extends IMavLinkCallback.Stub {
+    public static final class Client extends IMavLinkCallback.Stub {
         private final Parser parser = new Parser();
         private final Queue<MavLinkMessage> received = new ConcurrentLinkedQueue<>();
         private final IMAVLinkSDK sdk;
 
-        Client(AppHost host) throws RemoteException {
+        public Client(AppHost host) throws RemoteException {
             sdk = IMavLinkService.asInterface(host.binder);
             sdk.registerReceiver(this);
         }
@@ -63,14 +63,22 @@ public class MavLinkSdkStubTest {
         }
 
         /** Forgets what came so far and sends a message written as a line of the ground station's input. */
-        void send(String line) throws Exception {
+        public void send(String line) throws Exception {
             received.clear();
             byte[] frame = GroundStation.parse(line).pack().encode();
             sdk.parseBytes(frame.length, frame);
         }
 
+        /** Lets the app run for the given time, as the user waits. */
+        public void await(Duration time) throws InterruptedException {
+            for (long ms = 0; ms < time.toMillis(); ms += 20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
+        }
+
         /** The first message received of that type that matches, taken out, the app running meanwhile (10 s at most). */
-        <T extends MavLinkMessage> T next(Class<T> type, Predicate<T> matches) throws InterruptedException {
+        public <T extends MavLinkMessage> T next(Class<T> type, Predicate<T> matches) throws InterruptedException {
             for (int i = 0; i < 1000; i++) {
                 for (MavLinkMessage message : received) {
                     if (type.isInstance(message) && matches.test(type.cast(message))) {
@@ -81,7 +89,7 @@ public class MavLinkSdkStubTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 Thread.sleep(10);
             }
-            throw new AssertionError("no " + type.getSimpleName());
+            throw new AssertionError("no " + type.getSimpleName() + " among " + received);
         }
     }
 
