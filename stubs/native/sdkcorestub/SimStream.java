@@ -1,7 +1,7 @@
 /*
- * Stand-in for the streaming part of the native SDK core library (and for the drone's RTSP video
- * server): the live stream of a simulated drone, opened on the local port where the drone serves
- * RTSP, starts when played and gives each raw sink started on it generated NV12 frames of the
+ * Stand-in for the streaming part of the native SDK core library (no RTSP video server stands
+ * behind it): the live stream of a simulated drone, opened on the local port where the drone's
+ * RTSP port is mapped, starts when played and gives each raw sink started on it generated NV12 frames of the
  * drone's stream size while it plays. There is no camera: a frame's luma is its number.
  */
 package sdkcorestub;

@@ -59,6 +59,7 @@ public class MainActivityTest {
         }
         assertEquals("State: Connected", shown(R.id.txt_drone_state));
         assertEquals("Battery: 57%", shown(R.id.txt_drone_battery));
+        assertEquals("Model: Anafi 4k", shown(R.id.txt_drone_model));
         assertEquals("Name: ANAFI-SIM", shown(R.id.txt_drone_name));
         assertNull(shown(R.id.txt_drone_error));
         assertEquals("State: Connected", shown(R.id.txt_rc_state));
