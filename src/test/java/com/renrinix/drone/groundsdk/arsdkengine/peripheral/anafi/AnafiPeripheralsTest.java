@@ -27,12 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
-import java.time.Duration;
 import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
-import sdkcorestub.SimPeripherals;
 
 /**
  * The peripherals of the simulated drone, connected through the engine by the app's service, read

@@ -12,7 +12,6 @@ import com.renrinix.drone.arsdk.loiter.Loiter;
 import com.renrinix.drone.arsdk.piloting.Piloting;
 import com.renrinix.drone.groundsdk.GroundSdk;
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine;
-import com.renrinix.drone.groundsdk.arsdkengine.Mapper;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController;
 import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.ArsdkDeviceProvider;

@@ -1,12 +1,9 @@
 package com.renrinix.drone.sdkcore.arsdk.command.proto
 
 import com.google.protobuf.BoolValue
-import com.renrinix.drone.arsdk.devicemanager.DeviceManager
-import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.remoteantenna.CommandKt
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.remoteantenna.command
-import com.renrinix.drone.arsdk.remoteantenna.gpsCoordinates
 import com.renrinix.drone.arsdk.remoteantenna.stateOrNull
 import com.renrinix.drone.arsdk.remoteantenna.enabledOrNull
 import com.renrinix.drone.arsdk.system.System
