@@ -30,6 +30,7 @@ import messages.MavLinkMessage;
 import messages.MissionCurrent;
 import messages.ParamDescriptor;
 import messages.ParamValueMessage;
+import messages.StatusTextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,6 +161,9 @@ public class MavLinkRulesTest {
         send("SET_MODE targetSystem=1 baseMode=1 customMode=17");
         await(3000, () -> false);
         assertNull(animation.getCurrentAnimation());
+        // the land mode lands the drone
+        send("SET_MODE targetSystem=1 baseMode=1 customMode=9");
+        next(StatusTextMessage.class, text -> text.getText().startsWith("Landing detected"));
 
         for (MavLinkMessage m : all) {
             // the gimbal doesn't answer what is addressed to others; nothing is denied
