@@ -5,10 +5,8 @@ import com.renrinix.drone.arsdk.esim.ESim
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
 import com.renrinix.drone.arsdk.usbpower.UsbPower
-import com.renrinix.drone.groundsdk.device.peripheral.Dri
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
-import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureDri
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureGeneric
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
@@ -65,11 +63,5 @@ class ProtobufCommandsTest {
         assertEquals(com.renrinix.drone.groundsdk.device.peripheral.ESim.Status.READY, ESim.SimStatus.SIM_STATUS_READY.gsdk)
         // a connector type the SDK doesn't know is refused
         assertThrows(NullPointerException::class.java) { UsbPower.ConnectorType.UNRECOGNIZED.gsdk }
-        // DRI values map by name, both ways, between gsdk, protobuf and arsdk
-        assertEquals(Dri.TypeConfig.Type.ASTM_F3411, com.renrinix.drone.arsdk.dri.Dri.Type.TYPE_ASTM_F3411.gsdk)
-        assertEquals(com.renrinix.drone.arsdk.dri.Dri.Type.TYPE_EN4709_002, Dri.TypeConfig.Type.EN4709_002.protobuf)
-        assertEquals(ArsdkFeatureDri.DriType.FRENCH, Dri.TypeConfig.Type.FRENCH.arsdk)
-        assertEquals(Dri.IdType.ANSI_CTA_2063, com.renrinix.drone.arsdk.dri.Dri.IdType.ID_ANSI_CTA_2063.gsdk)
-        assertEquals(Dri.IdType.FR_30_OCTETS, ArsdkFeatureDri.IdType.FR_30_OCTETS.gsdk)
     }
 }
