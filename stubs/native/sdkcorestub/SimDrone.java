@@ -61,6 +61,8 @@ public class SimDrone extends SimDevice {
         }
         SimPeripherals.install(this);
         SimExtras.install(this);
+        SimTracker.install(this);
+        SimDroneInfo.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
