@@ -60,6 +60,9 @@ public final class SimConnectivity {
                     .setValue(Connectivity.Environment.ENVIRONMENT_OUTDOOR))
             .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
 
+    /** Whether the drone's Wi-Fi radio is the connectivity service's: the later drones' (the first ones' is SimWifi's). */
+    private boolean mWifiRadio;
+
     /** Whether the Wi-Fi access point is on. */
     private boolean mWifiActive = true;
 
@@ -95,6 +98,7 @@ public final class SimConnectivity {
      */
     static void install(SimDevice device) {
         SimConnectivity sim = new SimConnectivity();
+        sim.mWifiRadio = device.model >= com.renrinix.drone.groundsdk.device.Drone.Model.ANAFI_3.id();
         device.onService(ServiceId.INSTANCE.of(Connectivity.Command.class), sim::onConnectivity);
         device.onService(ServiceId.INSTANCE.of(AntiFlicker.Command.class), sim::onAntiFlicker);
         device.onService(ServiceId.INSTANCE.of(Network.Command.class), sim::onNetwork);
@@ -129,9 +133,12 @@ public final class SimConnectivity {
         }
         switch (command.getIdCase()) {
             case LIST_RADIOS:
-                reply(replies, Connectivity.Event.newBuilder().setRadioList(Connectivity.Event.RadioList.newBuilder()
-                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS)
-                        .putRadios(WIFI_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_WIFI)));
+                Connectivity.Event.RadioList.Builder radios = Connectivity.Event.RadioList.newBuilder()
+                        .putRadios(MARS_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_MARS);
+                if (mWifiRadio) {
+                    radios.putRadios(WIFI_RADIO_ID, Connectivity.RadioType.RADIO_TYPE_WIFI);
+                }
+                reply(replies, Connectivity.Event.newBuilder().setRadioList(radios));
                 break;
             case GET_STATE:
                 if (command.getGetState().getRadioId() == MARS_RADIO_ID) {

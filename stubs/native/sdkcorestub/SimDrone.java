@@ -62,6 +62,9 @@ public class SimDrone extends SimDevice {
         SimPeripherals.install(this);
         SimExtras.install(this);
         SimConnectivity.install(this);
+        if (model < Drone.Model.ANAFI_3.id()) {
+            SimWifi.install(this);
+        }
         SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,

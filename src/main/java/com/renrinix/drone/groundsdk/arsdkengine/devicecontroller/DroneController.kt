@@ -67,6 +67,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiPointAndFlyPilotingItf(it) },
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiCameraRouter(it) else null },
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.AnafiAntiFlicker(it) else null },
+            { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.wifi.AnafiWifiAccessPoint(it) else null },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.Anafi2CameraRouter(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiLeds(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDri(it) },

@@ -58,18 +58,9 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
 
         /** Current emulated AUTO mode, if any geolocation information is available. */
         val currentMode
-            get() = reverseGeocoder?.address?.countryCode?.let {
-                // Codes in this list map to 60 Hz and every other code maps to 50 Hz. With no
-                // address or country code the result is null, and applyMode then falls back to the
-                // previous mode.
-                when (it) {
-                    "AG", "AI", "AS", "AW", "BM", "BR", "BS", "BZ", "CA", "CO", "CR",
-                    "CU", "DO", "EC", "FM", "GT", "GU", "GY", "HN", "HT", "KN", "KP",
-                    "KR", "KY", "LR", "MF", "MS", "MX", "NI", "PA", "PE", "PF", "PH",
-                    "PR", "PW", "SA", "SR", "SV", "TT", "TW", "US", "VE", "VG", "VI" -> AntiFlicker.Mode.HZ_60
-                    else -> AntiFlicker.Mode.HZ_50
-                }
-            }
+            // With no address or country code the result is null, and applyMode then falls back to
+            // the previous mode.
+            get() = reverseGeocoder?.address?.countryCode?.let { autoModeOf(it) }
 
         /** AUTO mode emulation availability control. */
         var enabled = false
@@ -356,6 +347,22 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
         private val SUPPORTED_MODES_SETTING = StorageEntry<Set<AntiFlicker.Mode>>("supportedModes",
             { Converter.parseCollection(it as JSONArray, ::LinkedHashSet, AntiFlicker.Mode::valueOf) },
             Converter::serializeEnumSet)
+
+        /**
+         * Mode of AUTO in the country [countryCode], an ISO 3166-1 alpha-2 code.
+         *
+         * @return the mode, 60 Hz or 50 Hz
+         */
+        @JvmStatic
+        fun autoModeOf(countryCode: String) =
+            // Codes in this list map to 60 Hz and every other code maps to 50 Hz.
+            when (countryCode) {
+                "AG", "AI", "AS", "AW", "BM", "BR", "BS", "BZ", "CA", "CO", "CR",
+                "CU", "DO", "EC", "FM", "GT", "GU", "GY", "HN", "HT", "KN", "KP",
+                "KR", "KY", "LR", "MF", "MS", "MX", "NI", "PA", "PE", "PF", "PH",
+                "PR", "PW", "SA", "SR", "SV", "TT", "TW", "US", "VE", "VG", "VI" -> AntiFlicker.Mode.HZ_60
+                else -> AntiFlicker.Mode.HZ_50
+            }
 
         /**
          * Re-applies emulated AUTO mode, after a location change.

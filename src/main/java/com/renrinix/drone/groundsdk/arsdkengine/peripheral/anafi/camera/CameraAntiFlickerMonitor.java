@@ -3,7 +3,6 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.wifi.AnafiWifiAccessPoint;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker$autoModeEmulation$1;
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility;
 
 /**
@@ -29,7 +28,7 @@ public final class CameraAntiFlickerMonitor implements ReverseGeocoderUtility.Mo
         switch (selector) {
             case 0: AnafiAntiFlicker.onReverseGeocoderChange((AnafiAntiFlicker) droneComponentController); return;
             case 1: AnafiWifiAccessPoint.onReverseGeocoderChange((AnafiWifiAccessPoint) droneComponentController); return;
-            default: Anafi2AntiFlicker$autoModeEmulation$1.applyAutoMode((Anafi2AntiFlicker) droneComponentController); return;
+            default: Anafi2AntiFlicker.applyAutoMode((Anafi2AntiFlicker) droneComponentController); return;
         }
     }
 }

@@ -139,7 +139,8 @@ public class AnafiCameraFeatureTest {
         AntiFlicker antiFlicker = service.getPeripheral(AntiFlicker.class);
         assertEquals(AntiFlicker.Mode.OFF, antiFlicker.getMode().getValue());
         assertEquals(AntiFlicker.Value.OFF, antiFlicker.getValue());
-        assertFalse(antiFlicker.getMode().getAvailableValues().contains(AntiFlicker.Mode.AUTO));
+        // the drone has no AUTO mode; the engine's reverse geocoder offers it
+        assertTrue(antiFlicker.getMode().getAvailableValues().contains(AntiFlicker.Mode.AUTO));
 
         antiFlicker.getMode().setValue(AntiFlicker.Mode.HZ_60);
         await(() -> antiFlicker.getValue() == AntiFlicker.Value.HZ_60);

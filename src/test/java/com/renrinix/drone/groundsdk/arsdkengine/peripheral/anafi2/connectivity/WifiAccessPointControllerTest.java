@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatusMonitor;
+import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiScanner;
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import java.util.EnumSet;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimDrone;
 
 /**
  * The drone's Wi-Fi radio, through the engine: its access point takes a country, an environment
@@ -45,6 +47,8 @@ public class WifiAccessPointControllerTest {
     @Test
     public void accessPointSettingsReachTheDroneAndScannerCountsNetworks() throws InterruptedException {
         SimArsdk.reset();
+        // the later drones' Wi-Fi radio is the connectivity service's
+        SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_3.id()));
         AppHost host = new AppHost();
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
