@@ -157,11 +157,13 @@ public final class SimFlightPlan {
         }
     }
 
-    /** Tells the flight plan state, and what it keeps of a plan begun and not flown now. */
+    /** Tells the flight plan state, what prevents a plan from being flown and what it keeps of a plan begun and not flown now. */
     private void tellState(List<byte[]> events) {
         ArsdkFeatureFlightPlan.State state = running ? ArsdkFeatureFlightPlan.State.RUNNING
                 : planId != null ? ArsdkFeatureFlightPlan.State.IDLE : ArsdkFeatureFlightPlan.State.UNAVAILABLE;
         events.add(flightPlan(ArsdkFeatureFlightPlan.STATE_UID, state.getValue(), planId == null ? "" : planId));
+        events.add(flightPlan(ArsdkFeatureFlightPlan.UNAVAILABILITY_REASONS_UID, planId == null
+                ? ArsdkFeatureFlightPlan.Indicator.toBitField(ArsdkFeatureFlightPlan.Indicator.MISSING_FLIGHT_PLAN_FILE) : 0));
         boolean interrupted = !running && planId != null && latestItem >= 0;
         events.add(flightPlan(ArsdkFeatureFlightPlan.RECOVERY_INFO_UID, interrupted ? planId : "", latestItem));
     }

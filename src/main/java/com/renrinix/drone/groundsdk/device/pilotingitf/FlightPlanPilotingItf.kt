@@ -35,6 +35,12 @@ interface FlightPlanPilotingItf : Activable {
         WAYPOINT_BEYOND_GEOFENCE
     }
 
+    /** What prevents a flight plan from being flown. */
+    enum class UnavailabilityReason {
+        /** The drone holds no flight plan. */
+        MISSING_FLIGHT_PLAN_FILE
+    }
+
     /** State of the latest upload. */
     enum class UploadState {
         /** No upload yet. */
@@ -60,6 +66,9 @@ interface FlightPlanPilotingItf : Activable {
 
     /** Error of the latest activation. */
     val latestActivationError: ActivationError
+
+    /** What prevents a flight plan from being flown now; empty if nothing. */
+    val unavailabilityReasons: Set<UnavailabilityReason>
 
     /** State of the latest upload. */
     val latestUploadState: UploadState

@@ -41,6 +41,12 @@ class ArsdkFeatureFlightPlan {
          * @param latestMissionItemExecuted index of the latest mission item done
          */
         fun onRecoveryInfo(flightPlanId: String, latestMissionItemExecuted: Int) {}
+
+        /**
+         * What prevents a flight plan from being flown.
+         * @param indicatorsBitField bit field of the [Indicator]s, 0 if nothing
+         */
+        fun onUnavailabilityReasons(indicatorsBitField: Int) {}
     }
 
     /** Something the drone can do with flight plans; [value] is the arsdk id. */
@@ -113,9 +119,10 @@ class ArsdkFeatureFlightPlan {
         CONTINUE(1)
     }
 
-    /** Indicator of the "flight_plan" feature; [value] is the arsdk id. Constants come with the controllers that use them. */
+    /** What prevents a flight plan from being flown; each is a bit of a bitfield; [value] is the arsdk id. */
     enum class Indicator(val value: Int) {
-        ;
+        /** The drone holds no flight plan. */
+        MISSING_FLIGHT_PLAN_FILE(0);
 
         companion object {
             /** Values by arsdk id. */
@@ -124,6 +131,14 @@ class ArsdkFeatureFlightPlan {
             /** @return Indicator instance matching given int [value], or null if none. */
             @JvmStatic
             fun fromValue(value: Int): Indicator? = MAP[value]
+
+            /** @return the indicators set in [bitField]; bits with no indicator are ignored */
+            @JvmStatic
+            fun fromBitfield(bitField: Int): List<Indicator> = values().filter { (1 shl it.value) and bitField != 0 }
+
+            /** @return the bit field of the given [values]. */
+            @JvmStatic
+            fun toBitField(vararg values: Indicator) = values.fold(0) { bits, it -> bits or (1 shl it.value) }
         }
     }
 
@@ -145,6 +160,9 @@ class ArsdkFeatureFlightPlan {
 
         /** Unique identifier of the RecoveryInfo message. */
         const val RECOVERY_INFO_UID = 5
+
+        /** Unique identifier of the UnavailabilityReasons message. */
+        const val UNAVAILABILITY_REASONS_UID = 6
 
         init {
             nativeClassInit()
@@ -189,6 +207,10 @@ class ArsdkFeatureFlightPlan {
         @JvmStatic
         private fun recoveryInfo(callback: Callback, flightPlanId: String, latestMissionItemExecuted: Int) =
             dispatch("recovery_info") { callback.onRecoveryInfo(flightPlanId, latestMissionItemExecuted) }
+
+        @JvmStatic
+        private fun unavailabilityReasons(callback: Callback, indicatorsBitField: Int) =
+            dispatch("unavailability_reasons") { callback.onUnavailabilityReasons(indicatorsBitField) }
 
         /**
          * Encodes the command starting or resuming a flight plan.

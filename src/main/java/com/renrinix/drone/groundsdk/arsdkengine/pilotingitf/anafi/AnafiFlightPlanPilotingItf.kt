@@ -4,6 +4,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentC
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFlightPlanClient
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.pilotingitf.Activable
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf
 import com.renrinix.drone.groundsdk.internal.device.pilotingitf.FlightPlanPilotingItfCore
@@ -90,6 +91,12 @@ class AnafiFlightPlanPilotingItf(droneController: DroneController)
             pilotingItf.recoveryInfo = flightPlanId.takeIf { it.isNotEmpty() }?.let {
                 FlightPlanPilotingItf.RecoveryInfo(it, latestMissionItemExecuted)
             }
+            pilotingItf.notifyUpdated()
+        }
+
+        override fun onUnavailabilityReasons(indicatorsBitField: Int) {
+            pilotingItf.unavailabilityReasons = ArsdkFeatureFlightPlan.Indicator.fromBitfield(indicatorsBitField)
+                .map { it.gsdk }.toSet()
             pilotingItf.notifyUpdated()
         }
     }

@@ -39,6 +39,8 @@ class FlightPlanPilotingItfCore(store: ComponentStore, private val backend: Back
     override var latestActivationError by changeMarking(this,
         FlightPlanPilotingItf.ActivationError.NONE)
 
+    override var unavailabilityReasons by changeMarking(this, emptySet<FlightPlanPilotingItf.UnavailabilityReason>())
+
     override var latestUploadState by changeMarking(this, FlightPlanPilotingItf.UploadState.NONE)
 
     override var latestMissionItemExecuted by changeMarking(this, -1)

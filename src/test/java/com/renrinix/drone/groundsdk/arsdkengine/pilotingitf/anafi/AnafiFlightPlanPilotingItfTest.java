@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -44,6 +45,9 @@ public class AnafiFlightPlanPilotingItfTest {
         AnafiService service = AnafiPeripheralsTest.connect(host);
         await(() -> service.getDrone().getPilotingItf(FlightPlanPilotingItf.class) != null);
         FlightPlanPilotingItf itf = service.getDrone().getPilotingItf(FlightPlanPilotingItf.class);
+        // the drone holds no flight plan yet
+        await(() -> itf.getUnavailabilityReasons().equals(
+                Collections.singleton(FlightPlanPilotingItf.UnavailabilityReason.MISSING_FLIGHT_PLAN_FILE)));
 
         // take-off, three waypoints, landing
         List<MissionItem> items = new ArrayList<>();
@@ -62,6 +66,7 @@ public class AnafiFlightPlanPilotingItfTest {
         assertEquals(MissionResult.ACCEPTED, uploaded.get());
         assertEquals(5, sim.flightPlan.items.size());
         assertEquals(sim.flightPlan.planId, itf.getFlightPlanId());
+        assertEquals(Collections.emptySet(), itf.getUnavailabilityReasons());
 
         assertEquals(MissionResult.ACCEPTED, service.missionController.startMission());
         await(() -> itf.getState() == Activable.State.ACTIVE);
