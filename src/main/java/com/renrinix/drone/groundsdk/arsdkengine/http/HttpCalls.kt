@@ -48,7 +48,7 @@ internal suspend inline fun <reified T> decodeBody(response: HttpResponse): T {
  * other failure with -1; a success with code 200.
  */
 internal fun <T> completeResult(callback: HttpRequest.ResultCallback<T>, result: T?, e: Throwable?, canceled: Boolean,
-                                what: String): Unit = when {
+                                what: String): Any = when {
     e != null -> {
         ULog.e(Logging.TAG_HTTP, "Failed to $what", e)
         callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1, null)

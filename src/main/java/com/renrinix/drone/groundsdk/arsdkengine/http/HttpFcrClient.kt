@@ -50,8 +50,7 @@ class HttpFcrClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { files, e, canceled -> handleListResult(callback, files, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 0))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -50,8 +50,7 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { files, e, canceled -> handleRecordListResult(callback, files, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 1))
             .let { bookRequest(it::cancel) }
 
     /**
@@ -111,6 +110,13 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
                     canceled: Boolean) =
             @Suppress("UNCHECKED_CAST")
             completeResult(callback, files as List<HttpFdrInfo>?, e, canceled, "list flight logs")
+
+        /** Notifies [callback] of the end of a flight log event list request. */
+        @JvmStatic
+        fun handleEventListResult(callback: HttpRequest.ResultCallback<List<HttpFdrEvent>>, events: List<*>?,
+                                  e: Throwable?, canceled: Boolean) =
+            @Suppress("UNCHECKED_CAST")
+            completeResult(callback, events as List<HttpFdrEvent>?, e, canceled, "list flight log events")
 
     }
 }

@@ -142,10 +142,7 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
     fun fetchLicenseInfo(
         callback: ResultCallback<HttpCertificateInfo?>
     ): HttpRequest {
-        val runInBackground = Executor.runInBackground { fetchLicenseInfoBlocking(this) }
-        val task = runInBackground.whenComplete { certificate, throwable, cancelled ->
-            onLicenseInfoFetched(callback, certificate, throwable, cancelled)
-        }
+        val task = Executor.runInBackground { fetchLicenseInfoBlocking(this) }.whenComplete(HttpResultHandler(callback, 3))
 
         return bookRequest(task::cancel)
     }
@@ -251,7 +248,7 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
          */
         @JvmStatic
         fun onLicenseInfoFetched(callback: ResultCallback<HttpCertificateInfo?>, certificate: HttpCertificateInfo?,
-                                 throwable: Throwable?, cancelled: Boolean) {
+                                 throwable: Throwable?, cancelled: Boolean): Any {
             if (throwable != null) {
                 ULog.e(Logging.TAG_HTTP, "Failed to fetch license override info", throwable)
                 callback.onRequestComplete(
@@ -267,6 +264,7 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
             } else {
                 callback.onRequestComplete(Status.SUCCESS, 200, certificate)
             }
+            return Unit
         }
     }
 

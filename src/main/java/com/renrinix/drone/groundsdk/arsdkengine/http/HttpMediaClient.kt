@@ -53,8 +53,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun browse(callback: HttpRequest.ResultCallback<List<HttpMediaItem>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { medias, e, canceled -> handleMediaListResult(callback, medias, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 4))
             .let { bookRequest(it::cancel) }
 
     /**
@@ -66,7 +65,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
      */
     fun getIndexingState(callback: HttpRequest.ResultCallback<HttpMediaIndexingState>): HttpRequest =
         Executor.runInBackground { blockingRequest { decodeBody<HttpMediaIndexingState>(session.httpClient.get(INDEXING_STATE)) } }
-            .whenComplete { state, e, canceled -> handleIndexingStateResult(callback, state, e, canceled) }
+            .whenComplete(HttpResultHandler(callback, 5))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -30,8 +30,7 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpMissionItemDetail>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { missions, e, canceled -> handleListResult(callback, missions, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 6))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -22,8 +22,7 @@ class HttpReportClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { files, e, canceled -> handleListResult(callback, files, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 8))
             .let { bookRequest(it::cancel) }
 
     /**

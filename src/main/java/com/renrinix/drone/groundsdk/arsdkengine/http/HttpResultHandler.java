@@ -4,12 +4,12 @@ import com.renrinix.drone.groundsdk.internal.http.HttpRequest;
 
 import java.util.List;
 
-import t2.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Result handler, the kind selects which client handles the result.
  */
-public final class HttpResultHandler implements q_2 {
+public final class HttpResultHandler implements Function3 {
 
     /**
      * Result callback.

@@ -45,10 +45,7 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
      * @return the enqueued request
      */
     fun listModules(callback: HttpRequest.ResultCallback<List<HttpService>>) =
-        Executor.runInBackground { runListModulesBlocking(this) }
-            .whenComplete { modules: List<HttpService>?, e: Throwable?, canceled: Boolean ->
-                handleModulesResult(callback, modules, e, canceled)
-            }
+        Executor.runInBackground { runListModulesBlocking(this) }.whenComplete(HttpResultHandler(callback, 10))
             .run { bookRequest(HttpRequest(this::cancel)) }
 
     companion object {
@@ -102,10 +99,10 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
          */
         @JvmStatic
         fun handleModulesResult(callback: HttpRequest.ResultCallback<List<HttpService>>, modules: List<*>?,
-                                e: Throwable?, canceled: Boolean) {
+                                e: Throwable?, canceled: Boolean): Any {
             @Suppress("UNCHECKED_CAST")
             modules as List<HttpService>?
-            when {
+            return when {
                 // An error is checked before cancellation, so a failure is reported as FAILED
                 // even if the task was also canceled.
                 e != null -> {

@@ -66,8 +66,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun listFiles(callback: HttpRequest.ResultCallback<List<HttpTerrainFile>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { files, e, canceled -> handleTerrainListResult(callback, files, e, canceled) }
+        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 11))
             .let { bookRequest(it::cancel) }
 
     /**
@@ -87,7 +86,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
                     parameter("longitude", longitude)
                 })
             }
-        }.whenComplete { file, e, canceled -> handleTerrainFileResult(callback, file, e, canceled) }
+        }.whenComplete(HttpResultHandler(callback, 12))
             .let { bookRequest(it::cancel) }
 
     /**

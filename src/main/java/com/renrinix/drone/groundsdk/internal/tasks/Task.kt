@@ -15,19 +15,6 @@ import java.util.concurrent.Future
  */
 class Task<T> internal constructor(private val callable: Callable<T>) : Cancelable {
 
-    /** Receives the outcome of a task. */
-    fun interface CompletionListener<T> {
-
-        /**
-         * Called on the main thread when the task ended.
-         *
-         * @param result result of the job, `null` on error or cancel
-         * @param error what the job threw, `null` if none
-         * @param canceled `true` if the task was canceled
-         */
-        fun onTaskComplete(result: T?, error: Throwable?, canceled: Boolean)
-    }
-
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
@@ -35,7 +22,7 @@ class Task<T> internal constructor(private val callable: Callable<T>) : Cancelab
 
     private val cancelHooks = CopyOnWriteArrayList<Cancelable>()
 
-    private val listeners = mutableListOf<CompletionListener<T>>()
+    private val listeners = mutableListOf<(T?, Throwable?, Boolean) -> Any?>()
 
     private var done = false
 
@@ -66,7 +53,7 @@ class Task<T> internal constructor(private val callable: Callable<T>) : Cancelab
             result = value
             error = thrown
         }
-        listeners.toList().forEach { it.onTaskComplete(result, error, canceled) }
+        listeners.toList().forEach { it(result, error, canceled) }
         listeners.clear()
     }
 
@@ -83,12 +70,13 @@ class Task<T> internal constructor(private val callable: Callable<T>) : Cancelab
      * Registers a listener of the outcome; called at once if the task ended already. Call it on the
      * main thread.
      *
-     * @param listener the listener
+     * @param listener the listener, called on the main thread with the result of the job (`null` on
+     * error or cancel), what the job threw (`null` if none) and whether the task was canceled
      *
      * @return this task
      */
-    fun whenComplete(listener: CompletionListener<T>): Task<T> {
-        if (done) listener.onTaskComplete(result, error, canceled) else listeners.add(listener)
+    fun whenComplete(listener: (T?, Throwable?, Boolean) -> Any?): Task<T> {
+        if (done) listener(result, error, canceled) else listeners.add(listener)
         return this
     }
 
