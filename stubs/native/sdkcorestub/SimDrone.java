@@ -40,6 +40,9 @@ public class SimDrone extends SimDevice {
     /** Battery, and the telemetry and alarms told each second. */
     public final SimTelemetry telemetry = SimTelemetry.install(this);
 
+    /** Secure element, on the drone's web API. */
+    public final SimSecureElement secureElement = SimSecureElement.installDrone();
+
     /**
      * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
      * constant, e.g. {@code -Dsim.drone=ANAFI_THERMAL}), the Anafi 4K by default.

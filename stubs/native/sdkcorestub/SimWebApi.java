@@ -4,7 +4,8 @@
  * served and deleted: flight logs (fdr), flight camera records (fcr), reports and flight data files (pud); after
  * each flight a new flight log and camera record, each told on the notification web socket of its API; the
  * license certificate the drone holds (none until one is uploaded), whose features its license info tells; the
- * list of its web modules; the missions installed on it, from the packages it is sent.
+ * list of its web modules; the missions installed on it, from the packages it is sent, each with its details
+ * (its revision: how many times it was installed), removed on request.
  */
 package sdkcorestub;
 
@@ -37,6 +38,9 @@ public final class SimWebApi {
     /** Missions installed on the drone: package size by uid. */
     public static final Map<String, Integer> MISSIONS = new ConcurrentSkipListMap<>();
 
+    /** Revision of each mission installed: how many times its package was installed. */
+    private static final Map<String, Integer> REVISIONS = new ConcurrentHashMap<>();
+
     /** Web modules of the drone's server. */
     private static final String[] MODULES = {"media", "terrain", "fdr", "fcr", "report", "pud", "upload-ol-certs",
             "mission"};
@@ -66,6 +70,7 @@ public final class SimWebApi {
     public static synchronized void reset() {
         sCertificate = null;
         MISSIONS.clear();
+        REVISIONS.clear();
         FILES.clear();
         sFlight = 1;
         for (String[] kind : KINDS) {
@@ -101,18 +106,35 @@ public final class SimWebApi {
         });
     }
 
-    /** Lists the missions installed; installs a package put (named <uid>.tar.gz, gzip data). */
+    /**
+     * Lists the missions installed; installs a package put (named <uid>.tar.gz, gzip data); gives the details of a
+     * mission (its uid after the list path: name and revision); removes one (DELETE).
+     */
     private static void onMissions(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        boolean one = !path.endsWith("/missions");
+        if ("DELETE".equals(exchange.getRequestMethod())) {
+            REVISIONS.remove(name);
+            send(exchange, one && MISSIONS.remove(name) != null ? 200 : 404, null, new byte[0]);
+            return;
+        }
+        if (one && "GET".equals(exchange.getRequestMethod())) {
+            Integer revision = REVISIONS.get(name);
+            json(exchange, revision == null ? 404 : 200, revision == null ? "" : "{\"uid\":\"" + name + "\",\"name\":\""
+                    + name + "\",\"version\":\"" + revision + "\"}");
+            return;
+        }
         if ("PUT".equals(exchange.getRequestMethod())) {
-            String path = exchange.getRequestURI().getPath();
-            String name = path.substring(path.lastIndexOf('/') + 1);
             byte[] body = exchange.getRequestBody().readAllBytes();
             boolean gzip = body.length > 2 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b;
             if (!name.endsWith(".tar.gz") || !gzip) {
                 send(exchange, 400, null, new byte[0]);
                 return;
             }
-            MISSIONS.put(name.substring(0, name.length() - ".tar.gz".length()), body.length);
+            String uid = name.substring(0, name.length() - ".tar.gz".length());
+            MISSIONS.put(uid, body.length);
+            REVISIONS.merge(uid, 1, Integer::sum);
             send(exchange, 200, null, new byte[0]);
             return;
         }

@@ -3,6 +3,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.http
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.readRawBytes
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Task
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -29,6 +35,27 @@ internal fun <T> blockingRequest(request: suspend () -> T): T? {
         Task.whenCanceledAlso { job.cancel() }
     }
     return result
+}
+
+/**
+ * Posts [body] with [headers] (`Name: value` each) to [url], of any server, and gives the response body to
+ * [callback].
+ */
+fun HttpClient.forward(url: String, headers: List<String>, body: ByteArray,
+                       callback: HttpRequest.ResultCallback<ByteArray>): HttpRequest {
+    val session = HttpSession(url)
+    return Executor.runInBackground {
+        blockingRequest {
+            session.httpClient.post(url) {
+                headers.map { it.split(':', limit = 2) }.filter { it.size == 2 }
+                    .forEach { (name, value) -> header(name.trim(), value.trim()) }
+                setBody(body)
+            }.also { checkSuccess(it) }.readRawBytes()
+        }
+    }.whenComplete { data, e, canceled ->
+        session.dispose()
+        completeResult(callback, data, e, canceled, "forward request to $url")
+    }.let { bookRequest(it::cancel) }
 }
 
 /** Throws an [HttpClient.HttpException] with the response body and status unless [response] succeeded. */

@@ -34,6 +34,30 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
             .let { bookRequest(it::cancel) }
 
     /**
+     * Gets the details of a mission installed on the drone.
+     *
+     * @param uid      uid of the mission
+     * @param callback notified when the request ends, with the details on success
+     *
+     * @return the request, that can be canceled
+     */
+    fun detail(uid: String, callback: HttpRequest.ResultCallback<HttpMissionItemDetail>): HttpRequest =
+        Executor.runInBackground {
+            blockingRequest { decodeBody<HttpMissionItemDetail>(session.httpClient.get("$MISSIONS/${uid.encodeURLPathPart()}")) }
+        }.whenComplete { detail, e, canceled -> completeResult(callback, detail, e, canceled, "get mission $uid") }
+            .let { bookRequest(it::cancel) }
+
+    /**
+     * Removes a mission from the drone.
+     *
+     * @param uid      uid of the mission
+     * @param callback notified when the request ends
+     *
+     * @return the request, that can be canceled
+     */
+    fun delete(uid: String, callback: HttpRequest.StatusCallback): HttpRequest = deleteFile(session, MISSIONS, uid, callback)
+
+    /**
      * Uploads a mission package, which the drone installs; the package is named after the mission uid
      * (`<uid>.tar.gz`).
      *

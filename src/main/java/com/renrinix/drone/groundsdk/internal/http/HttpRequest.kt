@@ -22,7 +22,7 @@ class HttpRequest(private val canceler: () -> Unit) : Cancelable {
     }
 
     /** Notified when a request that gives a result completes. */
-    fun interface ResultCallback<T> {
+    fun interface ResultCallback<in T> {
 
         /**
          * Called when the request completes.

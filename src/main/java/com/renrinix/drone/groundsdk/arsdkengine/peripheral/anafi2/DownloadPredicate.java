@@ -2,13 +2,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2;
 
 import androidx.annotation.NonNull;
 
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader$downloadNextFlightLog$2;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog.HttpFlightLogDownloader;
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mission.MissionUpdaterCore;
 
 import java.util.function.Predicate;
 
-import functions.MediaResourceCallback;
-import lambdas.FilterLambda;
+import kotlin.jvm.functions.Function1;
 
 /** Predicate that applies the wrapped filter function, chosen by the selector. */
 public final class DownloadPredicate implements Predicate {
@@ -16,13 +15,10 @@ public final class DownloadPredicate implements Predicate {
     public final int selector;
 
     @NonNull
-    public final MediaResourceCallback function;
+    public final Function1 function;
 
-    /**
-     * Whatever the selector, the function must be a FilterLambda; another MediaResourceCallback
-     * fails with ClassCastException on the first test.
-     */
-    public DownloadPredicate(@NonNull MediaResourceCallback function, final int selector) {
+    /** The filter tells, for an item, whether it matches. */
+    public DownloadPredicate(@NonNull Function1 function, final int selector) {
         this.selector = selector;
         this.function = function;
     }
@@ -33,11 +29,11 @@ public final class DownloadPredicate implements Predicate {
         // mission updater filter.
         switch (selector) {
             case 0:
-                return FlightCameraRecordDownloadController.matchesFilter(((FilterLambda) function), t);
+                return FlightCameraRecordDownloadController.matchesFilter(((Function1) function), t);
             case 1:
-                return HttpFlightLogDownloader$downloadNextFlightLog$2.matchesFilter(((FilterLambda) function), t);
+                return HttpFlightLogDownloader.matchesFilter(((Function1) function), t);
             default:
-                return MissionUpdaterCore.matchesFilter(((FilterLambda) function), t);
+                return MissionUpdaterCore.matchesFilter(((Function1) function), t);
         }
     }
 }

@@ -4,6 +4,7 @@ import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.flightdata.FlightDataResultCallback
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpDownloaderBase
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
@@ -25,8 +26,11 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
         request = list()
     }
 
+    /** Records already downloaded. */
+    override val skipped = DownloadPredicate({ file: Any? -> File(directory, (file as HttpFdrInfo).name).exists() }, 0)
+
     /** Lists the records of the drone, to download them. */
-    private fun list() = client?.list { status, code, records -> onListResult(this, status, code, records) }
+    private fun list() = client?.list(FlightDataResultCallback(this, 2))
 
     override fun close() {
         client?.dispose()
@@ -43,6 +47,10 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
         /** Lists the records again, the drone telling that it keeps a new one. */
         @JvmStatic
         fun e(controller: FlightCameraRecordDownloadController) = controller.relist(controller::list)
+
+        /** Tells whether [filter] matches [record]. */
+        @JvmStatic
+        fun matchesFilter(filter: (Any?) -> Boolean, record: Any?): Boolean = filter(record)
 
         /** Downloads the records listed. */
         @JvmStatic

@@ -9,6 +9,7 @@ import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.ulog.ULog
 import java.io.File
+import java.util.function.Predicate
 
 /**
  * Base of the controllers that, once the drone is connected, download the files that one API of its web
@@ -56,10 +57,15 @@ abstract class HttpDownloaderBase(droneController: DroneController, dirName: Str
         session.close()
     }
 
-    /** Queues the files of a list request, then downloads the first one. */
+    /** Files listed that are not downloaded, `null` if all are. */
+    protected open val skipped: Predicate<Any?>? = null
+
+    /** Queues the files of a list request, but those [skipped], then downloads the first one. */
     internal fun queue(status: HttpRequest.Status, files: List<*>?) {
         request = null
-        if (status == HttpRequest.Status.SUCCESS) pending.addAll(files.orEmpty().filterIsInstance<HttpFdrInfo>())
+        if (status == HttpRequest.Status.SUCCESS) {
+            pending.addAll(files.orEmpty().filterIsInstance<HttpFdrInfo>().filterNot { skipped?.test(it) == true })
+        }
         downloadNext()
     }
 

@@ -1,30 +1,30 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common
 
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkRequest
 
 /**
- * Opens a session with the web server of a connected drone, through its IP proxy, and closes it.
+ * Opens a session with the web server of a connected device, through its IP proxy, and closes it.
  *
- * @param droneController the drone controller
+ * @param deviceController the device controller
  */
-class HttpSessionOpener(private val droneController: DroneController) {
+class HttpSessionOpener(private val deviceController: DeviceController<*>) {
 
-    /** Proxy to the drone's web server, while open. */
+    /** Proxy to the device's web server, while open. */
     private var proxy: ArsdkRequest? = null
 
-    /** Session with the drone's web server, while open. */
+    /** Session with the device's web server, while open. */
     private var session: HttpSession? = null
 
     /** `true` from [open] to [close]. */
     private var opened = false
 
-    /** Opens the session, then gives it to [onOpen] unless the drone disconnected meanwhile. */
+    /** Opens the session, then gives it to [onOpen] unless the device disconnected meanwhile. */
     fun open(onOpen: (HttpSession) -> Unit) {
         opened = true
-        proxy = droneController.ipServices?.open(IpServices.HTTP_PORT) { address ->
+        proxy = deviceController.ipServices?.open(IpServices.HTTP_PORT) { address ->
             if (address != null && opened) {
                 session = HttpSession("http://${address.hostString}:${address.port}/").also(onOpen)
             }

@@ -21,7 +21,7 @@ class AnafiFlightDataDownloader(droneController: DroneController) : HttpDownload
 
     override fun open(session: HttpSession) {
         client = HttpPudClient(session).also {
-            request = it.list { status, code, files -> onListResult(this, status, code, files) }
+            request = it.list(FlightDataResultCallback(this, 0))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.crashml
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.flightdata.FlightDataResultCallback
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpReportClient
@@ -21,7 +22,7 @@ class HttpReportDownloader(droneController: DroneController) : HttpDownloaderBas
 
     override fun open(session: HttpSession) {
         client = HttpReportClient(session).also {
-            request = it.list { status, code, reports -> onListResult(this, status, code, reports) }
+            request = it.list(FlightDataResultCallback(this, 3))
         }
     }
 

@@ -8,7 +8,9 @@ import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.flightdata.FlightDataResultCallback
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.flightdata.FlightDataStatusCallback
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.DownloadPredicate
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpDownloaderBase
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
@@ -49,8 +51,11 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
         request = list()
     }
 
+    /** Flight logs already downloaded. */
+    override val skipped = DownloadPredicate({ file: Any? -> File(directory, (file as HttpFdrInfo).name).exists() }, 1)
+
     /** Lists the flight logs of the drone, to download them. */
-    private fun list() = client?.list { status, code, logs -> onListResult(this, status, code, logs) }
+    private fun list() = client?.list(FlightDataResultCallback(this, 4))
 
     override fun close() {
         client?.dispose()
@@ -70,6 +75,10 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
         /** Lists the flight logs again, the drone telling that it keeps a new one. */
         @JvmStatic
         fun c(downloader: HttpFlightLogDownloader) = downloader.relist(downloader::list)
+
+        /** Tells whether [filter] matches [log]. */
+        @JvmStatic
+        fun matchesFilter(filter: (Any?) -> Boolean, log: Any?): Boolean = filter(log)
 
         /** Downloads the flight logs listed. */
         @JvmStatic
