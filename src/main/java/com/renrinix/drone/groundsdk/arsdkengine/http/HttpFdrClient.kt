@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.http
 
+import android.os.Handler
+import android.os.Looper
 import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
@@ -110,6 +112,19 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
                     canceled: Boolean) =
             @Suppress("UNCHECKED_CAST")
             completeResult(callback, files as List<HttpFdrInfo>?, e, canceled, "list flight logs")
+
+        /** Main thread handler, where progress is dispatched. */
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Hands a download progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of a download progress, on the main thread. */
+        @JvmStatic
+        fun dispatchProgress(callback: HttpRequest.ProgressCallback, progress: Int) = callback.onRequestProgress(progress)
 
         /** Notifies [callback] of the end of a flight log event list request. */
         @JvmStatic

@@ -7,6 +7,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ProgressCaptor
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.get
@@ -88,18 +89,14 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
                     val channel = response.bodyAsChannel()
                     val buffer = ByteArray(64 * 1024)
                     var received = 0L
-                    var lastProgress = -1
+                    val captor = ProgressCaptor { onCapturedDownloadProgress(progressCallback, it) }
                     destination.outputStream().use { out ->
                         while (true) {
                             val count = channel.readAvailable(buffer)
                             if (count < 0) break
                             out.write(buffer, 0, count)
                             received += count
-                            val progress = if (total > 0) (received * 100 / total).toInt() else 0
-                            if (progress != lastProgress) {
-                                lastProgress = progress
-                                onCapturedDownloadProgress(progressCallback, progress)
-                            }
+                            captor.capture(received, total)
                         }
                     }
                 }

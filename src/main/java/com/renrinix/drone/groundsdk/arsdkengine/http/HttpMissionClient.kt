@@ -5,6 +5,7 @@ import android.os.Looper
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ProgressCaptor
 import com.renrinix.drone.groundsdk.internal.http.ktor.OutgoingFileContent
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import io.ktor.client.plugins.onUpload
@@ -70,16 +71,10 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
     fun upload(file: File, progressCallback: HttpRequest.ProgressCallback, callback: HttpRequest.StatusCallback) =
         Executor.runInBackground {
             blockingRequest {
-                var lastProgress = -1
+                val captor = ProgressCaptor { onCapturedUploadProgress(progressCallback, it) }
                 checkSuccess(session.httpClient.put("$MISSIONS/${file.name.encodeURLPathPart()}") {
                     setBody(OutgoingFileContent(file))
-                    onUpload { sent, length ->
-                        val progress = if (length != null && length > 0) (sent * 100 / length).toInt() else 0
-                        if (progress != lastProgress) {
-                            lastProgress = progress
-                            onCapturedUploadProgress(progressCallback, progress)
-                        }
-                    }
+                    onUpload { sent, length -> captor.capture(sent, length) }
                 })
             }
         }.whenComplete { _, e, canceled -> completeStatus(callback, e, canceled, "upload $file") }
@@ -120,6 +115,17 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
         /** Notifies [callback] of an upload progress, on the main thread. */
         @JvmStatic
         fun dispatchUploadProgress(callback: HttpRequest.ProgressCallback, progress: Int) =
+            callback.onRequestProgress(progress)
+
+        /** Hands a download progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchDownloadProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of a download progress, on the main thread. */
+        @JvmStatic
+        fun dispatchDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) =
             callback.onRequestProgress(progress)
     }
 }

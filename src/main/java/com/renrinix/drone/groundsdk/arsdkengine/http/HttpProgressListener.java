@@ -35,32 +35,32 @@ public final class HttpProgressListener implements ProgressCaptor.Listener {
         // media download, while kind 3 is mission upload.
         switch (mKind) {
             case 0:
-                HttpFdrClient$service$1.onCapturedProgress(mCallback, value);
+                HttpFdrClient.onCapturedProgress(mCallback, value);
                 break;
 
             case 1:
-                HttpMediaClient$service$1.onCapturedDownloadProgress(mCallback, value);
+                HttpMediaClient.onCapturedDownloadProgress(mCallback, value);
                 break;
 
             case 2:
-                HttpMediaClient$service$1.onCapturedUploadProgress(mCallback, value);
+                HttpMediaClient.onCapturedUploadProgress(mCallback, value);
                 break;
 
             case 3:
-                HttpMissionClient$service$1.onCapturedUploadProgress(mCallback, value);
+                HttpMissionClient.onCapturedUploadProgress(mCallback, value);
                 break;
 
             case 4:
-                HttpMissionClient$service$1.onCapturedDownloadProgress(mCallback, value);
+                HttpMissionClient.onCapturedDownloadProgress(mCallback, value);
                 break;
 
             case 5:
-                HttpTerrainClient$service$1.onCapturedProgress(mCallback, value);
+                HttpTerrainClient.onCapturedProgress(mCallback, value);
                 break;
 
             // Any kind above 5, and any negative kind, goes to the update client.
             default:
-                HttpUpdateClient$service$1.onCapturedProgress(mCallback, value);
+                HttpUpdateClient.onCapturedProgress(mCallback, value);
                 break;
         }
     }

@@ -43,31 +43,31 @@ public final class HttpProgressTask implements Runnable {
         // and direction in both classes.
         switch (mKind) {
             case 0:
-                HttpFdrClient$service$1.dispatchProgress(mCallback, mProgress);
+                HttpFdrClient.dispatchProgress(mCallback, mProgress);
                 break;
 
             case 1:
-                HttpMediaClient$service$1.dispatchDownloadProgress(mCallback, mProgress);
+                HttpMediaClient.dispatchDownloadProgress(mCallback, mProgress);
                 break;
 
             case 2:
-                HttpMediaClient$service$1.dispatchUploadProgress(mCallback, mProgress);
+                HttpMediaClient.dispatchUploadProgress(mCallback, mProgress);
                 break;
 
             case 3:
-                HttpMissionClient$service$1.dispatchUploadProgress(mCallback, mProgress);
+                HttpMissionClient.dispatchUploadProgress(mCallback, mProgress);
                 break;
 
             case 4:
-                HttpMissionClient$service$1.dispatchDownloadProgress(mCallback, mProgress);
+                HttpMissionClient.dispatchDownloadProgress(mCallback, mProgress);
                 break;
 
             case 5:
-                HttpTerrainClient$service$1.dispatchProgress(mCallback, mProgress);
+                HttpTerrainClient.dispatchProgress(mCallback, mProgress);
                 break;
 
             default:
-                HttpUpdateClient$service$1.dispatchProgress(mCallback, mProgress);
+                HttpUpdateClient.dispatchProgress(mCallback, mProgress);
                 break;
         }
     }

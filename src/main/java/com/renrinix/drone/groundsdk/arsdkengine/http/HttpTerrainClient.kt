@@ -7,6 +7,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ProgressCaptor
 import com.renrinix.drone.groundsdk.internal.http.ktor.OutgoingFileContent
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
@@ -100,16 +101,10 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
      */
     fun upload(file: File, progressCallback: HttpRequest.ProgressCallback, callback: HttpRequest.StatusCallback) =
         status(callback, "upload $file") {
-            var lastProgress = -1
+            val captor = ProgressCaptor { onCapturedProgress(progressCallback, it) }
             checkSuccess(session.httpClient.put("$FILES/${file.name.encodeURLPathPart()}") {
                 setBody(OutgoingFileContent(file))
-                onUpload { sent, length ->
-                    val progress = if (length != null && length > 0) (sent * 100 / length).toInt() else 0
-                    if (progress != lastProgress) {
-                        lastProgress = progress
-                        onCapturedProgress(progressCallback, progress)
-                    }
-                }
+                onUpload { sent, length -> captor.capture(sent, length) }
             })
         }
 

@@ -190,18 +190,7 @@ class DtedUploader internal constructor(
         // Execution is only allowed while the task is still running and idle.
         if (status != TaskStatus.RUNNING) throw IllegalStateException("Check failed.")
         if (currentRequest != null) throw IllegalStateException("Check failed.")
-        val task = Executor.runInBackground {
-            val entries = ArrayList<UploadEntry>(files.size)
-            for (file in files) {
-                if (!file.isFile) throw IOException("$file is not a file")
-                val size = file.length()
-                // Rejecting empty files, together with the non-empty list check, keeps totalSize
-                // above zero for the progress divisions.
-                if (size <= 0) throw IOException("$file is empty")
-                entries.add(UploadEntry(file, size))
-            }
-            entries
-        }
+        val task = Executor.runInBackground { collectEntries(this) }
         // Lets cancel() stop the background file scan the same way as an upload.
         currentRequest = Cancelable { task.cancel() }
         task.whenComplete { entries, ex, canceled ->
@@ -211,7 +200,7 @@ class DtedUploader internal constructor(
             } else {
                 // should not occur, unless task is executed more than once
                 if (!pendingEntries.isEmpty()) throw IllegalStateException("Check failed.")
-                pendingEntries.addAll(entries!!)
+                pendingEntries.addAll(entries!!.filterIsInstance<UploadEntry>())
                 // totalSize is only readable after this point; reading the notNull delegate
                 // earlier throws.
                 this@DtedUploader.totalSize = 0
@@ -230,5 +219,31 @@ class DtedUploader internal constructor(
      */
     fun getTotalFileCount(): Int {
         return files.size
+    }
+
+    companion object {
+
+        /**
+         * Gives the entry of each file to upload, blocking the calling background thread.
+         *
+         * @param uploader the uploader
+         *
+         * @return the entries
+         *
+         * @throws IOException if a file is missing or empty
+         */
+        @JvmStatic
+        fun collectEntries(uploader: DtedUploader): List<*> {
+            val entries = ArrayList<UploadEntry>(uploader.files.size)
+            for (file in uploader.files) {
+                if (!file.isFile) throw IOException("$file is not a file")
+                val size = file.length()
+                // Rejecting empty files, together with the non-empty list check, keeps totalSize
+                // above zero for the progress divisions.
+                if (size <= 0) throw IOException("$file is empty")
+                entries.add(UploadEntry(file, size))
+            }
+            return entries
+        }
     }
 }
