@@ -63,6 +63,7 @@ public class SimDrone extends SimDevice {
             SimThermalCamera.install(this);
         }
         SimPeripherals.install(this);
+        SimMediaUpload.install();
         SimExtras.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);

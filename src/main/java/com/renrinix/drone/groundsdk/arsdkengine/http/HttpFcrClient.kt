@@ -50,7 +50,7 @@ class HttpFcrClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 0))
+        Executor.runInBackground(HttpTaskCallable(this, 0)).whenComplete(HttpResultHandler(callback, 0))
             .let { bookRequest(it::cancel) }
 
     /**

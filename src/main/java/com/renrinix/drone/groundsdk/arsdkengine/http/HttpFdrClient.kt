@@ -52,7 +52,7 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 1))
+        Executor.runInBackground(HttpTaskCallable(this, 1)).whenComplete(HttpResultHandler(callback, 1))
             .let { bookRequest(it::cancel) }
 
     /**

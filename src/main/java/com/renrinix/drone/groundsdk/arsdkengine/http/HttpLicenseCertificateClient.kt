@@ -142,7 +142,7 @@ internal class HttpLicenseCertificateClient(private val session: HttpSession) : 
     fun fetchLicenseInfo(
         callback: ResultCallback<HttpCertificateInfo?>
     ): HttpRequest {
-        val task = Executor.runInBackground { fetchLicenseInfoBlocking(this) }.whenComplete(HttpResultHandler(callback, 3))
+        val task = Executor.runInBackground(HttpTaskCallable(this, 2)).whenComplete(HttpResultHandler(callback, 3))
 
         return bookRequest(task::cancel)
     }

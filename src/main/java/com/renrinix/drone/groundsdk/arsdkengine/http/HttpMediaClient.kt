@@ -10,10 +10,15 @@ import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ProgressCaptor
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import com.renrinix.drone.sdkcore.ulog.ULog
+import com.renrinix.drone.groundsdk.internal.http.ktor.OutgoingFileContent
+import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
+import io.ktor.http.encodeURLPathPart
 import io.ktor.utils.io.readAvailable
 import java.io.File
 
@@ -54,7 +59,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun browse(callback: HttpRequest.ResultCallback<List<HttpMediaItem>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 4))
+        Executor.runInBackground(HttpTaskCallable(this, 3)).whenComplete(HttpResultHandler(callback, 4))
             .let { bookRequest(it::cancel) }
 
     /**
@@ -107,7 +112,33 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
             completeStatus(callback, e, canceled, "download $url")
         }.let { bookRequest(it::cancel) }
 
+    /**
+     * Uploads a file as a resource of a media of the drone, under the file's name.
+     *
+     * @param mediaId          uid of the media
+     * @param file             file to upload
+     * @param progressCallback notified of the upload progress, on the main thread
+     * @param callback         notified when the upload ends
+     *
+     * @return the request, that can be canceled
+     */
+    fun upload(mediaId: String, file: File, progressCallback: HttpRequest.ProgressCallback,
+               callback: HttpRequest.StatusCallback): HttpRequest =
+        Executor.runInBackground {
+            blockingRequest {
+                val captor = ProgressCaptor { onCapturedUploadProgress(progressCallback, it) }
+                checkSuccess(session.httpClient.put("$UPLOAD/${mediaId.encodeURLPathPart()}/${file.name.encodeURLPathPart()}") {
+                    setBody(OutgoingFileContent(file))
+                    onUpload { sent, length -> captor.capture(sent, length) }
+                })
+            }
+        }.whenComplete { _, e, canceled -> completeStatus(callback, e, canceled, "upload $file") }
+            .let { bookRequest(it::cancel) }
+
     companion object {
+
+        /** Path where the resources of a media are uploaded. */
+        private const val UPLOAD = "api/v1/media/upload"
 
         /** Path of the media list. */
         private const val MEDIAS = "api/v1/media/medias"
@@ -163,6 +194,17 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
             }
             if (event != null) mainHandler.post { listener.onEvent(event) }
         }
+
+        /** Hands an upload progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedUploadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchUploadProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of an upload progress, on the main thread. */
+        @JvmStatic
+        fun dispatchUploadProgress(callback: HttpRequest.ProgressCallback, progress: Int) =
+            callback.onRequestProgress(progress)
 
         /** Notifies [callback] of a download progress, on the main thread. */
         @JvmStatic

@@ -31,7 +31,7 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpMissionItemDetail>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 6))
+        Executor.runInBackground(HttpTaskCallable(this, 4)).whenComplete(HttpResultHandler(callback, 6))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -38,7 +38,7 @@ class HttpPudClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 7))
+        Executor.runInBackground(HttpTaskCallable(this, 5)).whenComplete(HttpResultHandler(callback, 7))
             .let { bookRequest(it::cancel) }
 
     /**

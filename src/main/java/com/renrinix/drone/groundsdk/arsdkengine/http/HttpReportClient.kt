@@ -22,7 +22,7 @@ class HttpReportClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 8))
+        Executor.runInBackground(HttpTaskCallable(this, 6)).whenComplete(HttpResultHandler(callback, 8))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -45,7 +45,7 @@ class HttpServicesClient(httpSession: HttpSession) : HttpClient() {
      * @return the enqueued request
      */
     fun listModules(callback: HttpRequest.ResultCallback<List<HttpService>>) =
-        Executor.runInBackground { runListModulesBlocking(this) }.whenComplete(HttpResultHandler(callback, 10))
+        Executor.runInBackground(HttpTaskCallable(this, 7)).whenComplete(HttpResultHandler(callback, 10))
             .run { bookRequest(HttpRequest(this::cancel)) }
 
     companion object {

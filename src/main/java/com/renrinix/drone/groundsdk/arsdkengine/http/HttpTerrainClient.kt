@@ -67,7 +67,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun listFiles(callback: HttpRequest.ResultCallback<List<HttpTerrainFile>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }.whenComplete(HttpResultHandler(callback, 11))
+        Executor.runInBackground(HttpTaskCallable(this, 8)).whenComplete(HttpResultHandler(callback, 11))
             .let { bookRequest(it::cancel) }
 
     /**

@@ -4,7 +4,9 @@ import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDestination
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDownloader
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaItem
+import com.renrinix.drone.groundsdk.device.peripheral.media.ResourceUploader
 import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage
+import java.io.File
 
 /** Peripheral that gives access to the media stored on the drone. */
 interface MediaStore : Peripheral {
@@ -54,4 +56,16 @@ interface MediaStore : Peripheral {
     fun download(resources: Collection<MediaItem.Resource>, type: DownloadType,
                  destination: MediaDestination,
                  observer: Ref.Observer<MediaDownloader>): Ref<MediaDownloader>
+
+    /**
+     * Uploads files as resources of a media of the drone, one after another.
+     *
+     * @param resources files to upload
+     * @param target media the files are added to
+     * @param observer told of the upload each time it moves on
+     *
+     * @return a reference to the upload; closing it cancels the upload
+     */
+    fun upload(resources: Collection<File>, target: MediaItem,
+               observer: Ref.Observer<ResourceUploader>): Ref<ResourceUploader>
 }

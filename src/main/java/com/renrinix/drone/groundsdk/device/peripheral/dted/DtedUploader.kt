@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.device.peripheral.dted
 
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTaskCallable
 import com.renrinix.drone.groundsdk.internal.Cancelable
 import com.renrinix.drone.groundsdk.internal.Request
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
@@ -190,7 +191,7 @@ class DtedUploader internal constructor(
         // Execution is only allowed while the task is still running and idle.
         if (status != TaskStatus.RUNNING) throw IllegalStateException("Check failed.")
         if (currentRequest != null) throw IllegalStateException("Check failed.")
-        val task = Executor.runInBackground { collectEntries(this) }
+        val task = Executor.runInBackground(HttpTaskCallable(this, 9))
         // Lets cancel() stop the background file scan the same way as an upload.
         currentRequest = Cancelable { task.cancel() }
         task.whenComplete { entries, ex, canceled ->
@@ -200,7 +201,7 @@ class DtedUploader internal constructor(
             } else {
                 // should not occur, unless task is executed more than once
                 if (!pendingEntries.isEmpty()) throw IllegalStateException("Check failed.")
-                pendingEntries.addAll(entries!!.filterIsInstance<UploadEntry>())
+                pendingEntries.addAll((entries as List<*>).filterIsInstance<UploadEntry>())
                 // totalSize is only readable after this point; reading the notNull delegate
                 // earlier throws.
                 this@DtedUploader.totalSize = 0

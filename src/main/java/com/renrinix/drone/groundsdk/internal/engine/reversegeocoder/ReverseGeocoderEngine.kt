@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.internal.engine.reversegeocoder
 
 import android.location.Address
+import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTaskCallable
 import android.location.Location
 import android.os.Handler
 import android.os.Looper
@@ -50,7 +51,7 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
             geocodedLocation = location
             request = executor.submit {
                 val result = try {
-                    callBlocking(this)
+                    HttpTaskCallable(this, 11).call() as Address?
                 } catch (e: Exception) {
                     ULog.w(Logging.TAG_ENGINE, "Reverse geocoding failed", e)
                     null

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media
 import android.os.Handler
 import android.os.Looper
 import app.dispatch.DispatchAdapter
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
@@ -47,6 +48,12 @@ class AnafiMediaStore(droneController: DroneController) : DroneComponentControll
                 downloads.remove(download)
             }
         }
+
+        override fun uploadResource(target: MediaItem, file: File, progress: (Int) -> Unit, done: (Boolean) -> Unit) =
+            client?.upload(target.uid, file, { progress(it) }) { status, code ->
+                ULog.i(Logging.TAG_HTTP, "Upload of $file to media ${target.uid}: $status ($code)")
+                done(status == HttpRequest.Status.SUCCESS)
+            }
     })
 
     /** Proxy to the drone's web server, while connected. */

@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.MediaStore
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDestination
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaDownloader
 import com.renrinix.drone.groundsdk.device.peripheral.media.MediaItem
+import com.renrinix.drone.groundsdk.device.peripheral.media.ResourceUploader
 import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
@@ -13,6 +14,8 @@ import com.renrinix.drone.groundsdk.internal.component.changeMarking
 import com.renrinix.drone.groundsdk.internal.device.SessionRef
 import com.renrinix.drone.groundsdk.internal.session.Session
 import com.renrinix.drone.groundsdk.internal.session.SessionBound
+import com.renrinix.drone.groundsdk.internal.Cancelable
+import java.io.File
 
 /**
  * [MediaStore] peripheral implementation.
@@ -49,6 +52,18 @@ class MediaStoreCore(store: ComponentStore, private val backend: Backend)
          * @param download the download
          */
         fun cancelDownload(download: MediaDownloaderCore)
+
+        /**
+         * Uploads a file as a resource of a media.
+         *
+         * @param target media the file is added to
+         * @param file the file
+         * @param progress told the progress of the file, in percent
+         * @param done told whether the file is uploaded
+         *
+         * @return the upload, that can be canceled; `null` if it could not start
+         */
+        fun uploadResource(target: MediaItem, file: File, progress: (Int) -> Unit, done: (Boolean) -> Unit): Cancelable?
     }
 
     override var indexingState by changeMarking(this, MediaStore.IndexingState.UNAVAILABLE)
@@ -106,7 +121,19 @@ class MediaStoreCore(store: ComponentStore, private val backend: Backend)
             backend.download(it)
         }
 
+    /** Starts an upload. */
+    private fun startUpload(resources: Collection<File>, target: MediaItem, observer: Ref.Observer<ResourceUploader>) =
+        ResourceUploaderCore(resources.toList(), target, backend, observer).also { it.start() }
+
     override fun inSession(session: Session): Any = object : MediaStore by this {
+
+        override fun upload(resources: Collection<File>, target: MediaItem,
+                            observer: Ref.Observer<ResourceUploader>): Ref<ResourceUploader> {
+            lateinit var upload: ResourceUploaderCore
+            val ref = SessionRef(session, observer) { upload.close() }
+            upload = startUpload(resources, target, ref::post)
+            return ref
+        }
 
         override fun browse(storage: UserStorage.Type?, observer: Ref.Observer<List<MediaItem>>)
                 : Ref<List<MediaItem>> {
@@ -130,4 +157,8 @@ class MediaStoreCore(store: ComponentStore, private val backend: Backend)
                           destination: MediaDestination,
                           observer: Ref.Observer<MediaDownloader>): Ref<MediaDownloader> =
         startDownload(resources, destination, observer)
+
+    override fun upload(resources: Collection<File>, target: MediaItem,
+                        observer: Ref.Observer<ResourceUploader>): Ref<ResourceUploader> =
+        startUpload(resources, target, observer)
 }
