@@ -30,6 +30,12 @@ public final class SimSecureElement {
     /** Key pair of the secure element. */
     public final KeyPair keys;
 
+    /** Web server of the remote controls, started on first use. */
+    private static HttpServer sRcServer;
+
+    /** Secure element of the remote antenna of the latest remote control. */
+    private static volatile SimSecureElement sRcElement;
+
     private SimSecureElement() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
@@ -48,16 +54,19 @@ public final class SimSecureElement {
     }
 
     /** Serves the secure element of the remote antenna on a web server of the remote control. */
-    static SimSecureElement installRemoteControl(SimDevice rc) {
+    static synchronized SimSecureElement installRemoteControl(SimDevice rc) {
         SimSecureElement element = new SimSecureElement();
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            server.createContext("/api/v1/secure-element/", element::onRequest);
-            server.start();
-            rc.serve(HTTP_PORT, server.getAddress().getPort());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        sRcElement = element;
+        if (sRcServer == null) {
+            try {
+                sRcServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            sRcServer.createContext("/api/v1/secure-element/", exchange -> sRcElement.onRequest(exchange));
+            sRcServer.start();
         }
+        rc.serve(HTTP_PORT, sRcServer.getAddress().getPort());
         return element;
     }
 
