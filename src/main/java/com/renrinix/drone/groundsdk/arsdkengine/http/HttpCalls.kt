@@ -3,6 +3,12 @@ package com.renrinix.drone.groundsdk.arsdkengine.http
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.tasks.Executor
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.readRawBytes
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.tasks.Task
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -31,6 +37,27 @@ internal fun <T> blockingRequest(request: suspend () -> T): T? {
     return result
 }
 
+/**
+ * Posts [body] with [headers] (`Name: value` each) to [url], of any server, and gives the response body to
+ * [callback].
+ */
+fun HttpClient.forward(url: String, headers: List<String>, body: ByteArray,
+                       callback: HttpRequest.ResultCallback<ByteArray>): HttpRequest {
+    val session = HttpSession(url)
+    return Executor.runInBackground {
+        blockingRequest {
+            session.httpClient.post(url) {
+                headers.map { it.split(':', limit = 2) }.filter { it.size == 2 }
+                    .forEach { (name, value) -> header(name.trim(), value.trim()) }
+                setBody(body)
+            }.also { checkSuccess(it) }.readRawBytes()
+        }
+    }.whenComplete { data, e, canceled ->
+        session.dispose()
+        completeResult(callback, data, e, canceled, "forward request to $url")
+    }.let { bookRequest(it::cancel) }
+}
+
 /** Throws an [HttpClient.HttpException] with the response body and status unless [response] succeeded. */
 internal suspend fun checkSuccess(response: HttpResponse) {
     if (!response.status.isSuccess()) throw HttpClient.HttpException(response.bodyAsText(), response.status.value)
@@ -48,7 +75,7 @@ internal suspend inline fun <reified T> decodeBody(response: HttpResponse): T {
  * other failure with -1; a success with code 200.
  */
 internal fun <T> completeResult(callback: HttpRequest.ResultCallback<T>, result: T?, e: Throwable?, canceled: Boolean,
-                                what: String): Unit = when {
+                                what: String): Any = when {
     e != null -> {
         ULog.e(Logging.TAG_HTTP, "Failed to $what", e)
         callback.onRequestComplete(HttpRequest.Status.FAILED, (e as? HttpClient.HttpException)?.code ?: -1, null)

@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.http
 
+import android.os.Handler
+import android.os.Looper
 import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
@@ -50,8 +52,7 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
      * @return the request, that can be canceled
      */
     fun list(callback: HttpRequest.ResultCallback<List<HttpFdrInfo>>): HttpRequest =
-        Executor.runInBackground { callBlocking(this) }
-            .whenComplete { files, e, canceled -> handleRecordListResult(callback, files, e, canceled) }
+        Executor.runInBackground(HttpTaskCallable(this, 1)).whenComplete(HttpResultHandler(callback, 1))
             .let { bookRequest(it::cancel) }
 
     /**
@@ -111,6 +112,26 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
                     canceled: Boolean) =
             @Suppress("UNCHECKED_CAST")
             completeResult(callback, files as List<HttpFdrInfo>?, e, canceled, "list flight logs")
+
+        /** Main thread handler, where progress is dispatched. */
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Hands a download progress captured on a background thread to the main thread. */
+        @JvmStatic
+        fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
+            mainHandler.post { dispatchProgress(callback, progress) }
+        }
+
+        /** Notifies [callback] of a download progress, on the main thread. */
+        @JvmStatic
+        fun dispatchProgress(callback: HttpRequest.ProgressCallback, progress: Int) = callback.onRequestProgress(progress)
+
+        /** Notifies [callback] of the end of a flight log event list request. */
+        @JvmStatic
+        fun handleEventListResult(callback: HttpRequest.ResultCallback<List<HttpFdrEvent>>, events: List<*>?,
+                                  e: Throwable?, canceled: Boolean) =
+            @Suppress("UNCHECKED_CAST")
+            completeResult(callback, events as List<HttpFdrEvent>?, e, canceled, "list flight log events")
 
     }
 }
