@@ -19,7 +19,7 @@ class AnafiExternalAutopilotDebugController(droneController: DroneController) : 
     private val autopilot = ExternalAutopilotDebugCore(componentStore)
 
     /** Decoder of the external autopilot events. */
-    private val decoder = decoderExternalAutopilot { onExternalAutopilotEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 0).let { handler -> decoderExternalAutopilot { handler.invoke(it) } }
 
     override fun onConnecting() {
         sendCommand(ExternalAutopilot.Command.newBuilder()

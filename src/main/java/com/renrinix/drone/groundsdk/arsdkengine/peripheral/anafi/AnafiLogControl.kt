@@ -25,7 +25,7 @@ class AnafiLogControl(droneController: DroneController) : DroneComponentControll
     })
 
     /** Decoder of the developer events. */
-    private val decoder = decoderDeveloper { onDeveloperEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 1).let { handler -> decoderDeveloper { handler.invoke(it) } }
 
     override fun onConnecting() {
         sendCommand(DeveloperCommand.getState().encode())

@@ -22,7 +22,7 @@ class AnafiNightVision(droneController: DroneController) : DroneComponentControl
     })
 
     /** Decoder of the night vision events. */
-    private val decoder = decoderNightVision { onNightVisionEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 2).let { handler -> decoderNightVision { handler.invoke(it) } }
 
     override fun onConnecting() {
         sendCommand(NightVision.Command.newBuilder()

@@ -52,7 +52,7 @@ class AnafiOnboardTracker(droneController: DroneController) : DroneComponentCont
     private val mainHandler = Handler(Looper.getMainLooper())
 
     /** Decoder of the tracking events. */
-    private val trackingDecoder = decoderTracking { onTrackingEvent(this, it) }
+    private val trackingDecoder = DeviceEventCallback(this, 3).let { handler -> decoderTracking { handler.invoke(it) } }
 
     /** Callback of the onboard tracker feature. */
     private val trackerCallback = object : ArsdkFeatureOnboardTracker.Callback {

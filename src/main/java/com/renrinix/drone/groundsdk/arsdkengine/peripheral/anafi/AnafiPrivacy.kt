@@ -24,7 +24,7 @@ class AnafiPrivacy(droneController: DroneController) : DroneComponentController(
     })
 
     /** Decoder of the privacy events. */
-    private val decoder = decoderPrivacy { onPrivacyEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 4).let { handler -> decoderPrivacy { handler.invoke(it) } }
 
     override fun onConnecting() {
         sendCommand(PrivacyCommand.getState(true).encode())

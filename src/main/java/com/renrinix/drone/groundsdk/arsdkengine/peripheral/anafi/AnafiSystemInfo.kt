@@ -15,7 +15,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderSystem
 class AnafiSystemInfo(droneController: DroneController) : SystemInfoControllerBase(droneController) {
 
     /** Decoder of the system events. */
-    private val systemDecoder = decoderSystem { onSystemEvent(this, it) }
+    private val systemDecoder = DeviceEventCallback(this, 5).let { handler -> decoderSystem { handler.invoke(it) } }
 
     /** Callback of the system info feature. */
     private val callback = object : ArsdkFeatureSystemInfo.Callback {

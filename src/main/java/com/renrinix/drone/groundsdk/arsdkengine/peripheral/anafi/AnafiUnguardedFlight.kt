@@ -24,7 +24,7 @@ class AnafiUnguardedFlight(droneController: DroneController) : DroneComponentCon
     })
 
     /** Decoder of the unguarded flight events. */
-    private val decoder = decoderUnguardedFlight { onUnguardedFlightEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 6).let { handler -> decoderUnguardedFlight { handler.invoke(it) } }
 
     /** Whether the drone told what it can switch off. */
     private var supported = false

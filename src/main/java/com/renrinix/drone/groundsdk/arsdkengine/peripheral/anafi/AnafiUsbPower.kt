@@ -19,7 +19,7 @@ class AnafiUsbPower(droneController: DroneController) : DroneComponentController
     }
 
     /** Decoder of the USB power events. */
-    private val decoder = decoderUsbPower { onUsbPowerEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 7).let { handler -> decoderUsbPower { handler.invoke(it) } }
 
     override fun onConnecting() {
         sendCommand(UsbPowerCommand.getState(true).encode())

@@ -10,12 +10,12 @@ import com.renrinix.drone.arsdk.unguardedflight.UnguardedFlight;
 import com.renrinix.drone.arsdk.usbpower.UsbPower;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceComponentController;
 
-import t2.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches an event to the matching peripheral controller handler, chosen by {@code caseId}.
  */
-public final class DeviceEventCallback implements l_2 {
+public final class DeviceEventCallback implements Function1 {
     public final int caseId;
     public final DeviceComponentController controller;
 

@@ -22,7 +22,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.ESim as GsdkESim
 class ESimController(droneController: DroneController) : DroneComponentController(droneController) {
 
     /** Decoder of the eSIM events. */
-    private val decoder = decoderESim { onESimEvent(this, it) }
+    private val decoder = DeviceEventCallback(this, 8).let { handler -> decoderESim { handler.invoke(it) } }
 
     /** Keeps the requests in progress. */
     private val client = object : HttpClient() {}
