@@ -11,10 +11,10 @@ import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
 import kotlinx.coroutines.Job
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrClient
-// For cases 10, 14 and 15, once their owners are written:
+import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
+import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
+// For case 10, once its owner is written:
 // import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.`LegacyDroneManager$callback$1`
-// import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
-// import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
 
 /**
  * Runs one of several posted actions on [target], chosen by [key].
@@ -44,8 +44,7 @@ class DispatchRunnable : Runnable {
             6 -> {
                 MissionProtocolHandler.pollAndReport(target as MissionProtocolHandler)
             }
-            // Cases 10, 14 and 15 call members of engine classes that are not written yet (arsdkengine:
-            // next wave); they come back as their owners provide these members.
+            // Case 10 calls a member of the legacy drone manager, which is not written (README).
             // 10 -> {
             //     `LegacyDroneManager$callback$1`.c(target as `LegacyDroneManager$callback$1`)
             // }
@@ -58,12 +57,12 @@ class DispatchRunnable : Runnable {
             13 -> {
                 HttpFlightLogDownloader.a(target as HttpFlightLogDownloader)
             }
-            // 14 -> {
-            //     StreamController.b(target as StreamController)
-            // }
-            // 15 -> {
-            //     SurfaceRenderSinkController.b(target as SurfaceRenderSinkController)
-            // }
+            14 -> {
+                StreamController.b(target as StreamController)
+            }
+            15 -> {
+                SurfaceRenderSinkController.b(target as SurfaceRenderSinkController)
+            }
             16 -> {
                 ArsdkCore.b(target as ArsdkCore)
             }

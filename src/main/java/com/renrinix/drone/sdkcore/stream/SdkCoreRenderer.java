@@ -26,9 +26,16 @@ public final class SdkCoreRenderer {
     @NonNull
     private final PompLoop mPomp;
 
-    /** Listener. */
+    /** Stream rendered. */
     @NonNull
-    private final Listener mListener;
+    private final SdkCoreStream mStream;
+
+    /** Media rendered. */
+    private final int mMediaId;
+
+    /** Listener, {@code null} until started. */
+    @Nullable
+    private Listener mListener;
 
     /** Texture loader, {@code null} to let the renderer load textures. */
     @Nullable
@@ -45,34 +52,51 @@ public final class SdkCoreRenderer {
      * Constructor.
      *
      * @param pomp          pomp loop of the stream
-     * @param listener      listener
+     * @param stream        stream to render
+     * @param mediaId       media to render
      * @param textureLoader texture loader, may be null
      * @param overlayer     overlayer, may be null
      */
-    public SdkCoreRenderer(@NonNull PompLoop pomp, @NonNull Listener listener,
+    public SdkCoreRenderer(@NonNull PompLoop pomp, @NonNull SdkCoreStream stream, int mediaId,
                            @Nullable SdkCoreTextureLoader.Callback textureLoader,
                            @Nullable SdkCoreOverlayer.Callback overlayer) {
         mPomp = pomp;
-        mListener = listener;
+        mStream = stream;
+        mMediaId = mediaId;
         mTextureLoader = textureLoader;
         mOverlayer = overlayer;
     }
 
     /**
-     * Starts rendering a media of a stream; GL thread.
+     * Starts rendering the media of the stream; GL thread.
      *
-     * @param stream     stream to render
-     * @param mediaId    media to render
      * @param renderZone zone to render in
+     * @param listener   told on the main thread when a frame is ready
      *
      * @return {@code true} when started
      */
-    public boolean start(@NonNull SdkCoreStream stream, int mediaId, @NonNull Rect renderZone) {
+    public boolean start(@NonNull Rect renderZone, @NonNull Listener listener) {
         if (mNativePtr == 0) {
-            mNativePtr = nativeStart(stream.getNativePtr(), mediaId, renderZone.left, renderZone.top,
+            mListener = listener;
+            mNativePtr = nativeStart(mStream.getNativePtr(), mMediaId, renderZone.left, renderZone.top,
                     renderZone.width(), renderZone.height(), mTextureLoader != null, mOverlayer != null);
         }
         return mNativePtr != 0;
+    }
+
+    /**
+     * Starts a renderer on the render thread that runs it.
+     *
+     * @param renderer renderer to start
+     * @param x        left of the zone to render in
+     * @param y        top of the zone to render in
+     * @param width    width of the zone to render in
+     * @param height   height of the zone to render in
+     * @param listener told on the main thread when a frame is ready
+     */
+    public static void startOnRenderThread(@NonNull SdkCoreRenderer renderer, int x, int y, int width, int height,
+                                           @NonNull Listener listener) {
+        renderer.start(new Rect(x, y, x + width, y + height), listener);
     }
 
     /**
@@ -124,7 +148,10 @@ public final class SdkCoreRenderer {
      * @param renderer renderer whose frame is ready
      */
     public static void c(@NonNull SdkCoreRenderer renderer) {
-        renderer.mListener.onRenderReady();
+        Listener listener = renderer.mListener;
+        if (listener != null) {
+            listener.onRenderReady();
+        }
     }
 
     /* Called from native code. */

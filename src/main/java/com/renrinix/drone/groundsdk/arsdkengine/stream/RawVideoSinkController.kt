@@ -21,8 +21,8 @@ import com.renrinix.drone.sdkcore.stream.SdkCoreVideoRawFormat
 class RawVideoSinkController(
     pomp: PompLoop,
     private val config: RawVideoSink.Config,
-    private val onClose: (RawVideoSinkController) -> Unit
-) : RawVideoSink, SdkCoreRawSink.Callback {
+    private val onClose: (StreamController.Sink) -> Unit
+) : RawVideoSink, StreamController.Sink, SdkCoreRawSink.Callback {
 
     /** Runs the client's callback on its looper. */
     private val handler = Handler(config.looper)
@@ -38,10 +38,10 @@ class RawVideoSinkController(
     private var open = true
 
     /** Starts receiving frames of the stream. */
-    fun start(stream: SdkCoreStream) = sink.start(stream, 0, QUEUE_SIZE)
+    override fun start(stream: SdkCoreStream) = sink.start(stream, 0, QUEUE_SIZE)
 
     /** Stops receiving frames. */
-    fun stop() = sink.stop()
+    override fun stop() = sink.stop()
 
     override fun close() {
         if (open) {

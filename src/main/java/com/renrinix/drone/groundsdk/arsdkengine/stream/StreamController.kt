@@ -1,7 +1,10 @@
 package com.renrinix.drone.groundsdk.arsdkengine.stream
 
+import R.DispatchRunnable
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
+import com.renrinix.drone.groundsdk.internal.stream.GlRenderSink
+import com.renrinix.drone.groundsdk.internal.stream.SurfaceRenderSink
 import com.renrinix.drone.groundsdk.stream.RawVideoSink
 import com.renrinix.drone.groundsdk.stream.Stream
 import com.renrinix.drone.sdkcore.pomp.PompLoop
@@ -15,8 +18,8 @@ import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 
 /**
- * Controls one stream of a device: opens it from its server when it is first played, plays and
- * pauses it, and starts the raw sinks opened on it once it runs.
+ * Controls one stream of a device: opens it from its server when it is first played, runs its play,
+ * pause and seek commands one after the other, and starts the sinks opened on it once it runs.
  *
  * @param pomp     pomp loop of the sdkcore stream
  * @param source   source of the stream
@@ -29,6 +32,46 @@ class StreamController(
     private val server: ((InetSocketAddress?) -> Unit) -> Unit,
     private val onChange: () -> Unit
 ) : SdkCoreStream.Client {
+
+    /** A sink of the stream, started while the stream runs. */
+    interface Sink : Stream.Sink {
+
+        /** Starts the sink on the running [stream]. */
+        fun start(stream: SdkCoreStream)
+
+        /** Stops the sink. */
+        fun stop()
+    }
+
+    /** A command run on the open stream; each runs once the one before has run on the pomp thread. */
+    sealed class Command {
+
+        /** Runs the command on [stream], then calls [done]. */
+        abstract fun execute(stream: SdkCoreStream, done: (Any?) -> Any?)
+
+        /** Plays the stream. */
+        object Play : Command() {
+            override fun execute(stream: SdkCoreStream, done: (Any?) -> Any?) {
+                stream.play()
+                done(this)
+            }
+        }
+
+        /** Pauses the stream. */
+        object Pause : Command() {
+            override fun execute(stream: SdkCoreStream, done: (Any?) -> Any?) {
+                stream.pause()
+                done(this)
+            }
+        }
+
+        /** Moves the stream to [position]. */
+        class Seek(val position: Long) : Command() {
+            override fun execute(stream: SdkCoreStream, done: (Any?) -> Any?) {
+                a(stream, this, done)
+            }
+        }
+    }
 
     /** Play state asked of the stream. */
     enum class State {
@@ -56,8 +99,14 @@ class StreamController(
     /** `true` once the sdkcore stream opened. */
     private var opened = false
 
-    /** The raw sinks opened on the stream. */
-    private val sinks = mutableSetOf<RawVideoSinkController>()
+    /** The sinks opened on the stream. */
+    private val sinks = mutableSetOf<Sink>()
+
+    /** Commands waiting to run on the open stream. */
+    private val commands = ArrayDeque<Command>()
+
+    /** The command running, `null` if none. */
+    private var running: Command? = null
 
     /** Plays the stream, opening it first if it is closed. */
     fun play() {
@@ -74,20 +123,29 @@ class StreamController(
                     newStream.open(ByteBuffer.wrap(ipv4).int.toLong() and 0xFFFFFFFFL, address.port, 0)
                 }
             }
-        } else if (opened) {
-            stream?.play()
+        } else {
+            submit(Command.Play)
         }
     }
 
     /** Pauses the stream. */
     fun pause() {
         changeState(State.PAUSED)
-        if (opened) stream?.pause()
+        submit(Command.Pause)
     }
+
+    /**
+     * Moves the stream to a position.
+     *
+     * @param position position
+     */
+    fun seek(position: Long) = submit(Command.Seek(position))
 
     /** Closes the stream and its sinks. */
     fun stop() {
-        sinks.toList().forEach(RawVideoSinkController::stop)
+        sinks.toList().forEach(Sink::stop)
+        commands.clear()
+        running = null
         stream?.close()
         stream = null
         opened = false
@@ -96,15 +154,20 @@ class StreamController(
     }
 
     /**
-     * Opens a raw video sink of the stream.
+     * Opens a sink of the stream: raw video, GL render or surface render.
      *
      * @param config sink configuration
      *
      * @return the sink, to close when no longer needed
      */
     fun openSink(config: Stream.Sink.Config): Stream.Sink {
-        require(config is RawVideoSink.Config) { "Unsupported sink configuration: $config" }
-        val sink = RawVideoSinkController(pomp, config) { sinks.remove(it) }
+        val onClose: (Sink) -> Unit = { sinks.remove(it) }
+        val sink = when (config) {
+            is RawVideoSink.Config -> RawVideoSinkController(pomp, config, onClose)
+            is GlRenderSink.Config -> GlRenderSinkController(pomp, config, onClose)
+            is SurfaceRenderSink.Config -> SurfaceRenderSinkController(pomp, config, onClose)
+            else -> throw IllegalArgumentException("Unsupported sink configuration: $config")
+        }
         sinks += sink
         stream?.takeIf { started }?.let(sink::start)
         return sink
@@ -118,8 +181,8 @@ class StreamController(
         }
         opened = true
         when (state) {
-            State.PLAYING -> stream?.play()
-            State.PAUSED -> stream?.pause()
+            State.PLAYING -> submit(Command.Play)
+            State.PAUSED -> submit(Command.Pause)
             State.STOPPED -> Unit
         }
     }
@@ -132,7 +195,7 @@ class StreamController(
 
     override fun onStreamStopped() {
         started = false
-        sinks.forEach(RawVideoSinkController::stop)
+        sinks.forEach(Sink::stop)
         onChange()
     }
 
@@ -146,10 +209,38 @@ class StreamController(
 
     override fun onVideoError(medias: Array<SdkCoreDemuxerMedia>) {}
 
+    /** Queues [command], and runs it at once if none runs. */
+    private fun submit(command: Command) {
+        commands += command
+        if (running == null) b(this)
+    }
+
     private fun changeState(newState: State) {
         if (state != newState) {
             state = newState
             onChange()
+        }
+    }
+
+    companion object {
+
+        /** Runs a seek [command] on [stream], then calls [done]. */
+        @JvmStatic
+        fun a(stream: SdkCoreStream, command: Command.Seek, done: (Any?) -> Any?): Any? {
+            stream.seek(command.position)
+            return done(command)
+        }
+
+        /** Runs the next command on the open stream once the one before has run; main thread. */
+        @JvmStatic
+        fun b(controller: StreamController) {
+            controller.running = null
+            val stream = controller.stream?.takeIf { controller.opened } ?: return
+            val command = controller.commands.removeFirstOrNull() ?: return
+            controller.running = command
+            command.execute(stream) {
+                controller.pomp.onPomp { controller.pomp.onMain(DispatchRunnable(controller, 14)) }
+            }
         }
     }
 }

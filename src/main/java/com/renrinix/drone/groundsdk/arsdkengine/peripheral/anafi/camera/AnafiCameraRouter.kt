@@ -205,11 +205,11 @@ class AnafiCameraRouter(droneController: DroneController) : DroneComponentContro
 
         override fun onPhotoProgress(camId: Int, result: ArsdkFeatureCamera.PhotoResult?, photoCount: Int,
                                      storageId: Int, hdr: ArsdkFeatureCamera.Supported?) =
-            dispatchPhotoProgress(this@AnafiCameraRouter, camId, required(result).value, photoCount, storageId, hdr)
+            CameraSupportedRunnable(this@AnafiCameraRouter, camId, required(result).value, photoCount, storageId, hdr, 0).run()
 
         override fun onRecordingProgress(camId: Int, result: ArsdkFeatureCamera.RecordingResult?, duration: Int,
                                          storageId: Int, hdr: ArsdkFeatureCamera.Supported?) =
-            dispatchRecordingProgress(this@AnafiCameraRouter, camId, required(result).value, duration, storageId, hdr)
+            CameraSupportedRunnable(this@AnafiCameraRouter, camId, required(result).value, duration, storageId, hdr, 1).run()
 
         override fun onZoomLevel(camId: Int, level: Float, maxLevel: Float) {
             cameras[camId]?.onZoomLevel(level.toDouble(), maxLevel.toDouble())
@@ -279,9 +279,8 @@ class AnafiCameraRouter(droneController: DroneController) : DroneComponentContro
         @JvmStatic
         fun dispatchPhotoProgress(router: AnafiCameraRouter, camId: Int, result: Int, photoCount: Int,
                                   storageId: Int, hdr: ArsdkFeatureCamera.Supported?) {
-            val camera = router.camera(camId) {
-                dispatchPhotoProgress(router, camId, result, photoCount, storageId, hdr)
-            } ?: return
+            val camera = router.camera(camId,
+                CameraSupportedRunnable(router, camId, result, photoCount, storageId, hdr, 0)) ?: return
             when (ArsdkFeatureCamera.PhotoResult.fromValue(result)) {
                 ArsdkFeatureCamera.PhotoResult.PHOTO_SAVED ->
                     camera.onPhotoFunctionState(CameraPhoto.State.FunctionState.STOPPED)
@@ -297,9 +296,8 @@ class AnafiCameraRouter(droneController: DroneController) : DroneComponentContro
         @JvmStatic
         fun dispatchRecordingProgress(router: AnafiCameraRouter, camId: Int, result: Int, duration: Int,
                                       storageId: Int, hdr: ArsdkFeatureCamera.Supported?) {
-            val camera = router.camera(camId) {
-                dispatchRecordingProgress(router, camId, result, duration, storageId, hdr)
-            } ?: return
+            val camera = router.camera(camId,
+                CameraSupportedRunnable(router, camId, result, duration, storageId, hdr, 1)) ?: return
             camera.onRecordingFunctionState(when (ArsdkFeatureCamera.RecordingResult.fromValue(result)) {
                 ArsdkFeatureCamera.RecordingResult.STARTED -> CameraRecording.State.FunctionState.STARTED
                 ArsdkFeatureCamera.RecordingResult.STOPPED -> CameraRecording.State.FunctionState.STOPPED
