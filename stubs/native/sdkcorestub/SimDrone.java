@@ -37,6 +37,9 @@ public class SimDrone extends SimDevice {
     /** Magnetometer calibration, and the answers of the calibration feature. */
     public final SimCalibration calibration = SimCalibration.install(this);
 
+    /** Location of the mobile device it is sent, and the answers of the mobile device service. */
+    public final SimMobileDevice mobileDevice = SimMobileDevice.install(this);
+
     /** Battery, and the telemetry and alarms told each second. */
     public final SimTelemetry telemetry = SimTelemetry.install(this);
 

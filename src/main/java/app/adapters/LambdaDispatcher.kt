@@ -1,6 +1,5 @@
 package app.adapters
 
-import channels.EventQueue
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.arsdk.netdebuglog.NetDebugLog
@@ -20,7 +19,6 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiStationController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
-import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.MetadataComponentStore
 import com.renrinix.drone.sdkcore.stream.SdkCoreStream
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
@@ -28,8 +26,6 @@ import io.ktor.http.URLProtocol
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.OkHttpClient
-import reflection.TypeRef
-import runtime.CancellableTask
 
 /**
  * A one-argument callback chosen by selector. Both fields and the input change type per branch and
@@ -41,13 +37,6 @@ class LambdaDispatcher(
 ) : (Any?) -> Any? {
 
     override fun invoke(input: Any?): Any? = when (selector) {
-        0 -> {
-            // The task is cancelled before the input observer is queued.
-            val observer = input as PeripheralObserver
-            (lambdaDispatcher as CancellableTask).cancel(null)
-            (lambda as EventQueue).offer(observer)
-            Unit
-        }
         9 -> {
             val request = input as HttpRequestBuilder
             val protocol = URLProtocol.WSS
@@ -118,14 +107,9 @@ class LambdaDispatcher(
             lambda as StreamController.Command.Seek,
             input as (Any?) -> Any?
         )
-        22 -> MetadataComponentStore.d(
-            lambdaDispatcher as TypeRef,
-            lambda as MetadataComponentStore,
-            input as TypeRef
-        )
         23 -> CellularLog.a(
             lambdaDispatcher as CellularLog,
-            lambda as DeviceController,
+            lambda as DeviceController<*>,
             input as NetDebugLog.Event
         )
         // The first callback is optional. When present, it runs before the required one, with the

@@ -1,6 +1,8 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import app.dispatch.DispatchAdapter
+import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
+import com.renrinix.drone.arsdk.mobiledevice.capabilitiesOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
@@ -15,6 +17,9 @@ import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionState
 import com.renrinix.drone.groundsdk.device.DeviceState.ConnectionStateCause
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.DroneCore
+import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkDevice
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -155,6 +160,9 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
 
     /** Black box session of the connected drone, `null` if none is recorded. */
     private var blackBoxSession: BlackBoxSession? = null
+
+    /** Sends the user's location to the connected device, which takes it; `null` when not sending. */
+    private var locationMonitor: SystemLocation.Monitor? = null
 
     /** Listener of the arsdk device while it connects and is connected. */
     val arsdkListener = object : ArsdkDevice.Listener {
@@ -329,6 +337,8 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
     private fun handleDisconnection(cause: ConnectionStateCause) {
         if (state == State.DISCONNECTED) return
         blackBoxSession?.close()
+        locationMonitor?.let { monitor -> engine.getUtility(SystemLocation::class.java)?.disposeMonitor(monitor) }
+        locationMonitor = null
         val wasProtocolConnected = backend != null
         backend = null
         activeProvider = null
@@ -353,6 +363,26 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
     override fun toString() = "${javaClass.simpleName} [uid: $uid, model: ${model.name()}, state: $state]"
 
     companion object {
+
+        /**
+         * Handles a mobile device event of a device: once it tells it takes the mobile device's location, the
+         * user's location is sent to it each time it changes, until it disconnects.
+         *
+         * @param controller the device controller
+         * @param engine the engine, whose system location gives the user's location
+         * @param event the event
+         */
+        @JvmStatic
+        fun onMobileDeviceEvent(controller: DeviceController<*>, engine: ArsdkEngine, event: MobileDevice.Event) {
+            val capabilities = event.capabilitiesOrNull ?: return
+            val location = engine.getUtility(SystemLocation::class.java) ?: return
+            if (controller.locationMonitor != null
+                || MobileDevice.Feature.FEATURE_LOCATION !in capabilities.supportedFeaturesList) return
+            val monitor = SystemLocation.Monitor { controller.sendCommand(MobileDeviceCommand.location(it).encode()) }
+            controller.locationMonitor = monitor
+            location.monitorWith(monitor)
+            location.lastKnownLocation?.let(monitor::onLocationChanged)
+        }
 
         /** Key of the preset of the device in its dictionary. */
         private const val KEY_PRESET = "preset"

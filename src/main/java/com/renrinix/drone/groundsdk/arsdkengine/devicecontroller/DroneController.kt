@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import app.adapters.LambdaDispatcher
+import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.arsdk.system.CommandKt
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.arsdk.system.command
@@ -10,6 +12,8 @@ import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.DroneCore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderMobileDevice
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderSystem
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
@@ -31,15 +35,23 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
     /** Decoder of the system events. */
     private val systemDecoder = decoderSystem { f(this, it) }
 
+    /** Decoder of the mobile device events. */
+    @Suppress("UNCHECKED_CAST")
+    private val mobileDeviceDecoder = decoderMobileDevice(LambdaDispatcher(14, this, engine) as (MobileDevice.Event) -> Unit)
+
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
 
     override fun onConnecting() {
         sendCommand(command { getState = CommandKt.getState {} }.encode())
+        sendCommand(MobileDeviceCommand.getCapabilities().encode())
     }
 
-    override fun onCommandReceived(command: ArsdkCommand) = systemDecoder.decode(command)
+    override fun onCommandReceived(command: ArsdkCommand) {
+        systemDecoder.decode(command)
+        mobileDeviceDecoder.decode(command)
+    }
 
     companion object {
 
@@ -106,6 +118,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiCertificateManager(it) else null },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2CertificateManager(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.AnafiMissionManager(it) },
+            { if (it.droneModel == Drone.Model.ANAFI_2) com.renrinix.drone.groundsdk.arsdkengine.instrument.CellularLog(it) else null },
         )
 
         /**
@@ -117,6 +130,19 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
         @JvmStatic
         fun f(controller: DroneController?, event: System.Event?) {
             event?.stateOrNull?.productNameOrNull?.let { controller?.device?.updateName(it.value) }
+        }
+
+        /**
+         * Handles a mobile device event of a drone.
+         *
+         * @param controller the drone controller
+         * @param engine the engine
+         * @param event the event
+         */
+        @JvmStatic
+        fun i(controller: DroneController, engine: ArsdkEngine, event: MobileDevice.Event): Any {
+            onMobileDeviceEvent(controller, engine, event)
+            return Unit
         }
 
         /**

@@ -1,9 +1,15 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import app.adapters.LambdaDispatcher
+import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderMobileDevice
+import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
 /**
  * Controller of a remote control: its [RemoteControlCore] and the component controllers of its model.
@@ -20,9 +26,19 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
     val rcModel: RemoteControl.Model
         get() = model as RemoteControl.Model
 
+    /** Decoder of the mobile device events. */
+    @Suppress("UNCHECKED_CAST")
+    private val mobileDeviceDecoder = decoderMobileDevice(LambdaDispatcher(15, engine, this) as (MobileDevice.Event) -> Unit)
+
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
+
+    override fun onConnecting() {
+        sendCommand(MobileDeviceCommand.getCapabilities().encode())
+    }
+
+    override fun onCommandReceived(command: ArsdkCommand) = mobileDeviceDecoder.decode(command)
 
     companion object {
 
@@ -40,6 +56,19 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.RaUpdaterController(it) else null },
             { if (it.rcModel != RemoteControl.Model.SKY_CONTROLLER_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerPrivacy(it) else null },
         )
+
+        /**
+         * Handles a mobile device event of a remote control.
+         *
+         * @param engine the engine
+         * @param controller the remote control controller
+         * @param event the event
+         */
+        @JvmStatic
+        fun e(engine: ArsdkEngine, controller: RcController, event: MobileDevice.Event): Any {
+            onMobileDeviceEvent(controller, engine, event)
+            return Unit
+        }
 
         /**
          * Creates the core of a remote control.

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.stream
 
 import R.DispatchRunnable
+import app.adapters.LambdaDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.internal.stream.GlRenderSink
@@ -68,7 +69,7 @@ class StreamController(
         /** Moves the stream to [position]. */
         class Seek(val position: Long) : Command() {
             override fun execute(stream: SdkCoreStream, done: (Any?) -> Any?) {
-                a(stream, this, done)
+                LambdaDispatcher(21, stream, this).invoke(done)
             }
         }
     }

@@ -104,6 +104,10 @@ fun decoderLoiter(callback: (com.renrinix.drone.arsdk.loiter.Loiter.Event) -> Un
 fun decoderMobileDevice(callback: (com.renrinix.drone.arsdk.mobiledevice.MobileDevice.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.mobiledevice.MobileDevice.Event::class.java, MobileDeviceEventParser, callback)
 
+/** Decoder of NetDebugLog events. */
+fun decoderNetDebugLog(callback: (com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event) -> Unit): Decoder =
+    EventDecoder(com.renrinix.drone.arsdk.netdebuglog.NetDebugLog.Event::class.java, NetDebugLogEventParser, callback)
+
 /** Decoder of NightVision events. */
 fun decoderNightVision(callback: (com.renrinix.drone.arsdk.nightvision.NightVision.Event) -> Unit): Decoder =
     EventDecoder(com.renrinix.drone.arsdk.nightvision.NightVision.Event::class.java, NightVisionEventParser, callback)

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
+import app.adapters.LambdaDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
@@ -40,21 +41,12 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
 
     override fun onCommandReceived(command: ArsdkCommand) = cameraDecoder.decode(command)
 
-    /** Processes the list of cameras: asks each camera of a known type for its state. */
+    /** Processes the list of cameras: each camera model is given the id of the drone's camera of that model. */
     private fun onCameraList(list: ArsdkCamera.Event.CameraList) {
-        list.camerasMap.forEach { (id, model) ->
-            val core = when (MODELS.reverseMap(model)) {
-                CameraModel.THERMAL_BLENDED -> CameraCore.BlendedThermal(componentStore, Backend(id))
-                // no camera2 peripheral type is given for the main camera: camera v1 serves it
-                else -> return@forEach
-            }
-            cameras[id] = core
-            cameraDict(id)?.let { dict ->
-                CAPABILITIES.load(dict)?.let(core.config::updateSupportedValues)
-                CONFIG.load(dict)?.let(core.config::updateValues)
-            }
-            sendCommand(ArsdkCamera.Command.newBuilder().setGetState(ArsdkCamera.Command.GetState.newBuilder()
-                .setCameraId(id).setIncludeDefaultCapabilities(true)).build().encode())
+        CameraModel.values().forEach { model ->
+            LambdaDispatcher(16, this, model).invoke(list.camerasMap.entries.firstOrNull { (_, arsdkModel) ->
+                MODELS.reverseMap(arsdkModel) == model
+            }?.key)
         }
     }
 
@@ -334,6 +326,31 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 BracketingValueParamMapping(mapper, Camera.Config.PHOTO_BRACKETING, "photoBracketing",
                     ArsdkCamera.Config.PHOTO_BRACKETING_PRESET_FIELD_NUMBER, toDomain, toValue, 0, fromDomain)
             })
+
+        /**
+         * Publishes the camera of [model] whose id the drone's camera list gives, and asks it for its state.
+         *
+         * @param router the router
+         * @param model  the camera model
+         * @param id     id of the drone's camera of that model, `null` if the drone has none
+         */
+        @JvmStatic
+        fun a(router: Anafi2CameraRouter, model: CameraModel, id: Long?): Any {
+            if (id == null) return Unit
+            val core = when (model) {
+                CameraModel.THERMAL_BLENDED -> CameraCore.BlendedThermal(router.componentStore, router.Backend(id))
+                // no camera2 peripheral type is given for the main camera: camera v1 serves it
+                CameraModel.MAIN -> return Unit
+            }
+            router.cameras[id] = core
+            router.cameraDict(id)?.let { dict ->
+                CAPABILITIES.load(dict)?.let(core.config::updateSupportedValues)
+                CONFIG.load(dict)?.let(core.config::updateValues)
+            }
+            router.sendCommand(ArsdkCamera.Command.newBuilder().setGetState(ArsdkCamera.Command.GetState.newBuilder()
+                .setCameraId(id).setIncludeDefaultCapabilities(true)).build().encode())
+            return Unit
+        }
 
         /**
          * Handles a camera event of the drone.

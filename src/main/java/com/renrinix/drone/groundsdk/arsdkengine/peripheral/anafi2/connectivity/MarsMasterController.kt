@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.adapters.LambdaDispatcher
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -24,19 +25,11 @@ import com.renrinix.drone.groundsdk.iso.Country
 @PackagePrivate
 internal class MarsMasterController(
     override val router: Anafi2ConnectivityRouter,
-    private val radioId: Int
+    val radioId: Int
 ) : RadioComponentController() {
 
     /** Mars master component backend: each setter configures the radio's access point. */
-    private val backend = object : MarsMasterCore.Backend {
-
-        override fun selectChannel(channel: Channel) = sendConfig(ChannelConfigDispatcher(channel, 0))
-
-        override fun autoSelectChannel(allowedBands: Set<Band>) = sendConfig(SetConfigDispatcher(allowedBands, 0))
-
-        override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
-            sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))
-    }
+    private val backend = `MarsMasterController$backend$1`(this)
 
     /** Mars master component. */
     private val component = MarsMasterCore(router.store, backend)
@@ -48,12 +41,8 @@ internal class MarsMasterController(
      *
      * @return `true` if the command was sent, otherwise `false`
      */
-    private fun sendConfig(init: (Any?) -> Any?) = send {
-        configure = CommandKt.configure {
-            radioId = this@MarsMasterController.radioId
-            accessPointConfig = accessPointConfig { init(this) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(17, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
         component.unpublish()
@@ -135,6 +124,36 @@ internal class MarsMasterController(
         @JvmStatic
         fun applyEnvironment(environment: Environment, config: AccessPointConfigKt.Dsl): Any {
             config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}
+
+/**
+ * Mars master component backend of a [MarsMasterController]: each setter sends a command of its radio.
+ *
+ * @param controller the controller
+ */
+internal class `MarsMasterController$backend$1`(private val controller: MarsMasterController) : MarsMasterCore.Backend {
+
+    override fun selectChannel(channel: Channel) = controller.sendConfig(ChannelConfigDispatcher(channel, 0))
+
+    override fun autoSelectChannel(allowedBands: Set<Band>) = controller.sendConfig(SetConfigDispatcher(allowedBands, 0))
+
+    override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
+        controller.sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))
+
+    companion object {
+
+        /**
+         * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.
+         */
+        @JvmStatic
+        fun g(controller: MarsMasterController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+            dsl.configure = CommandKt.configure {
+                radioId = controller.radioId
+                accessPointConfig = accessPointConfig { init(this) }
+            }
             return Unit
         }
     }

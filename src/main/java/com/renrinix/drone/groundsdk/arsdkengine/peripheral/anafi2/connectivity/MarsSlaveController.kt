@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.adapters.LambdaDispatcher
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity
@@ -32,7 +33,7 @@ import com.renrinix.drone.groundsdk.iso.fromCode
 @PackagePrivate
 internal class MarsSlaveController(
     override val router: Anafi2ConnectivityRouter,
-    private val radioId: Int
+    val radioId: Int
 ) : RadioComponentController() {
 
     /** Reverse geocoder utility, to be used to compute country from location.  */
@@ -40,72 +41,7 @@ internal class MarsSlaveController(
         .getUtility(ReverseGeocoderUtility::class.java)
 
     /** Mars network component backend.  */
-    private val backend = object : MarsSlaveCore.Backend {
-
-        override fun autoSelectChannel(allowedBands: Set<Band>): Boolean {
-            return sendConfig {
-                automaticChannel = automaticChannelSelection {
-                    this.allowedBands += allowedBands.map { it.protobuf }
-                }
-            }
-        }
-
-        override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>): Boolean {
-            return sendConfig {
-                frequencyHoppingList = frequencyHoppingList {
-                    this.txChannels += allowedTxChannels.map { it.protobuf }
-                    this.rxChannels += allowedRxChannels.map { it.protobuf }
-                }
-            }
-        }
-
-        override fun selectChannel(channel: Channel): Boolean {
-            return sendConfig { this.manualChannel = channel.protobuf }
-        }
-
-        override fun setActive(active: Boolean): Boolean {
-            // Returns false without sending anything when the requested state already matches the
-            // last known one; otherwise returns the send result. The local flag changes only when
-            // a state event confirms the mode.
-            return when (this@MarsSlaveController.active == active) {
-                true -> false
-                false -> {
-                    send { setMode = CommandKt.setMode {
-                        this.radioId = this@MarsSlaveController.radioId
-                        this.mode = when {
-                            active -> Connectivity.Mode.MODE_STA
-                            else -> Connectivity.Mode.MODE_IDLE
-                        }
-                    } }
-                }
-            }
-        }
-
-        override fun setCountry(country: Country): Boolean {
-            return sendConfig { this.country = StringValue.of(country.isoCode) }
-        }
-
-        override fun setEnvironment(environment: Environment): Boolean {
-            return sendConfig { this.environment = environmentValue { value = environment.protobuf } }
-        }
-
-        override fun setSecurity(request: MarsSlaveCore.Backend.SecuritySetupRequest): Boolean {
-            return sendConfig { security = networkSecurityMode {
-                encryption += request.mode.protobuf
-                // Non-secured requests send an empty passphrase.
-                passphrase = (request as? MarsSlaveCore.Backend.SecuritySetupRequest.Secured)?.password.orEmpty()
-            } }
-        }
-
-        // Each setter sends a configure command for this radio holding only the fields set by the
-        // given block.
-        private fun sendConfig(init: StationConfigKt.Dsl.() -> Unit): Boolean {
-            return send { configure = CommandKt.configure {
-                this.radioId = this@MarsSlaveController.radioId
-                this.stationConfig = stationConfig(init)
-            } }
-        }
-    }
+    private val backend = `MarsSlaveController$backend$1`(this)
 
     /** Mars network component  */
     private val component = MarsSlaveCore(router.store, backend)
@@ -122,7 +58,8 @@ internal class MarsSlaveController(
     }
 
     /** `true` when this network has been set as active.  */
-    private var active = false
+    var active = false
+        private set
 
     /**
      * Stops reverse-geocoding updates while disconnected. Clearing the flag lets the next
@@ -316,6 +253,90 @@ internal class MarsSlaveController(
         @JvmStatic
         fun applyEnvironment(environment: Environment, config: StationConfigKt.Dsl): Any {
             config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}
+
+/**
+ * Mars slave component backend of a [MarsSlaveController]: each setter sends a command of its radio.
+ *
+ * @param controller the controller
+ */
+internal class `MarsSlaveController$backend$1`(private val controller: MarsSlaveController) : MarsSlaveCore.Backend {
+
+    override fun autoSelectChannel(allowedBands: Set<Band>): Boolean {
+        return sendConfig {
+            automaticChannel = automaticChannelSelection {
+                this.allowedBands += allowedBands.map { it.protobuf }
+            }
+        }
+    }
+
+    override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>): Boolean {
+        return sendConfig {
+            frequencyHoppingList = frequencyHoppingList {
+                this.txChannels += allowedTxChannels.map { it.protobuf }
+                this.rxChannels += allowedRxChannels.map { it.protobuf }
+            }
+        }
+    }
+
+    override fun selectChannel(channel: Channel): Boolean {
+        return sendConfig { this.manualChannel = channel.protobuf }
+    }
+
+    override fun setActive(active: Boolean): Boolean {
+        // Returns false without sending anything when the requested state already matches the
+        // last known one; otherwise returns the send result. The local flag changes only when
+        // a state event confirms the mode.
+        return when (controller.active == active) {
+            true -> false
+            false -> {
+                controller.send { setMode = CommandKt.setMode {
+                    this.radioId = controller.radioId
+                    this.mode = when {
+                        active -> Connectivity.Mode.MODE_STA
+                        else -> Connectivity.Mode.MODE_IDLE
+                    }
+                } }
+            }
+        }
+    }
+
+    override fun setCountry(country: Country): Boolean {
+        return sendConfig { this.country = StringValue.of(country.isoCode) }
+    }
+
+    override fun setEnvironment(environment: Environment): Boolean {
+        return sendConfig { this.environment = environmentValue { value = environment.protobuf } }
+    }
+
+    override fun setSecurity(request: MarsSlaveCore.Backend.SecuritySetupRequest): Boolean {
+        return sendConfig { security = networkSecurityMode {
+            encryption += request.mode.protobuf
+            // Non-secured requests send an empty passphrase.
+            passphrase = (request as? MarsSlaveCore.Backend.SecuritySetupRequest.Secured)?.password.orEmpty()
+        } }
+    }
+
+    // Each setter sends a configure command for this radio holding only the fields set by the
+    // given block.
+    @Suppress("UNCHECKED_CAST")
+    private fun sendConfig(init: StationConfigKt.Dsl.() -> Unit): Boolean =
+        controller.send(LambdaDispatcher(18, controller, init as (Any?) -> Any?) as CommandKt.Dsl.() -> Unit)
+
+    companion object {
+
+        /**
+         * Fills the configure command [dsl] of [controller]'s radio with the station fields that [init] sets.
+         */
+        @JvmStatic
+        fun d(controller: MarsSlaveController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+            dsl.configure = CommandKt.configure {
+                radioId = controller.radioId
+                stationConfig = stationConfig { init(this) }
+            }
             return Unit
         }
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.adapters.LambdaDispatcher
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
@@ -27,27 +28,11 @@ import com.renrinix.drone.groundsdk.iso.fromCode
 @PackagePrivate
 internal class WifiAccessPointController(
     override val router: Anafi2ConnectivityRouter,
-    private val radioId: Int
+    val radioId: Int
 ) : RadioComponentController() {
 
     /** Wi-Fi access point component backend. */
-    private val backend = object : WifiAccessPointCore.Backend {
-
-        override fun setActive(active: Boolean) = send {
-            setMode = CommandKt.setMode {
-                radioId = this@WifiAccessPointController.radioId
-                mode = if (active) Connectivity.Mode.MODE_AP else Connectivity.Mode.MODE_IDLE
-            }
-        }
-
-        override fun setCountry(country: Country) = sendConfig(CountryConfigDispatcher(country, 2))
-
-        override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 2))
-
-        override fun selectChannel(channel: Channel) = sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
-
-        override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 0))
-    }
+    private val backend = `WifiAccessPointController$backend$1`(this)
 
     /** Wi-Fi access point component. */
     private val component = WifiAccessPointCore(router.store, backend)
@@ -59,12 +44,8 @@ internal class WifiAccessPointController(
      *
      * @return `true` if the command was sent, otherwise `false`
      */
-    private fun sendConfig(init: (Any?) -> Any?) = send {
-        configure = CommandKt.configure {
-            radioId = this@WifiAccessPointController.radioId
-            accessPointConfig = accessPointConfig { init(this) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(19, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
         component.unpublish()
@@ -119,6 +100,44 @@ internal class WifiAccessPointController(
         @JvmStatic
         fun applyEnvironment(environment: Environment, config: AccessPointConfigKt.Dsl): Any {
             config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}
+
+/**
+ * Wi-Fi access point component backend of a [WifiAccessPointController]: each setter sends a command of its radio.
+ *
+ * @param controller the controller
+ */
+internal class `WifiAccessPointController$backend$1`(private val controller: WifiAccessPointController) : WifiAccessPointCore.Backend {
+
+    override fun setActive(active: Boolean) = controller.send {
+        setMode = CommandKt.setMode {
+            radioId = controller.radioId
+            mode = if (active) Connectivity.Mode.MODE_AP else Connectivity.Mode.MODE_IDLE
+        }
+    }
+
+    override fun setCountry(country: Country) = controller.sendConfig(CountryConfigDispatcher(country, 2))
+
+    override fun setEnvironment(environment: Environment) = controller.sendConfig(EnvironmentConfigDispatcher(environment, 2))
+
+    override fun selectChannel(channel: Channel) = controller.sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
+
+    override fun setHidden(hidden: Boolean) = controller.sendConfig(FlagCommandDispatcher(hidden, 0))
+
+    companion object {
+
+        /**
+         * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.
+         */
+        @JvmStatic
+        fun h(controller: WifiAccessPointController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+            dsl.configure = CommandKt.configure {
+                radioId = controller.radioId
+                accessPointConfig = accessPointConfig { init(this) }
+            }
             return Unit
         }
     }

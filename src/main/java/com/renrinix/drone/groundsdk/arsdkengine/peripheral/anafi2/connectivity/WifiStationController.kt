@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.adapters.LambdaDispatcher
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
@@ -23,25 +24,11 @@ import com.renrinix.drone.groundsdk.iso.fromCode
 @PackagePrivate
 internal class WifiStationController(
     override val router: Anafi2ConnectivityRouter,
-    private val radioId: Int
+    val radioId: Int
 ) : RadioComponentController() {
 
     /** Wi-Fi station component backend. */
-    private val backend = object : WifiStationCore.Backend {
-
-        override fun setActive(active: Boolean) = send {
-            setMode = CommandKt.setMode {
-                radioId = this@WifiStationController.radioId
-                mode = if (active) Connectivity.Mode.MODE_STA else Connectivity.Mode.MODE_IDLE
-            }
-        }
-
-        override fun setCountry(country: Country) = sendConfig(CountryConfigDispatcher(country, 3))
-
-        override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 3))
-
-        override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 1))
-    }
+    private val backend = `WifiStationController$backend$1`(this)
 
     /** Wi-Fi station component. */
     private val component = WifiStationCore(router.store, backend)
@@ -53,12 +40,8 @@ internal class WifiStationController(
      *
      * @return `true` if the command was sent, otherwise `false`
      */
-    private fun sendConfig(init: (Any?) -> Any?) = send {
-        configure = CommandKt.configure {
-            radioId = this@WifiStationController.radioId
-            stationConfig = stationConfig { init(this) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(20, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
         component.unpublish()
@@ -107,6 +90,42 @@ internal class WifiStationController(
         @JvmStatic
         fun applyEnvironment(environment: Environment, config: StationConfigKt.Dsl): Any {
             config.environment = environmentValue { value = environment.protobuf }
+            return Unit
+        }
+    }
+}
+
+/**
+ * Wi-Fi station component backend of a [WifiStationController]: each setter sends a command of its radio.
+ *
+ * @param controller the controller
+ */
+internal class `WifiStationController$backend$1`(private val controller: WifiStationController) : WifiStationCore.Backend {
+
+    override fun setActive(active: Boolean) = controller.send {
+        setMode = CommandKt.setMode {
+            radioId = controller.radioId
+            mode = if (active) Connectivity.Mode.MODE_STA else Connectivity.Mode.MODE_IDLE
+        }
+    }
+
+    override fun setCountry(country: Country) = controller.sendConfig(CountryConfigDispatcher(country, 3))
+
+    override fun setEnvironment(environment: Environment) = controller.sendConfig(EnvironmentConfigDispatcher(environment, 3))
+
+    override fun setHidden(hidden: Boolean) = controller.sendConfig(FlagCommandDispatcher(hidden, 1))
+
+    companion object {
+
+        /**
+         * Fills the configure command [dsl] of [controller]'s radio with the station fields that [init] sets.
+         */
+        @JvmStatic
+        fun e(controller: WifiStationController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+            dsl.configure = CommandKt.configure {
+                radioId = controller.radioId
+                stationConfig = stationConfig { init(this) }
+            }
             return Unit
         }
     }
