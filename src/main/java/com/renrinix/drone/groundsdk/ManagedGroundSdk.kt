@@ -33,6 +33,19 @@ class ManagedGroundSdk private constructor(
                 activity: Activity,
                 observerBehavior: ObserverBehavior = ObserverBehavior.NOTIFY_ON_START): ManagedGroundSdk =
             ManagedGroundSdk(activity, observerBehavior)
+
+        /**
+         * Obtains the managed session of an activity, as the session provider of its GroundSdk.
+         *
+         * @param activity the Activity linked to the Session
+         * @param behavior behavior of GroundSdk towards usage of this session by the Activity
+         * @param manager the session manager
+         *
+         * @return the session
+         */
+        @JvmStatic
+        fun c(activity: Activity, behavior: ObserverBehavior?, manager: SessionManager?) =
+            checkNotNull(manager).obtainManagedSession(activity, checkNotNull(behavior))
     }
 
     enum class ObserverBehavior {

@@ -25,4 +25,19 @@ class DeviceRemovedListenerRef<D : DeviceCore>(
     }
 
     override fun onRelease() = store.disposeMonitor(monitor)
+
+    companion object {
+
+        /**
+         * Tells a listener that the device of a uid is removed, as the reference's observer.
+         *
+         * @param listener the listener
+         * @param uid uid of the removed device
+         * @param value the reference's value, always `null`
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun a(listener: GroundSdk.OnDeviceRemovedListener, uid: String?, value: Void?) =
+            listener.onDeviceRemoved(checkNotNull(uid))
+    }
 }

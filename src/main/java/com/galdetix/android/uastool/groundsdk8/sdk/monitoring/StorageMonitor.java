@@ -641,6 +641,18 @@ public class StorageMonitor extends FileTransferProtocol {
         monitorUserStorage(removableUserStorage);
     }
 
+    /**
+     * Handles a media list of a browse session, as the session's observer.
+     *
+     * @param monitor          the storage monitor
+     * @param ignoreMediaItems flag of the browse session
+     * @param mediaItems       the media list
+     */
+    @SuppressWarnings("unchecked")
+    public static void handleMediaListUpdate(StorageMonitor monitor, AtomicBoolean ignoreMediaItems, List<?> mediaItems) {
+        monitor.handleMediaList(ignoreMediaItems, (List<MediaItem>) mediaItems);
+    }
+
     private void handleMediaList(AtomicBoolean ignoreMediaItems, List<MediaItem> mediaItems) {
         if (mediaItems == null) {
             return;
