@@ -32,6 +32,9 @@ public class SimRemoteControl extends SimDevice {
     /** Secure element of the remote antenna, on the remote control's web API. */
     public final SimSecureElement secureElement;
 
+    /** Location of the mobile device it is sent, and the answers of the mobile device service. */
+    public final SimMobileDevice mobileDevice;
+
     /**
      * A simulated remote control of the model that the system property {@code sim.rc} names (a
      * {@code RemoteControl.Model} constant, e.g. {@code -Dsim.rc=SKY_CONTROLLER_UA}), the SkyController 3 by default.
@@ -42,6 +45,7 @@ public class SimRemoteControl extends SimDevice {
         telemetry = SimTelemetry.installRemoteControl(this);
         SimRcExtras.install(this);
         secureElement = SimSecureElement.installRemoteControl(this);
+        mobileDevice = SimMobileDevice.install(this);
     }
 
     /**
