@@ -636,7 +636,7 @@ public class AnafiService extends MavLinkService {
 
     @Override
     public int getImageCaptureCount() {
-        return 0;
+        return camera.imageCount;
     }
 
     @Override

@@ -199,8 +199,13 @@ public abstract class MavLinkCamera extends BaseCommander {
         }
     }
 
+    /** Images told by CAMERA_IMAGE_CAPTURED so far; each takes the count before it as its index. */
+    public int imageCount;
+
     public void sendCameraImageCaptured(String imageName) {
         CameraImageCapturedMessage cameraImageCapturedMessage = new CameraImageCapturedMessage();
+        cameraImageCapturedMessage.imageIndex = imageCount++;
+        cameraImageCapturedMessage.captureResult = 1;
         cameraImageCapturedMessage.orientation = new float[4];
         cameraImageCapturedMessage.fileUrl = new byte[205];
         cameraImageCapturedMessage.messageId = 263;

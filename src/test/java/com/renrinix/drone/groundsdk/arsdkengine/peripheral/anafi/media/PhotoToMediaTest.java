@@ -36,9 +36,9 @@ import protocol.Parser;
 import sdkcorestub.SimArsdk;
 
 /**
- * A photo asked by the ground station is told by CAMERA_IMAGE_CAPTURED with its own URL, through the
- * drone's media event, and listed on the onboard storage; the photo the drone held at connection is
- * not told.
+ * Each photo asked by the ground station is told by CAMERA_IMAGE_CAPTURED with its own index and URL,
+ * through the drone's media event, and listed on the onboard storage; the photo the drone held at
+ * connection is not told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoToMediaTest {
@@ -78,7 +78,8 @@ public class PhotoToMediaTest {
                         byte[] url = ((CameraImageCapturedMessage) message).fileUrl;
                         int end = 0;
                         while (end < url.length && url[end] != 0) end++;
-                        captured.add(new String(url, 0, end, StandardCharsets.US_ASCII));
+                        captured.add(((CameraImageCapturedMessage) message).imageIndex + " "
+                                + new String(url, 0, end, StandardCharsets.US_ASCII));
                     }
                 }
             }
@@ -96,10 +97,14 @@ public class PhotoToMediaTest {
         capture.param3 = 1;
         byte[] frame = capture.pack().encode();
         sdk.parseBytes(frame.length, frame);
+        await(() -> captured.size() == 1);
+        sdk.parseBytes(frame.length, frame);
 
-        await(() -> !captured.isEmpty());
-        assertEquals(List.of("mftp://" + storage + "/10000002/10000002.JPG"), captured);
-        assertEquals(Arrays.asList("10000001", "10000002"), Arrays.asList(service.storageMonitor.listOnboardFiles(storage)));
+        await(() -> captured.size() == 2);
+        assertEquals(List.of("0 mftp://" + storage + "/10000002/10000002.JPG",
+                "1 mftp://" + storage + "/10000003/10000003.JPG"), captured);
+        assertEquals(Arrays.asList("10000001", "10000002", "10000003"),
+                Arrays.asList(service.storageMonitor.listOnboardFiles(storage)));
         assertEquals(4096, service.storageMonitor.getOnboardFileSize(storage + "/10000002/10000002.JPG"));
     }
 }
