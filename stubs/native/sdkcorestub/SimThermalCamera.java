@@ -64,7 +64,13 @@ public final class SimThermalCamera {
                 if (command.getSetThermalRendering().getCameraId() != THERMAL) {
                     return;
                 }
-                mRendering = mRendering.toBuilder().mergeFrom(command.getSetThermalRendering().getRendering()).build();
+                ThermalRendering.Rendering rendering = command.getSetThermalRendering().getRendering();
+                // a merge keeps the old mixing mode when the new one is the zero value (full thermal)
+                ThermalRendering.Rendering.Builder merged = mRendering.toBuilder().mergeFrom(rendering);
+                if (rendering.hasMixingMode()) {
+                    merged.setMixingMode(rendering.getMixingMode());
+                }
+                mRendering = merged.build();
                 break;
             default:
                 return;

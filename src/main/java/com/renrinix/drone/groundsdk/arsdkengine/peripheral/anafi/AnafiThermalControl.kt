@@ -18,8 +18,9 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
 /**
  * Thermal control peripheral controller of the first thermal drones (Anafi Thermal, Anafi USA): the
- * rendering and the palette go to the blended thermal camera of the `arsdk.camera` service, which
- * gives them back in its state; power saving and calibration go through `arsdk.thermalcontrol`.
+ * thermal view (the spectrum of its configuration), the rendering and the palette go to the blended
+ * thermal camera of the `arsdk.camera` service, which gives them back in its state; power saving and
+ * calibration go through `arsdk.thermalcontrol`.
  */
 class AnafiThermalControl(droneController: DroneController) : ThermalControlBase(droneController) {
 
@@ -60,10 +61,13 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
         }
         if (!event.hasState() || event.state.cameraId != cameraId) return
         val state = event.state
+        // the thermal view is the spectrum of the thermal camera's configuration
+        SPECTRUMS.entries.firstOrNull { it.value == state.config.spectrum }?.let {
+            peripheral.mode.updateAvailableValues(listOf(ThermalControl.Mode.DISABLED, ThermalControl.Mode.BLENDED))
+            peripheral.mode.updateValue(it.key)
+            peripheral.notifyUpdated()
+        }
         if (!state.hasThermalRendering() && !state.hasThermalPalette()) return
-        peripheral.mode.updateAvailableValues(listOf(ThermalControl.Mode.DISABLED, ThermalControl.Mode.BLENDED))
-        // the thermal view is on while the thermal camera is active
-        peripheral.mode.updateValue(if (state.active) ThermalControl.Mode.BLENDED else ThermalControl.Mode.DISABLED)
         val rendering = state.thermalRendering
         if (state.hasThermalRendering()) {
             val mode = if (rendering.mixingMode.value == ThermalRendering.MixingMode.MIXING_MODE_BLENDED)
@@ -102,6 +106,12 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
             .build().encode())
     }
 
+    override fun sendMode(mode: ThermalControl.Mode): Boolean {
+        val id = cameraId ?: return false
+        return sendCommand(Camera.Command.newBuilder().setConfigure(Camera.Command.Configure.newBuilder().setCameraId(id)
+            .setConfig(Camera.Config.newBuilder().setSpectrum(SPECTRUMS.getValue(mode)))).build().encode())
+    }
+
     override fun sendRendering(rendering: ThermalControl.Rendering) = sendCameraRendering {
         setMixingMode(ThermalRendering.MixingModeValue.newBuilder().setValue(
             if (rendering.mode == ThermalControl.Rendering.Mode.BLENDED) ThermalRendering.MixingMode.MIXING_MODE_BLENDED
@@ -136,4 +146,12 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
 
     override fun doConfirmUserAction() =
         sendCommand(ThermalControlCommand.confirmUniformityCalibrationUserAction().encode())
+
+    private companion object {
+
+        /** Spectrum of the thermal camera for each thermal view: visible only when the view is off. */
+        val SPECTRUMS = mapOf(ThermalControl.Mode.DISABLED to Camera.Spectrum.SPECTRUM_VISIBLE,
+            ThermalControl.Mode.STANDARD to Camera.Spectrum.SPECTRUM_THERMAL,
+            ThermalControl.Mode.BLENDED to Camera.Spectrum.SPECTRUM_BLENDED)
+    }
 }
