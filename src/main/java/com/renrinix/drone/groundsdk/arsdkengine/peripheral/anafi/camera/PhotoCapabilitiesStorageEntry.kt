@@ -21,8 +21,9 @@ import org.json.JSONObject
 class PhotoCapabilitiesStorageEntry(key: String) {
 
     private val entry = StorageEntry<List<CameraPhotoSettingCore.Capability>>(key,
-        { json -> (json as JSONArray).let { array -> List(array.length()) { capabilityFromJson(array.getJSONObject(it)) } } },
-        { capabilities -> JSONArray(capabilities.map(::capabilityToJson)) })
+        { json -> (json as JSONArray).let { array -> List(array.length()) {
+            CameraMappingFunction(0).invoke(array.getJSONObject(it)) as CameraPhotoSettingCore.Capability } } },
+        { capabilities -> JSONArray(capabilities.map(CameraMappingFunction(1)::invoke)) })
 
     /** Loads the capabilities; `null` when none are stored. */
     fun load(dict: PersistentStore.Dictionary?) = entry.load(dict)

@@ -21,8 +21,9 @@ import org.json.JSONObject
 class RecordingCapabilitiesStorageEntry(key: String) {
 
     private val entry = StorageEntry<List<CameraRecordingSettingCore.Capability>>(key,
-        { json -> (json as JSONArray).let { array -> List(array.length()) { capabilityFromJson(array.getJSONObject(it)) } } },
-        { capabilities -> JSONArray(capabilities.map(::capabilityToJson)) })
+        { json -> (json as JSONArray).let { array -> List(array.length()) {
+            CameraMappingFunction(3).invoke(array.getJSONObject(it)) as CameraRecordingSettingCore.Capability } } },
+        { capabilities -> JSONArray(capabilities.map(CameraMappingFunction(2)::invoke)) })
 
     /** Loads the capabilities; `null` when none are stored. */
     fun load(dict: PersistentStore.Dictionary?) = entry.load(dict)

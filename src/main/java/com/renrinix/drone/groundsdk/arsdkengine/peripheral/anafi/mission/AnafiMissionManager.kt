@@ -6,8 +6,9 @@ import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMissionClient
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMissionItemDetail
+import com.renrinix.drone.groundsdk.arsdkengine.persistence.PersistentStore
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpSessionOpener
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mission.MissionCore
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -17,15 +18,19 @@ import java.io.File
  * Mission manager of the Anafi family drones, through the mission API of the drone's web server: once
  * connected, installs on the drone the mission packages that the application stores (in the mission asset
  * storage's directory, named `<mission uid>.tar.gz`) and that the drone lacks, then lists the missions the drone
- * has; does it again each time the stored packages change.
+ * has, kept in the drone's dictionary; does it again each time the stored packages change.
  *
  * @param droneController the drone controller
  */
 class AnafiMissionManager(droneController: DroneController) : DroneComponentController(droneController) {
 
-    /** Missions installed on the drone, empty until listed. */
-    var missions = emptyList<HttpMissionItemDetail>()
+    /** Missions installed on the drone, as last listed; empty until then. */
+    var missions = MissionsStorageEntry.load(missionsDict).orEmpty()
         private set
+
+    /** Dictionary of the mission manager in the drone's, `null` when offline settings are disabled. */
+    private val missionsDict: PersistentStore.Dictionary?
+        get() = deviceController.deviceDict.getDictionary(SETTINGS_KEY).takeIf { offlineSettingsEnabled() }
 
     /** Storage of the mission packages. */
     private val storage = droneController.engine.getUtility(MissionAssetStorage::class.java)
@@ -87,6 +92,9 @@ class AnafiMissionManager(droneController: DroneController) : DroneComponentCont
         /** Main thread handler, where the mission tasks run. */
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
+        /** Key of the mission manager's dictionary, in the drone's. */
+        private const val SETTINGS_KEY = "missionManager"
+
         /** Suffix of the mission packages. */
         private const val PACKAGE_SUFFIX = ".tar.gz"
 
@@ -97,7 +105,7 @@ class AnafiMissionManager(droneController: DroneController) : DroneComponentCont
         @JvmStatic
         fun runPrimaryTask(manager: AnafiMissionManager) {
             if (manager.client == null || manager.request != null) return
-            val installed = manager.missions.map(HttpMissionItemDetail::uid).toSet()
+            val installed = manager.missions.map(MissionCore::uid).toSet()
             manager.storage?.workDir?.listFiles().orEmpty()
                 .filter { it.name.endsWith(PACKAGE_SUFFIX) && it.name.removeSuffix(PACKAGE_SUFFIX) !in installed }
                 .filter { manager.sent.add("${it.name}@${it.lastModified()}") }
@@ -112,8 +120,11 @@ class AnafiMissionManager(droneController: DroneController) : DroneComponentCont
             val client = manager.client ?: return
             manager.request = client.list { status, _, missions ->
                 manager.request = null
-                if (status == HttpRequest.Status.SUCCESS) manager.missions = missions.orEmpty()
-                ULog.i(Logging.TAG, "Missions of the drone: $status ${manager.missions.map(HttpMissionItemDetail::uid)}")
+                if (status == HttpRequest.Status.SUCCESS) {
+                    manager.missions = missions.orEmpty().map { MissionCore(it.uid, it.name, it.version) }
+                    MissionsStorageEntry.save(manager.missionsDict, manager.missions)
+                }
+                ULog.i(Logging.TAG, "Missions of the drone: $status ${manager.missions.map(MissionCore::uid)}")
                 runPrimaryTask(manager)
             }
         }

@@ -4,6 +4,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentC
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.camera.CameraMappingFunction
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.StorageEntry
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.CameraCore
@@ -283,21 +284,25 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
 
         /** Parameters of the configuration that the cameras take. */
         private val PARAMS = listOf(
-            Param(Camera.Config.MODE, CAMERA_MODES, { it.cameraMode }, { setCameraMode(it) }, { it.cameraModesList }),
-            Param(Camera.Config.PHOTO_MODE, PHOTO_MODES, { it.photoMode }, { setPhotoMode(it) }, { it.photoModesList }),
+            Param(Camera.Config.MODE, CAMERA_MODES, reader(9), { setCameraMode(it) }, reader(10)),
+            Param(Camera.Config.PHOTO_MODE, PHOTO_MODES, reader(12), { setPhotoMode(it) }, reader(11)),
             Param(Camera.Config.EXPOSURE_COMPENSATION, EV_COMPENSATIONS, { it.evCompensation }, { setEvCompensation(it) },
-                { it.evCompensationsList }),
+                reader(29)),
             Param(Camera.Config.SPECTRUM, SPECTRUMS, { it.spectrum }, { setSpectrum(it) }, { it.spectrumsList }),
-            Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, { it.whiteBalanceMode },
-                { setWhiteBalanceMode(it) }, { it.whiteBalanceModesList }),
+            Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, reader(28), { setWhiteBalanceMode(it) },
+                reader(27)),
             Param(Camera.Config.PHOTO_RESOLUTION, PHOTO_RESOLUTIONS, { it.photoResolution }, { setPhotoResolution(it) },
                 { it.photoResolutionsList }),
             Param(Camera.Config.PHOTO_DIGITAL_SIGNATURE, DIGITAL_SIGNATURES, { it.photoSignature }, { setPhotoSignature(it) },
                 { it.photoSignaturesList }),
-            Param(Camera.Config.VIDEO_RECORDING_FRAMERATE, VIDEO_FRAMERATES, { it.videoRecordingFramerate },
-                { setVideoRecordingFramerate(it) }, { it.videoRecordingFrameratesList }),
-            Param(Camera.Config.VIDEO_RECORDING_RESOLUTION, VIDEO_RESOLUTIONS, { it.videoRecordingResolution },
-                { setVideoRecordingResolution(it) }, { it.videoRecordingResolutionsList }))
+            Param(Camera.Config.VIDEO_RECORDING_FRAMERATE, VIDEO_FRAMERATES, reader(19),
+                { setVideoRecordingFramerate(it) }, reader(20)),
+            Param(Camera.Config.VIDEO_RECORDING_RESOLUTION, VIDEO_RESOLUTIONS, reader(18),
+                { setVideoRecordingResolution(it) }, reader(17)))
+
+        /** Reader of a configuration or capability rule of the drone: the [CameraMappingFunction] of that selector. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <A, R> reader(selector: Int) = CameraMappingFunction(selector) as (A) -> R
 
         /**
          * Creates the mapping of an enum parameter whose values are in the same order on both sides.

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertEquals;
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine;
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController;
-import com.renrinix.drone.groundsdk.arsdkengine.http.HttpMissionItemDetail;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mission.MissionCore;
 import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage;
 
 import org.junit.After;
@@ -71,7 +71,7 @@ public class AnafiMissionManagerTest {
     }
 
     private static List<String> uids(AnafiMissionManager manager) {
-        return manager.getMissions().stream().map(HttpMissionItemDetail::getUid).collect(Collectors.toList());
+        return manager.getMissions().stream().map(MissionCore::getUid).collect(Collectors.toList());
     }
 
     /** The mission manager among the drone controller's components. */
