@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
  * drone lists its cameras (main and blended thermal), gives each one's capabilities and
- * configuration in its state, applies configurations, locks the exposure, takes photos (a single photo stops by
+ * configuration (exposure among it) in its state, applies configurations, locks the exposure, takes photos (a single photo stops by
  * itself, the other photo modes run until stopped) records videos and zooms. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -52,6 +52,9 @@ public final class SimCamera2 {
             sim.mConfigs.put(id, Camera.Config.newBuilder().setCameraMode(Camera.CameraMode.CAMERA_MODE_PHOTO)
                     .setPhotoMode(Camera.PhotoMode.PHOTO_MODE_SINGLE).setEvCompensation(Camera.EvCompensation.EV_COMPENSATION_0_00)
                     .setSpectrum(Camera.Spectrum.SPECTRUM_VISIBLE)
+                    .setExposureMode(Camera.ExposureMode.EXPOSURE_MODE_AUTOMATIC)
+                    .setExposureManualIsoSensitivity(Camera.IsoSensitivity.ISO_SENSITIVITY_100)
+                    .setExposureManualShutterSpeed(Camera.ShutterSpeed.SHUTTER_SPEED_1_OVER_100)
                     .setWhiteBalanceMode(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC)
                     .setPhotoResolution(Camera.PhotoResolution.PHOTO_RESOLUTION_48_MEGA_PIXELS)
                     .setPhotoSignature(Camera.DigitalSignature.DIGITAL_SIGNATURE_NONE)
@@ -189,6 +192,14 @@ public final class SimCamera2 {
                 .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_0_00)
                 .addEvCompensations(Camera.EvCompensation.EV_COMPENSATION_1_00)
                 .addSpectrums(Camera.Spectrum.SPECTRUM_VISIBLE).addSpectrums(Camera.Spectrum.SPECTRUM_THERMAL)
+                .addExposureModes(Camera.ExposureMode.EXPOSURE_MODE_AUTOMATIC)
+                .addExposureModes(Camera.ExposureMode.EXPOSURE_MODE_MANUAL_ISO_SENSITIVITY)
+                .addExposureModes(Camera.ExposureMode.EXPOSURE_MODE_MANUAL_SHUTTER_SPEED)
+                .addExposureModes(Camera.ExposureMode.EXPOSURE_MODE_MANUAL)
+                .addExposureManualIsoSensitivities(Camera.IsoSensitivity.ISO_SENSITIVITY_100)
+                .addExposureManualIsoSensitivities(Camera.IsoSensitivity.ISO_SENSITIVITY_200)
+                .addExposureManualShutterSpeeds(Camera.ShutterSpeed.SHUTTER_SPEED_1_OVER_1000)
+                .addExposureManualShutterSpeeds(Camera.ShutterSpeed.SHUTTER_SPEED_1_OVER_100)
                 .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_AUTOMATIC)
                 .addWhiteBalanceModes(Camera.WhiteBalanceMode.WHITE_BALANCE_MODE_SUNNY)
                 .addPhotoResolutions(Camera.PhotoResolution.PHOTO_RESOLUTION_12_MEGA_PIXELS)

@@ -245,6 +245,19 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         private val EV_COMPENSATIONS = Anafi2CameraNonNullMapper2(mapping(*Camera.ExposureValue.entries
             .zip(ArsdkCamera.EvCompensation.entries.drop(1)).toTypedArray()))
 
+        /** Exposure modes. */
+        private val EXPOSURE_MODES = mapping(*Camera.ExposureMode.entries.map {
+            it to ArsdkCamera.ExposureMode.valueOf("EXPOSURE_MODE_${it.name}")
+        }.toTypedArray())
+
+        /** ISO sensitivities, in the same order on both sides. */
+        private val ISO_SENSITIVITIES = mapping(*Camera.IsoSensitivity.entries
+            .zip(ArsdkCamera.IsoSensitivity.entries.drop(1)).toTypedArray())
+
+        /** Shutter speeds, in the same order on both sides. */
+        private val SHUTTER_SPEEDS = mapping(*Camera.ShutterSpeed.entries
+            .zip(ArsdkCamera.ShutterSpeed.entries.drop(1)).toTypedArray())
+
         /** Light spectrums. */
         private val SPECTRUMS = Anafi2CameraNonNullMapper10(mapping(*Camera.Spectrum.entries.map {
             it to ArsdkCamera.Spectrum.valueOf("SPECTRUM_${it.name}")
@@ -288,6 +301,11 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             Param(Camera.Config.PHOTO_MODE, PHOTO_MODES, reader(12), { setPhotoMode(it) }, reader(11)),
             Param(Camera.Config.EXPOSURE_COMPENSATION, EV_COMPENSATIONS, { it.evCompensation }, { setEvCompensation(it) },
                 reader(29)),
+            Param(Camera.Config.EXPOSURE_MODE, EXPOSURE_MODES, reader(21), { setExposureMode(it) }, reader(22)),
+            Param(Camera.Config.SHUTTER_SPEED, SHUTTER_SPEEDS, reader(24), { setExposureManualShutterSpeed(it) },
+                reader(23)),
+            Param(Camera.Config.ISO_SENSITIVITY, ISO_SENSITIVITIES, reader(26), { setExposureManualIsoSensitivity(it) },
+                reader(25)),
             Param(Camera.Config.SPECTRUM, SPECTRUMS, { it.spectrum }, { setSpectrum(it) }, { it.spectrumsList }),
             Param(Camera.Config.WHITE_BALANCE_MODE, WHITE_BALANCE_MODES, reader(28), { setWhiteBalanceMode(it) },
                 reader(27)),

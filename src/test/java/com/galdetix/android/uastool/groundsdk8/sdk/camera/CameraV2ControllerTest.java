@@ -1,0 +1,58 @@
+package com.galdetix.android.uastool.groundsdk8.sdk.camera;
+
+import static com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest.await;
+import static org.junit.Assert.assertEquals;
+
+import com.galdetix.android.uastool.groundsdk8.AppHost;
+import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavLinkSdkStubTest;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest;
+import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.BlendedThermalCamera;
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import messages.ParamDescriptor;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sdkcorestub.SimArsdk;
+import sdkcorestub.SimDrone;
+
+/** The ISO sensitivity of a simulated Anafi 3's camera2, set from the ground station: the drone takes it and gives it back. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraV2ControllerTest {
+
+    private AppHost host;
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    @Test
+    public void isoSensitivityReachesTheDrone() throws Exception {
+        SimArsdk.reset();
+        SimArsdk.NET.clear();
+        SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
+        host = new AppHost();
+        AnafiService service = AnafiPeripheralsTest.connect(host);
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        await(() -> service.getPeripheral(BlendedThermalCamera.class) != null && !service.getPeripheral(
+                BlendedThermalCamera.class).getConfig().get(Camera.Config.ISO_SENSITIVITY).supportedValues(false).isEmpty());
+        Camera.Config config = service.getPeripheral(BlendedThermalCamera.class).getConfig();
+
+        gcs.send("PARAM_EXT_SET targetSystem=1 targetComponent=100 paramId=CAM_ISO paramValue=200 paramType=6");
+        gcs.next(ParamDescriptor.class, d -> d.getParamId().equals("CAM_ISO"));
+        await(() -> config.get(Camera.Config.ISO_SENSITIVITY).getValue() == Camera.IsoSensitivity.ISO_200
+                && !config.isUpdating());
+        gcs.send("PARAM_EXT_REQUEST_READ targetSystem=1 targetComponent=100 paramId=CAM_ISO paramIndex=-1");
+        ParamDescriptor read = gcs.next(ParamDescriptor.class, d -> d.getParamId().equals("CAM_ISO"));
+        assertEquals(200, ByteBuffer.wrap(read.paramValue).order(ByteOrder.LITTLE_ENDIAN).getInt());
+    }
+}
