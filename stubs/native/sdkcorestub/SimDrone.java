@@ -64,6 +64,7 @@ public class SimDrone extends SimDevice {
         }
         SimPeripherals.install(this);
         SimMediaUpload.install();
+        SimEphemeris.install();
         SimExtras.install(this);
         SimTracker.install(this);
         SimDroneInfo.install(this);

@@ -27,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
+import webservicestub.EphemerisService;
 import webservicestub.FirmwareService;
 import webservicestub.GeocodingService;
 
@@ -50,6 +51,7 @@ public final class AppHost {
         MediaStoreProvider.install();
         GeocodingService.start();
         FirmwareService.start();
+        EphemerisService.start();
         // what the work library's start-up provider does in the merged manifest of an app
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder().build());

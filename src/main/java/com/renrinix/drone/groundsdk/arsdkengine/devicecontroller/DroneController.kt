@@ -113,6 +113,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.AnafiMissionUpdater(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.SecureElementController(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ESimController(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.ephemeris.EphemerisUploader(it) },
         )
 
         /**

@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.internal.engine
 
 import android.content.Context
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.ephemeris.EphemerisEngine
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.engine.blackbox.BlackBoxEngine
 import com.renrinix.drone.groundsdk.internal.engine.firmware.FirmwareEngine
@@ -45,6 +46,7 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
             add(ReverseGeocoderEngine(controller))
             add(BlackBoxEngine(controller))
             add(FirmwareEngine(controller))
+            add(EphemerisEngine(controller))
             // the key pair lives in the platform key store, which only devices have
             if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
         }

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.ephemeris.EphemerisRequestCallback
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpCertificateInfo
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpCertificatePersistence
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpLicenseCertificate
@@ -54,9 +55,8 @@ internal class Anafi2CertificateManager(droneController: DroneController) : Dron
                 CertificateResultCallback(callback, 0) as HttpRequest.ResultCallback<HttpLicenseCertificate?>)
 
         /** Uploads a certificate, kept by the drone for the user. */
-        fun upload(file: File) = client?.upload(file, HttpCertificatePersistence.USER) { status, code ->
-            handleRequestComplete(this@Anafi2CertificateManager, status, code)
-        }
+        fun upload(file: File) =
+            client?.upload(file, HttpCertificatePersistence.USER, EphemerisRequestCallback(this@Anafi2CertificateManager, 1))
     }
 
     override fun onConnected() = session.open {
