@@ -126,6 +126,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.SecureElementController(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.ESimController(it) },
             { if (it.droneModel == Drone.Model.ANAFI_2) com.renrinix.drone.groundsdk.arsdkengine.instrument.CellularLog(it) else null },
+            { com.renrinix.drone.groundsdk.arsdkengine.ephemeris.EphemerisUploader(it) },
         )
 
         /**
