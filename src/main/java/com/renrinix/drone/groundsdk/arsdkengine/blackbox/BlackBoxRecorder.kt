@@ -43,7 +43,7 @@ class BlackBoxRecorder(
     fun openSession(drone: DroneCore, closeListener: BlackBoxSession.CloseListener): BlackBoxSession {
         val context = Context(drone).apply { watchLocation(systemLocation()) }
         contexts.add(context)
-        return BlackBoxSession(context) { Context.handleSessionClosed(context, this, closeListener) }
+        return BlackBoxSession(context, BlackBoxCallbacks(context, 2, this, closeListener))
     }
 
     /**
@@ -64,7 +64,7 @@ class BlackBoxRecorder(
         /** Latest location of the user. */
         private var userLocation: Location? = null
 
-        private val locationMonitor = SystemLocation.Monitor { handleLocationChange(this, it) }
+        private val locationMonitor = LocationChangeListener(this, 0)
 
         private var systemLocation: SystemLocation? = null
 

@@ -209,6 +209,9 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
      */
     protected open fun onCommandReceived(command: ArsdkCommand) {}
 
+    /** The link to the device is down: the controller follows its components. */
+    protected open fun onDisconnected() {}
+
     /**
      * Adds a provider through which the device is reachable.
      *
@@ -334,6 +337,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         activeProvider = null
         disconnectRequested = false
         if (wasProtocolConnected) componentControllers.forEach(DeviceComponentController::onDisconnected)
+        if (wasProtocolConnected) onDisconnected()
         device.deviceState.updateActiveConnector(null)
         updateState(State.DISCONNECTED, ConnectionState.DISCONNECTED, cause)
     }

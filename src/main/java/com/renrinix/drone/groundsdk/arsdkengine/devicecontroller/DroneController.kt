@@ -6,6 +6,7 @@ import com.renrinix.drone.arsdk.system.command
 import com.renrinix.drone.arsdk.system.productNameOrNull
 import com.renrinix.drone.arsdk.system.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxCallbacks
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.DroneCore
@@ -22,7 +23,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
  * @param name drone name
  */
 class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name: String) :
-    DeviceController<DroneCore>(engine, uid, model, DeviceFactory { createDroneDevice(uid, model, name, it) }) {
+    DeviceController<DroneCore>(engine, uid, model, BlackBoxCallbacks(uid, 1, model, name)) {
 
     /** Drone model. */
     val droneModel: Drone.Model

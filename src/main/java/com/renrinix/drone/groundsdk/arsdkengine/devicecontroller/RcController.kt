@@ -1,12 +1,24 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import android.location.Location
+import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxCallbacks
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.LocationChangeListener
+import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
+import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
+import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
+import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
+import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderMobileDevice
+import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
 /**
- * Controller of a remote control: its [RemoteControlCore] and the component controllers of its model.
+ * Controller of a remote control: its [RemoteControlCore] and the component controllers of its model. While connected,
+ * it sends the location of the device the app runs on to the remote controls that take it, and applies the user
+ * account's policy to the remote control's privacy when the account changes.
  *
  * @param engine the engine
  * @param uid remote control uid
@@ -14,17 +26,64 @@ import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
  * @param name remote control name
  */
 class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model, name: String) :
-    DeviceController<RemoteControlCore>(engine, uid, model, DeviceFactory { createRcDevice(uid, model, name, it) }) {
+    DeviceController<RemoteControlCore>(engine, uid, model, BlackBoxCallbacks(uid, 0, model, name)) {
 
     /** Remote control model. */
     val rcModel: RemoteControl.Model
         get() = model as RemoteControl.Model
 
+    /** Decoder of the mobile device events. */
+    private val mobileDeviceDecoder = decoderMobileDevice { onMobileDeviceEvent(it) }
+
+    private val locationMonitor = LocationChangeListener(this, 1)
+
+    /** Location of the device the app runs on, watched while the remote control takes it. */
+    private var systemLocation: SystemLocation? = null
+
+    private val userAccountMonitor = UserAccountChangeListener(`RcController$userAccountMonitor$1`(this), 0)
+
+    private var userAccount: UserAccountInfo? = null
+
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
 
+    override fun onConnecting() {
+        sendCommand(MobileDeviceCommand.getCapabilities().encode())
+        userAccount = engine.getUtility(UserAccountInfo::class.java)?.apply { monitorWith(userAccountMonitor) }
+    }
+
+    override fun onCommandReceived(command: ArsdkCommand) = mobileDeviceDecoder.decode(command)
+
+    override fun onDisconnected() {
+        systemLocation?.disposeMonitor(locationMonitor)
+        systemLocation = null
+        userAccount?.disposeMonitor(userAccountMonitor)
+        userAccount = null
+    }
+
+    /** The remote control tells what it takes of the mobile device: its location is sent if it takes it. */
+    private fun onMobileDeviceEvent(event: MobileDevice.Event) {
+        if (!event.hasCapabilities() || systemLocation != null
+            || MobileDevice.Feature.FEATURE_LOCATION !in event.capabilities.supportedFeaturesList) return
+        systemLocation = engine.getUtility(SystemLocation::class.java)?.apply {
+            monitorWith(locationMonitor)
+            lastKnownLocation?.let { handleLocationChange(this@RcController, it) }
+        }
+    }
+
     companion object {
+
+        /**
+         * The device the app runs on moved: its location goes to the remote control.
+         *
+         * @param controller the remote control controller
+         * @param location the new location
+         */
+        @JvmStatic
+        fun handleLocationChange(controller: RcController, location: Location) {
+            if (controller.systemLocation != null) controller.sendCommand(MobileDeviceCommand.location(location).encode())
+        }
 
         /**
          * The component controllers of the remote controls, in start order: one line each, giving

@@ -2,14 +2,21 @@ package com.renrinix.drone.groundsdk.internal.engine
 
 import android.content.Context
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxCallbacks
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
+import com.renrinix.drone.groundsdk.internal.engine.activation.ActivationEngine
 import com.renrinix.drone.groundsdk.internal.engine.blackbox.BlackBoxEngine
+import com.renrinix.drone.groundsdk.internal.engine.crashreport.CrashReportEngine
 import com.renrinix.drone.groundsdk.internal.engine.firmware.FirmwareEngine
+import com.renrinix.drone.groundsdk.internal.engine.flightcamerarecord.FlightCameraRecordEngine
+import com.renrinix.drone.groundsdk.internal.engine.flightlog.FlightLogEngine
 import com.renrinix.drone.groundsdk.internal.engine.keymanager.KeyManagerEngine
 import com.renrinix.drone.groundsdk.internal.engine.mission.MissionAssetStorageCore
 import com.renrinix.drone.groundsdk.internal.engine.reversegeocoder.ReverseGeocoderEngine
+import com.renrinix.drone.groundsdk.internal.engine.system.SystemConnectivityCore
 import com.renrinix.drone.groundsdk.internal.engine.system.SystemLocationCore
 import com.renrinix.drone.groundsdk.internal.utility.MissionAssetStorage
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
 import com.renrinix.drone.groundsdk.internal.utility.UtilityRegistry
 import java.security.Security
@@ -41,10 +48,16 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
         val controller = EngineBase.Controller(context, facilityStore, utilityRegistry)
         utilityRegistry.registerUtility(MissionAssetStorage::class.java, MissionAssetStorageCore())
         utilityRegistry.registerUtility(SystemLocation::class.java, SystemLocationCore(context))
+        utilityRegistry.registerUtility(SystemConnectivity::class.java, SystemConnectivityCore(context))
         engines = linkedSetOf(ArsdkEngine(controller), AutoConnectionEngine(controller), StreamSharingEngine(controller)).apply {
             add(ReverseGeocoderEngine(controller))
             add(BlackBoxEngine(controller))
             add(FirmwareEngine(controller))
+            add(UserAccountEngine(controller))
+            add(ActivationEngine(controller))
+            add(CrashReportEngine(controller))
+            add(FlightLogEngine(controller))
+            add(FlightCameraRecordEngine(controller))
             // the key pair lives in the platform key store, which only devices have
             if (Security.getProvider(KeyManagerEngine.ANDROID_KEY_STORE) != null) add(KeyManagerEngine(controller))
         }
@@ -67,7 +80,7 @@ class EnginesController(context: Context, facilityStore: ComponentStore, utility
         if (!started) return
         val remaining = engines.toMutableSet()
         engines.forEach { engine ->
-            engine.requestStop { handleStopAcknowledged(remaining, this, listener, it) }
+            engine.requestStop(BlackBoxCallbacks(remaining, 3, this, listener))
         }
     }
 

@@ -1,8 +1,8 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi
 
 import com.renrinix.drone.arsdk.privacy.Privacy
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.PrivacyController
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.PrivacyCommand
 import com.renrinix.drone.groundsdk.internal.device.peripheral.PrivacyCore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
@@ -14,10 +14,10 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
  * service: the private mode stores no log ([Privacy.LogStorage.LOG_STORAGE_NONE]), else the logs are
  * stored persistently.
  */
-class AnafiPrivacy(droneController: DroneController) : DroneComponentController(droneController) {
+class AnafiPrivacy(droneController: DroneController) : PrivacyController(droneController) {
 
     /** Privacy peripheral for which this object is the backend. */
-    private val privacy = PrivacyCore(componentStore, object : PrivacyCore.Backend {
+    override val privacy = PrivacyCore(componentStore, object : PrivacyCore.Backend {
         override fun setPrivateMode(enabled: Boolean) = sendCommand(PrivacyCommand.setLogMode(!enabled).encode())
 
         override fun disableLogEncryption() = sendCommand(PrivacyCommand.disableLogEncryption().encode())
@@ -28,13 +28,6 @@ class AnafiPrivacy(droneController: DroneController) : DroneComponentController(
 
     override fun onConnecting() {
         sendCommand(PrivacyCommand.getState(true).encode())
-    }
-
-    override fun onConnected() = privacy.publish()
-
-    override fun onDisconnected() {
-        privacy.privateMode.cancelRollback()
-        privacy.unpublish()
     }
 
     override fun onCommandReceived(command: ArsdkCommand) = decoder.decode(command)

@@ -1,40 +1,74 @@
 package com.renrinix.drone.groundsdk.internal.engine.blackbox
 
 import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
-import com.renrinix.drone.groundsdk.internal.engine.EngineBase
+import com.renrinix.drone.groundsdk.internal.engine.UploadEngineBase
+import com.renrinix.drone.groundsdk.internal.http.HttpBlackBoxClient
+import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
+import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
 import java.io.File
 
 /**
  * Engine that keeps the drones' black boxes: it publishes the [BlackBoxRecorder] when the configuration enables black
- * boxes, and keeps the stored ones within the configured quota (in bytes, negative for none), dropping the oldest.
+ * boxes, keeps the stored ones within the configured quota and uploads them to the application central (see
+ * [UploadEngineBase]).
  */
-class BlackBoxEngine(controller: Controller) : EngineBase(controller) {
+class BlackBoxEngine(controller: Controller) : UploadEngineBase(controller,
+    GroundSdkConfig.get(controller.context).isBlackBoxEnabled, GroundSdkConfig.get(controller.context).blackBoxQuota.toLong(), "") {
 
     /** Where black boxes are stored. */
-    val directory = File(context.filesDir, "blackbox")
+    override val directory = File(context.filesDir, "blackbox")
 
-    private val quota = GroundSdkConfig.get(context).blackBoxQuota.toLong()
+    override val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+
+    override val userAccountMonitor = UserAccountChangeListener(this, 4)
 
     init {
-        if (GroundSdkConfig.get(context).isBlackBoxEnabled) {
+        if (enabled) {
             publishUtility(BlackBoxRecorder::class.java,
-                BlackBoxRecorder(directory, { getUtility(SystemLocation::class.java) }) { applyQuota() })
+                BlackBoxRecorder(directory, { getUtility(SystemLocation::class.java) }) { add(it) })
         }
     }
 
-    override fun onStart(firstStart: Boolean) = applyQuota()
+    override fun upload(session: HttpSession, file: File, account: String?) =
+        HttpBlackBoxClient(session).upload(file, account) { c(this, file, it) }
 
-    /** Deletes the oldest black boxes until the stored ones fit the quota. */
-    private fun applyQuota() {
-        if (quota < 0) return
-        val files = directory.listFiles()?.sortedBy(File::lastModified)?.toMutableList() ?: return
-        var size = files.sumOf(File::length)
-        while (size > quota && files.isNotEmpty()) {
-            val oldest = files.removeAt(0)
-            size -= oldest.length()
-            oldest.delete()
-        }
+    companion object {
+
+        /**
+         * The internet availability changed.
+         *
+         * @param engine the engine
+         * @param available `true` if the internet is reachable
+         */
+        @JvmStatic
+        fun handleInternetAvailability(engine: BlackBoxEngine, available: Boolean) =
+            engine.onInternetAvailabilityChanged(available)
+
+        /**
+         * The user account changed.
+         *
+         * @param engine the engine
+         * @param userAccountInfo the user account
+         */
+        @JvmStatic
+        fun onUserAccountChanged(engine: BlackBoxEngine, @Suppress("UNUSED_PARAMETER") userAccountInfo: UserAccountInfo) =
+            engine.onUserAccountChanged()
+
+        /**
+         * The upload of a black box ended.
+         *
+         * @param engine the engine
+         * @param file the black box
+         * @param status how the upload ended
+         */
+        @JvmStatic
+        fun c(engine: BlackBoxEngine, file: File, status: HttpBlackBoxClient.UploadCallback.Status) = engine.onUploaded(file,
+            status == HttpBlackBoxClient.UploadCallback.Status.SUCCESS,
+            status == HttpBlackBoxClient.UploadCallback.Status.BAD_REQUEST,
+            status == HttpBlackBoxClient.UploadCallback.Status.CANCELED)
     }
 }
