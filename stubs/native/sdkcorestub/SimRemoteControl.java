@@ -38,6 +38,7 @@ public class SimRemoteControl extends SimDevice {
         SimConnectivity.installRemoteControl(this);
         telemetry = SimTelemetry.installRemoteControl(this);
         SimRcExtras.install(this);
+        SimMobileDevice.install(this);
     }
 
     /**

@@ -42,6 +42,7 @@ public final class FirmwareService {
             }
             server.createContext("/firmwares", FirmwareService::list);
             server.createContext("/download/", FirmwareService::download);
+            UploadService.install(server);
             server.start();
         }
         System.setProperty("gsdk.appcentral.server", url());

@@ -66,10 +66,10 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
     private fun onMobileDeviceEvent(event: MobileDevice.Event) {
         if (!event.hasCapabilities() || systemLocation != null
             || MobileDevice.Feature.FEATURE_LOCATION !in event.capabilities.supportedFeaturesList) return
-        systemLocation = engine.getUtility(SystemLocation::class.java)?.apply {
-            monitorWith(locationMonitor)
-            lastKnownLocation?.let { handleLocationChange(this@RcController, it) }
-        }
+        val location = engine.getUtility(SystemLocation::class.java) ?: return
+        systemLocation = location
+        location.monitorWith(locationMonitor)
+        location.lastKnownLocation?.let { handleLocationChange(this, it) }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 
+import com.renrinix.drone.groundsdk.internal.engine.flightcamerarecord.FlightCameraRecordEngine
 import app.dispatch.DispatchAdapter
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFcrClient
@@ -64,7 +65,10 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
         fun onDownloadComplete(controller: FlightCameraRecordDownloadController, outputFile: File, client: HttpFcrClient,
                                key: String, label: String, status: HttpRequest.Status, code: Int) {
             controller.logDownload(label, outputFile, status, code)
-            if (status == HttpRequest.Status.SUCCESS) client.delete(key) { _, _ -> }
+            if (status == HttpRequest.Status.SUCCESS) {
+                client.delete(key) { _, _ -> }
+                controller.deviceController.engine.getUtility(FlightCameraRecordEngine::class.java)?.add(outputFile)
+            }
             controller.downloadNext()
         }
     }

@@ -16,6 +16,7 @@ import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackList
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -45,6 +46,13 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     private val blacklistMonitors = linkedSetOf<FirmwareBlackList.Monitor>()
 
+    /** `true` once the server listed the firmwares. */
+    private var listed = false
+
+    private var connectivity: SystemConnectivity? = null
+
+    private val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+
     init {
         store?.let { publishUtility(FirmwareStore::class.java, it) }
         publishUtility(FirmwareBlackList::class.java, object : FirmwareBlackList {
@@ -63,6 +71,18 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     override fun onStart(firstStart: Boolean) {
         if (store == null) return
+        connectivity = getUtility(SystemConnectivity::class.java)?.apply { monitorWith(internetMonitor) }
+        list()
+    }
+
+    override fun onStopRequested() {
+        connectivity?.disposeMonitor(internetMonitor)
+        connectivity = null
+        acknowledgeStopRequest()
+    }
+
+    /** Asks the update server for the firmwares it offers and those it blacklists. */
+    private fun list() {
         executor.execute {
             var status = HttpRequest.Status.FAILED
             var code = -1
@@ -91,6 +111,18 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     companion object {
 
+        /**
+         * The internet availability changed: once it is reachable, the firmwares are listed if the server did not
+         * list them yet.
+         *
+         * @param engine the engine
+         * @param available `true` if the internet is reachable
+         */
+        @JvmStatic
+        fun handleInternetAvailability(engine: FirmwareEngine, available: Boolean) {
+            if (available && !engine.listed && engine.isStarted) engine.list()
+        }
+
         /** Device models whose firmwares are kept, by name. */
         private val MODELS: Map<String, DeviceModel> =
             (Drone.Model.values().toList() + RemoteControl.Model.values()).associateBy(DeviceModel::name)
@@ -109,6 +141,7 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
                 ULog.w(Logging.TAG_ENGINE, "Firmware list request failed [status: $status, code: $responseCode]")
                 return
             }
+            engine.listed = true
             engine.store?.update(info, MODELS)
             val blacklisted = info.blacklist.mapNotNull { entry ->
                 val model = MODELS[entry.product] ?: return@mapNotNull null

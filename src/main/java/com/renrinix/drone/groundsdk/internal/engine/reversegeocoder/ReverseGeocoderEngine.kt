@@ -8,6 +8,7 @@ import com.renrinix.drone.groundsdk.GroundsdkResourceIds
 import com.renrinix.drone.groundsdk.internal.Logging
 import com.renrinix.drone.groundsdk.internal.engine.EngineBase
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
 import com.renrinix.drone.sdkcore.ulog.ULog
 import org.json.JSONObject
@@ -45,6 +46,10 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
 
     private var systemLocation: SystemLocation? = null
 
+    private var connectivity: SystemConnectivity? = null
+
+    private val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+
     private val locationMonitor = SystemLocation.Monitor { location ->
         if (request == null && geocodedLocation.let { it == null || it.distanceTo(location) > DISTANCE_THRESHOLD }) {
             geocodedLocation = location
@@ -77,11 +82,14 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
 
     override fun onStart(firstStart: Boolean) {
         systemLocation = getUtility(SystemLocation::class.java)?.apply { monitorWith(locationMonitor) }
+        connectivity = getUtility(SystemConnectivity::class.java)?.apply { monitorWith(internetMonitor) }
     }
 
     override fun onStopRequested() {
         systemLocation?.disposeMonitor(locationMonitor)
         systemLocation = null
+        connectivity?.disposeMonitor(internetMonitor)
+        connectivity = null
         request?.cancel(true)
         request = null
         acknowledgeStopRequest()
@@ -104,6 +112,18 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
     }
 
     companion object {
+
+        /**
+         * The internet availability changed: once it is reachable, the user's location is geocoded if the last
+         * request failed.
+         *
+         * @param engine the engine
+         * @param available `true` if the internet is reachable
+         */
+        @JvmStatic
+        fun handleInternetAvailability(engine: ReverseGeocoderEngine, available: Boolean) {
+            if (available) engine.systemLocation?.lastKnownLocation?.let(engine.locationMonitor::onLocationChanged)
+        }
 
         /** System property that gives the geocoding service's base URL. */
         const val SERVER_PROPERTY = "gsdk.geocoder.server"

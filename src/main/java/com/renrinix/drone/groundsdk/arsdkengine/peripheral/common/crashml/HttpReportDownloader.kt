@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.crashml
 
+import com.renrinix.drone.groundsdk.internal.engine.crashreport.CrashReportEngine
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpFdrInfo
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpReportClient
@@ -57,7 +58,10 @@ class HttpReportDownloader(droneController: DroneController) : HttpDownloaderBas
         fun onDownloadComplete(downloader: HttpReportDownloader, label: String, client: HttpReportClient, key: String,
                                outputFile: File, status: HttpRequest.Status, code: Int) {
             downloader.logDownload(label, outputFile, status, code)
-            if (status == HttpRequest.Status.SUCCESS) client.delete(key) { _, _ -> }
+            if (status == HttpRequest.Status.SUCCESS) {
+                client.delete(key) { _, _ -> }
+                downloader.deviceController.engine.getUtility(CrashReportEngine::class.java)?.add(outputFile)
+            }
             downloader.downloadNext()
         }
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.flightlog
 
+import com.renrinix.drone.groundsdk.internal.engine.flightlog.FlightLogEngine
 import R.DispatchRunnable
 import android.os.Handler
 import android.os.Looper
@@ -97,6 +98,7 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
                 return
             }
             downloader.client?.delete(log.name) { _, _ -> }
+            downloader.deviceController.engine.getUtility(FlightLogEngine::class.java)?.add(file)
             Executor.runInBackground {
                 downloader.gutmaDirectory.mkdirs()
                 val gutma = File(downloader.gutmaDirectory, file.nameWithoutExtension + ".gutma")
