@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -15,7 +12,6 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.renrinix.drone.groundsdk.GroundSdk;
 import com.renrinix.drone.groundsdk.device.DeviceState;
-import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
 import com.renrinix.drone.groundsdk.facility.UserAccount;
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig;
 
@@ -26,12 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
-import sdkcorestub.SimMobileDevice;
 import sdkcorestub.SimWebApi;
 import webservicestub.UploadService;
 
@@ -51,9 +45,19 @@ public class DownloadedFilesUploadTest {
     public void downloadedReportsAndFlightLogsAreUploadedAnonymously() throws Exception {
         SimArsdk.reset();
         SimWebApi.reset();
+        // the app's configuration leaves these engines off; an app that wants them turns them on
         GroundSdkConfig config = GroundSdkConfig.get(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setField(config, "mCrashReportEnabled", true);
         ReflectionHelpers.setField(config, "mFlightLogEnabled", true);
+        try {
+            uploaded();
+        } finally {
+            ReflectionHelpers.setField(config, "mCrashReportEnabled", false);
+            ReflectionHelpers.setField(config, "mFlightLogEnabled", false);
+        }
+    }
+
+    private static void uploaded() throws Exception {
         AppHost host = new AppHost();
         for (ConnectivityManager.NetworkCallback callback
                 : shadowOf(host.app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {

@@ -1,7 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,22 +16,18 @@ import com.renrinix.drone.groundsdk.GroundSdk;
 import com.renrinix.drone.groundsdk.device.DeviceState;
 import com.renrinix.drone.groundsdk.device.pilotingitf.ManualCopterPilotingItf;
 import com.renrinix.drone.groundsdk.facility.UserAccount;
-import com.renrinix.drone.groundsdk.internal.GroundSdkConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimMobileDevice;
-import sdkcorestub.SimWebApi;
 import webservicestub.UploadService;
 
 /**
