@@ -29,7 +29,10 @@ import sdkcorestub.SimArsdk;
 import sdkcorestub.SimWebApi;
 import webservicestub.UploadService;
 
-/** From the app's start, the crash reports and flight logs downloaded from the drone are uploaded without the account. */
+/**
+ * From the app's start, the crash reports, flight logs and flight camera records downloaded from the drone are uploaded
+ * without the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadedFilesUploadTest {
 
@@ -42,18 +45,23 @@ public class DownloadedFilesUploadTest {
     }
 
     @Test
-    public void downloadedReportsAndFlightLogsAreUploadedAnonymously() throws Exception {
+    public void downloadedReportsLogsAndRecordsAreUploadedAnonymously() throws Exception {
+        // an Anafi 3, whose flight camera records are downloaded too
+        System.setProperty("sim.drone", "ANAFI_3");
         SimArsdk.reset();
         SimWebApi.reset();
         // the app's configuration leaves these engines off; an app that wants them turns them on
         GroundSdkConfig config = GroundSdkConfig.get(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setField(config, "mCrashReportEnabled", true);
         ReflectionHelpers.setField(config, "mFlightLogEnabled", true);
+        ReflectionHelpers.setField(config, "mFlightCameraRecordEnabled", true);
         try {
             uploaded();
         } finally {
             ReflectionHelpers.setField(config, "mCrashReportEnabled", false);
             ReflectionHelpers.setField(config, "mFlightLogEnabled", false);
+            ReflectionHelpers.setField(config, "mFlightCameraRecordEnabled", false);
+            System.clearProperty("sim.drone");
         }
     }
 
@@ -68,11 +76,13 @@ public class DownloadedFilesUploadTest {
                 == DeviceState.ConnectionState.CONNECTED);
         GroundSdk.newSession(host.app, null).getFacility(UserAccount.class)
                 .set("pilot@example.org", UserAccount.DataUploadPolicy.ANONYMOUS);
-        await(() -> !UploadService.uploads("crashreport").isEmpty() && !UploadService.uploads("flightlog").isEmpty());
+        await(() -> !UploadService.uploads("crashreport").isEmpty() && !UploadService.uploads("flightlog").isEmpty()
+                && !UploadService.uploads("flightcamerarecord").isEmpty());
         List<UploadService.Upload> logs = UploadService.uploads("flightlog");
         assertEquals("log-0001.fdr", logs.get(0).name);
         assertNull(logs.get(0).account);
         assertEquals("report-0001.tar.gz", UploadService.uploads("crashreport").get(0).name);
+        assertEquals("fcr-0001.bin", UploadService.uploads("flightcamerarecord").get(0).name);
         host.close();
     }
 }
