@@ -217,6 +217,12 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
      */
     protected open fun onCommandReceived(command: ArsdkCommand) {}
 
+    /** Monitor that sends the user's location to the device, which takes it. */
+    protected open fun newLocationMonitor() = SystemLocation.Monitor { sendCommand(MobileDeviceCommand.location(it).encode()) }
+
+    /** The link to the device is down: the controller follows its components. */
+    protected open fun onDisconnected() {}
+
     /**
      * Adds a provider through which the device is reachable.
      *
@@ -344,6 +350,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         activeProvider = null
         disconnectRequested = false
         if (wasProtocolConnected) componentControllers.forEach(DeviceComponentController::onDisconnected)
+        if (wasProtocolConnected) onDisconnected()
         device.deviceState.updateActiveConnector(null)
         updateState(State.DISCONNECTED, ConnectionState.DISCONNECTED, cause)
     }
@@ -378,7 +385,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
             val location = engine.getUtility(SystemLocation::class.java) ?: return
             if (controller.locationMonitor != null
                 || MobileDevice.Feature.FEATURE_LOCATION !in capabilities.supportedFeaturesList) return
-            val monitor = SystemLocation.Monitor { controller.sendCommand(MobileDeviceCommand.location(it).encode()) }
+            val monitor = controller.newLocationMonitor()
             controller.locationMonitor = monitor
             location.monitorWith(monitor)
             location.lastKnownLocation?.let(monitor::onLocationChanged)

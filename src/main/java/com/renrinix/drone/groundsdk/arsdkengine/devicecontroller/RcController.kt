@@ -1,18 +1,25 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import android.location.Location
 import app.adapters.LambdaDispatcher
 import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxCallbacks
+import com.renrinix.drone.groundsdk.arsdkengine.blackbox.LocationChangeListener
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
 import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.internal.device.DeviceCore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
+import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
+import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.proto.decoderMobileDevice
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 
 /**
- * Controller of a remote control: its [RemoteControlCore] and the component controllers of its model.
+ * Controller of a remote control: its [RemoteControlCore] and the component controllers of its model. While connected,
+ * it sends the location of the device the app runs on to the remote controls that take it, and applies the user
+ * account's policy to the remote control's privacy when the account changes.
  *
  * @param engine the engine
  * @param uid remote control uid
@@ -20,7 +27,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
  * @param name remote control name
  */
 class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model, name: String) :
-    DeviceController<RemoteControlCore>(engine, uid, model, DeviceFactory { createRcDevice(uid, model, name, it) }) {
+    DeviceController<RemoteControlCore>(engine, uid, model, BlackBoxCallbacks(uid, 0, model, name)) {
 
     /** Remote control model. */
     val rcModel: RemoteControl.Model
@@ -30,17 +37,40 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
     @Suppress("UNCHECKED_CAST")
     private val mobileDeviceDecoder = decoderMobileDevice(LambdaDispatcher(15, engine, this) as (MobileDevice.Event) -> Unit)
 
+    private val userAccountMonitor = UserAccountChangeListener(`RcController$userAccountMonitor$1`(this), 0)
+
+    private var userAccount: UserAccountInfo? = null
+
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
 
     override fun onConnecting() {
         sendCommand(MobileDeviceCommand.getCapabilities().encode())
+        userAccount = engine.getUtility(UserAccountInfo::class.java)?.apply { monitorWith(userAccountMonitor) }
     }
 
     override fun onCommandReceived(command: ArsdkCommand) = mobileDeviceDecoder.decode(command)
 
+    override fun onDisconnected() {
+        userAccount?.disposeMonitor(userAccountMonitor)
+        userAccount = null
+    }
+
+    override fun newLocationMonitor(): SystemLocation.Monitor = LocationChangeListener(this, 1)
+
     companion object {
+
+        /**
+         * The device the app runs on moved: its location goes to the remote control.
+         *
+         * @param controller the remote control controller
+         * @param location the new location
+         */
+        @JvmStatic
+        fun handleLocationChange(controller: RcController, location: Location) {
+            controller.sendCommand(MobileDeviceCommand.location(location).encode())
+        }
 
         /**
          * The component controllers of the remote controls, in start order: one line each, giving
