@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 
 /** Converter of AntiFlicker GroundSdk commands to protobuf. */
 internal object AntiFlickerCommand {
@@ -23,7 +24,7 @@ internal object AntiFlickerCommand {
      * @return AntiFlicker command protocol buffer
      */
     fun setMode(mode: com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker.Mode): AntiFlicker.Command =
-        command { applyMode(mode, it) }
+        command { DispatchingFunction(mode, 8)(it) }
 
     /** Fills [builder] with a `GetState` request. */
     @JvmStatic

@@ -30,5 +30,12 @@ internal object DriCommand {
     fun buildWithFlag(enable: Boolean, builder: Dri.Command.Builder): Dri.Command.Builder =
         builder.setEnable(Dri.Command.Enable.newBuilder().setValue(enable))
 
+    /** Fills [builder] with a `Configure` request that sets the regulation type and operator id of [config]. */
+    @JvmStatic
+    fun applyTypeConfig(config: com.renrinix.drone.groundsdk.device.peripheral.Dri.TypeConfig,
+                        builder: Dri.Command.Builder): Dri.Command.Builder =
+        builder.setConfigure(Dri.Command.Configure.newBuilder().setType(config.type.protobuf)
+            .setOperatorId(com.google.protobuf.StringValue.of(config.operatorId)))
+
     private fun command(block: (Dri.Command.Builder) -> Unit): Dri.Command = Dri.Command.newBuilder().apply(block).build()
 }

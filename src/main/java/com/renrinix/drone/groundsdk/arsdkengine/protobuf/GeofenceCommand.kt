@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.geofence.Geofence
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 
 /** Converter of Geofence GroundSdk commands to protobuf. */
 internal object GeofenceCommand {
@@ -27,7 +28,7 @@ internal object GeofenceCommand {
      * @return Geofence command protocol buffer
      */
     fun setMode(mode: com.renrinix.drone.groundsdk.device.peripheral.Geofence.Mode): Geofence.Command =
-        command { applyMode(mode, it) }
+        command { DispatchingFunction(mode, 10)(it) }
 
     /** Fills [builder] with a `SetMode` request. */
     @JvmStatic

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 
 /** Converter of KillSwitch GroundSdk commands to protobuf. */
 internal object KillSwitchCommand {
@@ -27,7 +28,7 @@ internal object KillSwitchCommand {
      * @return KillSwitch command protocol buffer
      */
     fun setMode(mode: com.renrinix.drone.groundsdk.device.peripheral.KillSwitch.Mode): KillSwitch.Command =
-        command { applyMode(mode, it) }
+        command { DispatchingFunction(mode, 11)(it) }
 
     /**
      * Creates protobuf KillSwitch `Activate` command.

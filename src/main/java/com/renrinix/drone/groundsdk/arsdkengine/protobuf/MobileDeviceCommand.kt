@@ -6,6 +6,7 @@ import com.google.protobuf.Empty
 import com.google.protobuf.FloatValue
 import com.google.protobuf.UInt64Value
 import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 
 /** Converter of MobileDevice GroundSdk commands to protobuf. */
 internal object MobileDeviceCommand {
@@ -23,7 +24,7 @@ internal object MobileDeviceCommand {
      * @param location location of the mobile device
      * @return MobileDevice command protocol buffer
      */
-    fun location(location: Location): MobileDevice.Command = command { applyLocation(location, it) }
+    fun location(location: Location): MobileDevice.Command = command { DispatchingFunction(location, 12)(it) }
 
     /** Fills [builder] with a `GetCapabilities` request. */
     @JvmStatic

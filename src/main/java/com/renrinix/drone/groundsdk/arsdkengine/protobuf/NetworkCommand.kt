@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.network.Network
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 import com.renrinix.drone.groundsdk.device.peripheral.NetworkControl
 
 /** Converter of Network GroundSdk commands to protobuf. */
@@ -22,7 +23,7 @@ internal object NetworkCommand {
      * @param policy routing policy to set; throws IllegalArgumentException if it has no protobuf mapping
      * @return Network command protocol buffer
      */
-    fun setRoutingPolicy(policy: NetworkControl.RoutingPolicy): Network.Command = command { applyRoutingPolicy(policy, it) }
+    fun setRoutingPolicy(policy: NetworkControl.RoutingPolicy): Network.Command = command { DispatchingFunction(policy, 13)(it) }
 
     /**
      * Creates protobuf Network `SetDirectConnection` command.
@@ -31,7 +32,7 @@ internal object NetworkCommand {
      * @return Network command protocol buffer
      */
     fun setDirectConnectionMode(mode: NetworkControl.DirectConnectionMode): Network.Command =
-        command { applyDirectConnectionMode(mode, it) }
+        command { DispatchingFunction(mode, 14)(it) }
 
     /**
      * Creates protobuf Network `SetCellularMaxBitrate` command.

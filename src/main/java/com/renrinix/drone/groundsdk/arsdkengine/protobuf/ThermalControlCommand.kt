@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.mapping
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 
 /** Converter of ThermalControl GroundSdk commands to protobuf. */
 internal object ThermalControlCommand {
@@ -50,7 +51,7 @@ internal object ThermalControlCommand {
      * @return ThermalControl command protocol buffer
      */
     fun setPowerSavingMode(mode: ThermalControl.PowerSavingMode): ThermalControl.Command =
-        command { applyPowerSavingMode(mode, it) }
+        command { DispatchingFunction(mode, 15)(it) }
 
     /** Fills [builder] with a `SetPowerSaving` request. */
     @JvmStatic

@@ -6,14 +6,12 @@ import com.renrinix.drone.arsdk.controllerbackuplink.CommandKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
 import com.renrinix.drone.arsdk.controllerbackuplink.command
-import com.renrinix.drone.arsdk.controllerbackuplink.config
-import com.renrinix.drone.arsdk.controllerbackuplink.enabledLinksValue
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
-import com.renrinix.drone.groundsdk.arsdkengine.protobuf.protobuf
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink.FrequencySetting.FrequencySelectionMode.BandList
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink.FrequencySetting.FrequencySelectionMode.FrequencyList
@@ -62,7 +60,8 @@ internal class BackupLinkController(deviceController: RcController) : RcComponen
          * @param controller controller handling the event
          * @param event received event
          */
-        fun handleEvent(controller: BackupLinkController, event: ControllerBackupLink.Event) {
+        @JvmStatic
+        fun onBackupLinkEvent(controller: BackupLinkController, event: ControllerBackupLink.Event) {
             val tag = Logging.TAG_BACKUP_LINK
             val level = ULog.D
             // Check the level first so the event's string form is only built when debug logs are
@@ -159,7 +158,7 @@ internal class BackupLinkController(deviceController: RcController) : RcComponen
         override fun selectFrequency(frequency: Int) = sendConfig { this.frequency = UInt32Value.of(frequency) }
 
         override fun setRadioConfiguration(configuration: BackupLink.RadioConfiguration) =
-            sendConfig { enabledLinks = enabledLinksValue { value = configuration.protobuf } }
+            sendConfig { DispatchingFunction(configuration, 3)(this) }
 
         /**
          * Sends a configuration to the controller.
@@ -170,15 +169,13 @@ internal class BackupLinkController(deviceController: RcController) : RcComponen
          */
         private fun sendConfig(buildConfig: ConfigKt.Dsl.() -> Unit) = controller.send {
             // Each call sends a partial config wrapped in a single configure command.
-            configure = CommandKt.configure {
-                config = config { buildConfig() }
-            }
+            DispatchingFunction(buildConfig, 4)(this)
         }
     }
 
     /** Decoder for backup link protobuf commands. */
-    private val backupLinkDecoder = decoderControllerBackupLink { event ->
-        handleEvent(this@BackupLinkController, event)
+    private val backupLinkDecoder = DispatchingFunction(this, 2).let { handler ->
+        decoderControllerBackupLink { handler(it) }
     }
 
     /**

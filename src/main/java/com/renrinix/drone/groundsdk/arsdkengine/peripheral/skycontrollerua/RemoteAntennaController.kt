@@ -13,7 +13,6 @@ import com.renrinix.drone.arsdk.remoteantenna.command
 import com.renrinix.drone.arsdk.remoteantenna.deviceInfoOrNull
 import com.renrinix.drone.arsdk.remoteantenna.discoveredCloudAntennasOrNull
 import com.renrinix.drone.arsdk.remoteantenna.enabledOrNull
-import com.renrinix.drone.arsdk.remoteantenna.gpsCoordinates
 import com.renrinix.drone.arsdk.remoteantenna.headingOrNull
 import com.renrinix.drone.arsdk.remoteantenna.infoOrNull
 import com.renrinix.drone.arsdk.remoteantenna.stateOrNull
@@ -21,6 +20,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.FlagCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.RemoteControl
@@ -57,7 +57,12 @@ internal class RemoteAntennaController(deviceController: RcController) :
     private val monitor = FirmwareBlackList.Monitor { processBlacklistedState() }
 
     /** Decoder for remote antenna events. */
-    private val remoteAntennaDecoder = decoderRemoteAntenna { event ->
+    private val remoteAntennaDecoder = DispatchingFunction(this, 5).let { handler ->
+        decoderRemoteAntenna { handler(it) }
+    }
+
+    /** Handles a remote antenna event. */
+    private fun onEvent(event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event) {
         ULog.d(Logging.TAG_REMOTE_ANTENNA) { "Received $event" }
 
         event.stateOrNull?.let { state ->
@@ -245,12 +250,7 @@ internal class RemoteAntennaController(deviceController: RcController) :
 
         override fun disconnect() = send { SettingsConverter(0).invoke(this) }
 
-        override fun setLocation(value: RemoteAntenna.Location) = send {
-            setAntennaCoordinates = gpsCoordinates {
-                latitude = value.latitude
-                longitude = value.longitude
-            }
-        }
+        override fun setLocation(value: RemoteAntenna.Location) = send { DispatchingFunction(value, 6)(this) }
     }
 
     companion object {
@@ -262,6 +262,16 @@ internal class RemoteAntennaController(deviceController: RcController) :
         @JvmStatic
         fun CommandKt.Dsl.getStateCommand() = CommandKt.getState { includeDefaultCapabilities = true }
             .also { getState = it }
+
+        /**
+         * Handles a remote antenna event.
+         *
+         * @param controller remote antenna controller
+         * @param event received event
+         */
+        @JvmStatic
+        fun onRemoteAntennaEvent(controller: RemoteAntennaController,
+                                 event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event) = controller.onEvent(event)
 
         /**
          * Firmware blacklist changed: updates the blacklisted state of the antenna firmware.

@@ -4,6 +4,7 @@ import com.renrinix.drone.arsdk.microhard.Microhard as ArsdkMicrohard
 import com.renrinix.drone.groundsdk.arsdkengine.Logging.TAG_MICROHARD
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MicrohardCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.gsdk
 import com.renrinix.drone.groundsdk.device.peripheral.Microhard
@@ -36,7 +37,7 @@ internal class SkyControllerUaMicrohard(
     })
 
     /** Protobuf decoder. */
-    private val decoder = decoderMicrohard { decodeEvent(this, it) }
+    private val decoder = DispatchingFunction(this, 7).let { handler -> decoderMicrohard { handler(it) } }
 
     /**
      * Decodes a Microhard event.
@@ -162,5 +163,18 @@ internal class SkyControllerUaMicrohard(
 
     override fun onCommandReceived(command: ArsdkCommand) {
         decoder.decode(command)
+    }
+
+    companion object {
+
+        /**
+         * Handles a Microhard event received from the remote control.
+         *
+         * @param controller controller handling the event
+         * @param event received event
+         */
+        @JvmStatic
+        fun onMicrohardEvent(controller: SkyControllerUaMicrohard, event: ArsdkMicrohard.Event) =
+            controller.decodeEvent(controller, event)
     }
 }

@@ -1,18 +1,14 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import android.location.Location
-import com.renrinix.drone.arsdk.camera.Camera
-import com.renrinix.drone.arsdk.connectivity.StationConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.CommandKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
-import com.renrinix.drone.arsdk.devicemanager.DeviceManager
 import com.renrinix.drone.arsdk.microhard.Microhard
 import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.arsdk.network.Network
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller4.SkyController4DroneFinder
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkControllerComponent1
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController
@@ -25,22 +21,12 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.KillSwitchCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.MobileDeviceCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.NetworkCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.ThermalControlCommand
-import com.renrinix.drone.groundsdk.arsdkengine.stream.Anafi2StreamSharingOverlay
-import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamServer
 import com.renrinix.drone.groundsdk.device.peripheral.AntiFlicker
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 import com.renrinix.drone.groundsdk.device.peripheral.Dri
 import com.renrinix.drone.groundsdk.device.peripheral.Geofence
 import com.renrinix.drone.groundsdk.device.peripheral.KillSwitch
 import com.renrinix.drone.groundsdk.device.peripheral.NetworkControl
-import com.renrinix.drone.groundsdk.internal.component.ComponentCore
-import com.renrinix.drone.groundsdk.internal.component.onListReceived
-import com.renrinix.drone.groundsdk.internal.device.peripheral.camera.CameraZoomCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.media.MediaStoreCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
-import com.renrinix.drone.groundsdk.internal.http.ktor.DefaultHttpClientFactory
-import com.renrinix.drone.groundsdk.internal.http.ktor.HeadersConfig
-import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId
 
 /**
  * Single-argument function running one of several small callbacks, chosen by [selector], on the captured [target].
@@ -52,11 +38,11 @@ class DispatchingFunction(
 
     @Suppress("CyclomaticComplexMethod", "UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> WifiStationControllerBackend1.applySecuritySetup(
-            target as WifiStationCore.Backend.SecuritySetupRequest,
-            p1 as StationConfigKt.Dsl
-        )
-        1 -> SkyController4DroneFinder.onDeviceManagerEvent(target as SkyController4DroneFinder, p1 as DeviceManager.Event)
+        // 0 -> WifiStationControllerBackend1.applySecuritySetup(
+        //     target as WifiStationCore.Backend.SecuritySetupRequest,
+        //     p1 as StationConfigKt.Dsl
+        // )
+        // 1 -> SkyController4DroneFinder.onDeviceManagerEvent(target as SkyController4DroneFinder, p1 as DeviceManager.Event)
         2 -> BackupLinkController.onBackupLinkEvent(target as BackupLinkController, p1 as ControllerBackupLink.Event)
         3 -> BackupLinkControllerComponent1.applyRadioConfiguration(
             target as BackupLink.RadioConfiguration,
@@ -92,23 +78,17 @@ class DispatchingFunction(
             target as ThermalControl.PowerSavingMode,
             p1 as ThermalControl.Command.Builder
         )
-        16 -> Anafi2StreamSharingOverlay.onCameraEvent(target as Anafi2StreamSharingOverlay, p1 as Camera.Event)
-        17 -> StreamServer.onCameraEvent(target as StreamServer, p1 as Camera.Event)
-        // Both arguments are passed through as they are; only the outer list type is checked.
-        18 -> onListReceived(target as ComponentCore, p1 as List<*>)
-        19 -> {
-            // A null or non-Double argument fails this cast before the zoom callback runs.
-            val doubleValue = p1 as Double
-            CameraZoomCore.onZoomValue(target as CameraZoomCore, doubleValue)
-        }
-        20 -> MediaStoreCore.onMediaListReceived(target as MediaStoreCore, p1 as List<*>)
-        21 -> DefaultHttpClientFactory.applyHeaders(target as Collection<*>, p1 as HeadersConfig)
-        22 -> ServiceId.match(target as A2.c_2, p1 as A2.c_2)
-        23 -> {
-            val db = p1 as o0.a_2
-            (target as f0.y_2).g = db
-            Unit
-        }
+        // 16 -> Anafi2StreamSharingOverlay.onCameraEvent(target as Anafi2StreamSharingOverlay, p1 as Camera.Event)
+        // 17 -> StreamServer.onCameraEvent(target as StreamServer, p1 as Camera.Event)
+        // // Both arguments are passed through as they are; only the outer list type is checked.
+        // 18 -> onListReceived(target as ComponentCore, p1 as List<*>)
+        // 19 -> {
+        //     // A null or non-Double argument fails this cast before the zoom callback runs.
+        //     val doubleValue = p1 as Double
+        //     CameraZoomCore.onZoomValue(target as CameraZoomCore, doubleValue)
+        // }
+        // 20 -> MediaStoreCore.onMediaListReceived(target as MediaStoreCore, p1 as List<*>)
+        // 21 -> DefaultHttpClientFactory.applyHeaders(target as Collection<*>, p1 as HeadersConfig)
         // Identity check keeps a collection that contains itself from recursing forever into its
         // own toString.
         24 -> if (p1 === target as kotlin.collections.AbstractCollection<*>) "(this Collection)" else p1.toString()
@@ -125,47 +105,12 @@ class DispatchingFunction(
                 append(if (value !== map) value.toString() else "(this Map)")
             }
         }
-        26 -> {
-            val builder = p1 as i3.a_2
-            builder.a("type", k3.n0_2.b)
-            // The value element's serial name wraps g() of the captured class, e.g. "Foo" becomes
-            // "kotlinx.serialization.Polymorphic<Foo>".
-            builder.a(
-                "value",
-                b3.m.f(
-                    "kotlinx.serialization.Polymorphic<" +
-                        ((target as g3.e_2).a as kotlin.jvm.internal.e_2).g() + ">",
-                    i3.i_2.a,
-                    arrayOf<i3.g>()
-                )
-            )
-            builder.b = f2.u_2.b
-            Unit
-        }
-        27 -> {
-            // A null cause does nothing; d(cause) is reached only for a non-null cause and only
-            // when l() is false.
-            val cause = p1 as Throwable?
-            if (cause != null) {
-                val channel = target as io.ktor.utils.io.m
-                if (!channel.l()) {
-                    channel.d(cause)
-                }
-            }
-            Unit
-        }
-        28 -> {
-            val builder = p1 as i3.a_2
-            // Unchecked cast: the elements are not verified to be annotations here.
-            builder.b = (target as k3.y_2).c as List<Annotation>
-            Unit
-        }
         else -> {
-            // Any selector outside 0 to 28 lands here. p1 is an element index, and the result
+            // Any other selector lands here. p1 is an element index, and the result
             // joins the element name and its serial name, e.g. index 0 named "id" with serial name
             // "kotlin.Int" gives "id: kotlin.Int".
             val index = p1 as Int
-            val descriptor = target as i3.g
+            val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
             descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
         }
     }
