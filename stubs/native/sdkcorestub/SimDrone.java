@@ -61,6 +61,7 @@ public class SimDrone extends SimDevice {
         }
         SimPeripherals.install(this);
         SimExtras.install(this);
+        SimKillSwitch.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

@@ -1,56 +1,30 @@
 package app.http.plugins
 
-import M2.l0_2
-import M2.y0_2
-
 import kotlinx.coroutines.DisposableHandle
-
-import app.config.InstallBlock
 
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker
 import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
-import com.renrinix.drone.arsdk.controllernetwork.ControllerNetwork
-import com.renrinix.drone.arsdk.developer.Developer
-import com.renrinix.drone.arsdk.devicemanager.DeviceManager
-import com.renrinix.drone.arsdk.flightdata.FlightData
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
-import com.renrinix.drone.arsdk.logsync.Logsync
 import com.renrinix.drone.arsdk.navigation.Navigation
-import com.renrinix.drone.arsdk.network.Network
-import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
-import com.renrinix.drone.arsdk.sms.Sms
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
-import com.renrinix.drone.groundsdk.arsdkengine.deviceprovider.SkyController4DroneManager
-import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.Anafi2CellularSession
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms
-import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInfo
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiCompass
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps
-import com.renrinix.drone.groundsdk.arsdkengine.instrument.skycontroller.SkyController4CellularSession
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2DebugShell
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsMasterController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
-import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
-import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 
-import java.util.ArrayList
 
 /**
  * 单参数回调：按 [index] 分派，使用捕获的对象 [captured] 处理参数。
@@ -60,81 +34,55 @@ public class DispatchFunction(
     @JvmField val index: Int,
 ) : (Any?) -> Any? {
     /**
-     * Indices 0 to 6 return Unit, and the others return whatever the static call returns. The
+     * Index 3 returns Unit, and the others return whatever the static call returns. The
      * casts are unchecked against the index, so a mismatched pair throws ClassCastException.
      */
     override fun invoke(param: Any?): Any? {
         return when (index) {
-            0 -> {
-                val receiver = captured as InstallBlock
-
-                // param must be an InstallScope here, and a null param fails the cast.
-                receiver.invoke(param as InstallScope)
-                Unit
-            }
-            1 -> {
-                val receiver = captured as l0_2
-
-                receiver.o0()
-                Unit
-            }
             3 -> {
                 val receiver = captured as DisposableHandle
 
                 receiver.dispose()
                 Unit
             }
-            4 -> {
-                val receiver = captured as y0_2
-
-                receiver.b(null)
-                Unit
-            }
-            6 -> {
-                @Suppress("UNCHECKED_CAST")
-                for (entry in (captured as Z2.p_2).c as ArrayList<Z2.o_2>) {
-                    entry.a.b(param, entry.b)
-                }
-                Unit
-            }
             // From index 7 on, each branch forwards to a static helper with captured first and
             // param second. Both are nullable after the casts and are passed through unchanged.
-            7 -> DeviceController.a(captured as DeviceController?, param as Logsync.Command?)
+            // 7 -> DeviceController.a(captured as DeviceController?, param as Logsync.Command?)
             8 -> DroneController.f(captured as DroneController?, param as com.renrinix.drone.arsdk.system.System.Event?)
-            9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
-            10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
-            11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
+            // 9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
+            // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
+            // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
             12 -> AnafiAlarms.a(captured as AnafiAlarms?, param as Navigation.Event?)
-            13 -> AnafiAnemometer.a(captured as AnafiAnemometer?, param as FlightData.Event?)
+            // 13 -> AnafiAnemometer.a(captured as AnafiAnemometer?, param as FlightData.Event?)
             14 -> AnafiBatteryInfo.a(captured as AnafiBatteryInfo?, param as BackupLink.Event?)
             15 -> AnafiCompass.a(captured as AnafiCompass?, param as BackupLink.Event?)
             16 -> AnafiGps.a(captured as AnafiGps?, param as BackupLink.Event?)
-            17 -> SkyController4CellularSession.a(
-                captured as SkyController4CellularSession?,
-                param as ControllerNetwork.Event?,
-            )
+            // 17 -> SkyController4CellularSession.a(
+            //     captured as SkyController4CellularSession?,
+            //     param as ControllerNetwork.Event?,
+            // )
             18 -> Anafi2AntiFlicker.b(captured as Anafi2AntiFlicker?, param as AntiFlicker.Event?)
-            19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
+            // 19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
             20 -> Anafi3KillSwitch.a(captured as Anafi3KillSwitch?, param as KillSwitch.Event?)
-            21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
+            // 21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
             22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)
-            24 -> `MarsMasterController$backend$1`.h(
-                captured as MarsMasterCore.Backend.SecuritySetupRequest?,
-                param as AccessPointConfigKt.Dsl?,
-            )
+            // 24 -> `MarsMasterController$backend$1`.h(
+            //     captured as MarsMasterCore.Backend.SecuritySetupRequest?,
+            //     param as AccessPointConfigKt.Dsl?,
+            // )
             25 -> `MarsSlaveController$backend$1`.g(
                 captured as MarsSlaveCore.Backend.SecuritySetupRequest?,
                 param as StationConfigKt.Dsl?,
             )
             // Index 26 captures a Channel and index 28 a Band, not a setup request.
             26 -> `WifiAccessPointController$backend$1`.i(captured as Channel?, param as AccessPointConfigKt.Dsl?)
-            27 -> `WifiAccessPointController$backend$1`.g(
-                captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
-                param as AccessPointConfigKt.Dsl?,
-            )
-            28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
+            // 27 -> `WifiAccessPointController$backend$1`.g(
+            //     captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
+            //     param as AccessPointConfigKt.Dsl?,
+            // )
+            // 28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.a(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.system.CommandKt
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.arsdk.system.command
@@ -29,7 +30,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
         get() = model as Drone.Model
 
     /** Decoder of the system events. */
-    private val systemDecoder = decoderSystem { f(this, it) }
+    private val systemDecoder = DispatchFunction(this, 8).let { handler -> decoderSystem { handler(it) } }
 
     init {
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
@@ -85,6 +86,8 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDtedStore(it) },

@@ -31,6 +31,15 @@ internal object KillSwitchCommand {
         command { DispatchingFunction(mode, 11)(it) }
 
     /**
+     * Creates protobuf KillSwitch `SetSecureMessage` command.
+     *
+     * @param message message that activates the kill switch when the drone receives it
+     * @return KillSwitch command protocol buffer
+     */
+    fun setSecureMessage(message: String): KillSwitch.Command =
+        command { it.setSetSecureMessage(KillSwitch.Command.SetSecureMessage.newBuilder().setMessage(message)) }
+
+    /**
      * Creates protobuf KillSwitch `Activate` command.
      *
      * @return KillSwitch command protocol buffer

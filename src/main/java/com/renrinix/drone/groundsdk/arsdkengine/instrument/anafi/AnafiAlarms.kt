@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi
 
+import app.http.plugins.DispatchFunction
 import android.os.Handler
 import android.os.Looper
 import com.renrinix.drone.arsdk.backuplink.BackupLink
@@ -37,13 +38,7 @@ class AnafiAlarms(droneController: DroneController) : DroneComponentController(d
     private var pendingNavigationAlarms: Set<Alarms.Alarm.Kind> = emptySet()
 
     /** Decoder of the navigation events. */
-    private val navigationDecoder = decoderNavigation { event ->
-        if (event.hasState() && event.state.hasRaisedAlarms()) {
-            pendingNavigationAlarms = event.state.raisedAlarms.alarmsList.mapNotNull { kindOf(it.type) }.toSet()
-            handler.removeCallbacks(updateTask)
-            handler.post(updateTask)
-        }
-    }
+    private val navigationDecoder = DispatchFunction(this, 12).let { handler -> decoderNavigation { handler(it) } }
 
     /** Decoder of the backup link events. */
     private val backupLinkDecoder = decoderBackupLink { event ->
@@ -89,6 +84,16 @@ class AnafiAlarms(droneController: DroneController) : DroneComponentController(d
 
         /** Navigation alarm kinds. */
         private val NAVIGATION_KINDS = Navigation.AlarmType.entries.mapNotNull { kindOf(it) }
+
+        /** Handles a navigation event: the alarms it raises are applied on the next scheduled update. */
+        @JvmStatic
+        fun a(alarms: AnafiAlarms?, event: Navigation.Event?) {
+            if (alarms != null && event != null && event.hasState() && event.state.hasRaisedAlarms()) {
+                alarms.pendingNavigationAlarms = event.state.raisedAlarms.alarmsList.mapNotNull { kindOf(it.type) }.toSet()
+                alarms.handler.removeCallbacks(alarms.updateTask)
+                alarms.handler.post(alarms.updateTask)
+            }
+        }
 
         /** Applies the navigation alarms raised by the drone: each raised one warns, the others are off. */
         @JvmStatic

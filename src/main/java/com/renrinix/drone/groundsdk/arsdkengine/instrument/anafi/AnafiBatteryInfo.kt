@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi
 
+import app.http.plugins.DispatchFunction
+import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.internal.device.instrument.BatteryInfoCore
@@ -16,12 +18,7 @@ class AnafiBatteryInfo(droneController: DroneController) : DroneComponentControl
     private val levelConverter = AnafiBatteryInfoOperator()
 
     /** Decoder of the backup link events, whose telemetry carries the charge. */
-    private val backupLinkDecoder = decoderBackupLink { event ->
-        if (event.hasTelemetry()) {
-            batteryInfo.charge = levelConverter.apply(event.telemetry.batteryCharge) as Int
-            batteryInfo.notifyUpdated()
-        }
-    }
+    private val backupLinkDecoder = DispatchFunction(this, 14).let { handler -> decoderBackupLink { handler(it) } }
 
     override fun onConnected() {
         batteryInfo.publish()
@@ -36,6 +33,15 @@ class AnafiBatteryInfo(droneController: DroneController) : DroneComponentControl
     }
 
     companion object {
+
+        /** Handles a backup link event of the drone, whose telemetry carries the charge. */
+        @JvmStatic
+        fun a(controller: AnafiBatteryInfo?, event: BackupLink.Event?) {
+            if (controller != null && event != null && event.hasTelemetry()) {
+                controller.batteryInfo.charge = controller.levelConverter.apply(event.telemetry.batteryCharge) as Int
+                controller.batteryInfo.notifyUpdated()
+            }
+        }
 
         /**
          * Converts a charge level that the drone sends into a percentage.

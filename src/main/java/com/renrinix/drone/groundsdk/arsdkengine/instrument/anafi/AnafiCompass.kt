@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi
 
+import app.http.plugins.DispatchFunction
+import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.internal.device.instrument.CompassCore
@@ -23,12 +25,7 @@ class AnafiCompass(droneController: DroneController)
     }
 
     /** Decoder of the backup link events, whose telemetry carries the heading. */
-    private val backupLinkDecoder = decoderBackupLink { event ->
-        if (event.hasTelemetry()) {
-            compass.heading = event.telemetry.heading.toDouble()
-            compass.notifyUpdated()
-        }
-    }
+    private val backupLinkDecoder = DispatchFunction(this, 15).let { handler -> decoderBackupLink { handler(it) } }
 
     override fun onConnected() {
         compass.publish()
@@ -41,5 +38,17 @@ class AnafiCompass(droneController: DroneController)
     override fun onCommandReceived(command: ArsdkCommand) {
         navigationDecoder.decode(command)
         backupLinkDecoder.decode(command)
+    }
+
+    companion object {
+
+        /** Handles a backup link event of the drone, whose telemetry carries the heading. */
+        @JvmStatic
+        fun a(controller: AnafiCompass?, event: BackupLink.Event?) {
+            if (controller != null && event != null && event.hasTelemetry()) {
+                controller.compass.heading = event.telemetry.heading.toDouble()
+                controller.compass.notifyUpdated()
+            }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi
 
+import app.http.plugins.DispatchFunction
 import android.location.Location
 import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.arsdk.navigation.Navigation
@@ -26,7 +27,7 @@ class AnafiGps(droneController: DroneController) : DroneComponentController(dron
     private val navigationDecoder = decoderNavigation { onNavigationEvent(it) }
 
     /** Decoder of the backup link events. */
-    private val backupLinkDecoder = decoderBackupLink { onBackupLinkEvent(it) }
+    private val backupLinkDecoder = DispatchFunction(this, 16).let { handler -> decoderBackupLink { handler(it) } }
 
     init {
         loadLocation()
@@ -136,4 +137,12 @@ class AnafiGps(droneController: DroneController) : DroneComponentController(dron
             GpsKt.getTIMESTAMP_SETTING().load(dict) ?: 0L)
     }
 
+    companion object {
+
+        /** Handles a backup link event of the drone, whose telemetry carries its location. */
+        @JvmStatic
+        fun a(controller: AnafiGps?, event: BackupLink.Event?) {
+            if (controller != null && event != null) controller.onBackupLinkEvent(event)
+        }
+    }
 }

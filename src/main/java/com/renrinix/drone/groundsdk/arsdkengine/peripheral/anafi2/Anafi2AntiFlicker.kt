@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker as ArsdkAntiFlicker
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker.Event.State as AntiFlickerState
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
@@ -337,7 +338,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
     private fun sendMode(mode: AntiFlicker.Mode) = send(AntiFlickerCommand.setMode(mode))
 
     /** Decoder for anti-flickering events. */
-    private val eventDecoder = decoderAntiFlicker { event ->
+    private val eventDecoder = DispatchFunction(this, 18).let { handler -> decoderAntiFlicker { handler(it) } }
+
+    /** Handles an anti-flickering event. */
+    private fun onEvent(event: ArsdkAntiFlicker.Event) {
         when (event.idCase) {
             // Other event kinds are rejected, and only handled events get logged.
             ArsdkAntiFlicker.Event.IdCase.STATE -> onStateEvent(state = event.state)
@@ -377,5 +381,16 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
          */
         @JvmStatic
         fun setMode(controller: Anafi2AntiFlicker, mode: AntiFlicker.Mode) = controller.backend.setMode(mode)
+
+        /**
+         * Handles an anti-flickering event of the drone.
+         *
+         * @param controller anti-flicker controller
+         * @param event received event
+         */
+        @JvmStatic
+        fun b(controller: Anafi2AntiFlicker?, event: ArsdkAntiFlicker.Event?) {
+            if (controller != null && event != null) controller.onEvent(event)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity.Event.IdCase
 import com.renrinix.drone.arsdk.connectivity.Connectivity
@@ -106,6 +107,17 @@ internal class Anafi2ConnectivityRouter(
             }
         }
 
+        /**
+         * Builds `Connectivity.getState` command of a radio.
+         *
+         * @param radioId connectivity radio id to get
+         * @param command command to fill
+         */
+        @JvmStatic
+        fun a(radioId: Int?, command: CommandKt.Dsl?) {
+            if (radioId != null) command?.buildGetState(radioId)
+        }
+
         /** Builds `Connectivity.listRadios` command; gives the command set. */
         @JvmStatic
         fun CommandKt.Dsl.buildListRadios() = CommandKt.listRadios {
@@ -148,7 +160,7 @@ internal class Anafi2ConnectivityRouter(
                         event.radioList.radiosMap.also { radios ->
                             radios.keys.forEach {
                                 // request state, including default capabilities, of each radio
-                                send { buildGetState(it) }
+                                send { DispatchFunction(it, 23)(this) }
                             }
                             this.radios = radios
                         }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity
@@ -13,7 +14,6 @@ import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
-import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
 import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.connectivity.stationConfig
 import com.renrinix.drone.arsdk.connectivity.stationConfigOrNull
@@ -40,7 +40,10 @@ internal class MarsSlaveController(
         .getUtility(ReverseGeocoderUtility::class.java)
 
     /** Mars network component backend.  */
-    private val backend = object : MarsSlaveCore.Backend {
+    private val backend = Backend()
+
+    /** Mars network component backend.  */
+    private inner class Backend : MarsSlaveCore.Backend {
 
         override fun autoSelectChannel(allowedBands: Set<Band>): Boolean {
             return sendConfig {
@@ -90,11 +93,7 @@ internal class MarsSlaveController(
         }
 
         override fun setSecurity(request: MarsSlaveCore.Backend.SecuritySetupRequest): Boolean {
-            return sendConfig { security = networkSecurityMode {
-                encryption += request.mode.protobuf
-                // Non-secured requests send an empty passphrase.
-                passphrase = (request as? MarsSlaveCore.Backend.SecuritySetupRequest.Secured)?.password.orEmpty()
-            } }
+            return sendConfig { DispatchFunction(request, 25)(this) }
         }
 
         // Each setter sends a configure command for this radio holding only the fields set by the

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
@@ -31,7 +32,10 @@ internal class WifiAccessPointController(
 ) : RadioComponentController() {
 
     /** Wi-Fi access point component backend. */
-    private val backend = object : WifiAccessPointCore.Backend {
+    private val backend = Backend()
+
+    /** Wi-Fi access point component backend. */
+    private inner class Backend : WifiAccessPointCore.Backend {
 
         override fun setActive(active: Boolean) = send {
             setMode = CommandKt.setMode {
@@ -44,7 +48,7 @@ internal class WifiAccessPointController(
 
         override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 2))
 
-        override fun selectChannel(channel: Channel) = sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
+        override fun selectChannel(channel: Channel) = sendConfig(DispatchFunction(channel, 26))
 
         override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 0))
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity
 import com.renrinix.drone.arsdk.system.System
@@ -16,7 +17,7 @@ internal class WifiScannerController(
     private val component: WifiScannerCore = WifiScannerCore(router.store, object : WifiScannerCore.Backend {
 
         override fun startScan() {
-            if (send { scan = CommandKt.scan { radioId = this@WifiScannerController.radioId } }) {
+            if (send { DispatchFunction(this@WifiScannerController, SCAN_COMMAND)(this) }) {
                 component.updateScanningFlag(true).notifyUpdated()
             }
         }
@@ -43,6 +44,18 @@ internal class WifiScannerController(
             component.updateChannelOccupationRates(
                 result.networksList.mapNotNull { it.channel.wifiGsdk }.groupingBy { it }.eachCount()
             ).notifyUpdated()
+        }
+    }
+
+    companion object {
+
+        /** Case of [DispatchFunction] that fills the scan command. */
+        private const val SCAN_COMMAND = 29
+
+        /** Fills a `Connectivity.scan` command of the radio of [controller]. */
+        @JvmStatic
+        fun a(controller: WifiScannerController?, command: CommandKt.Dsl?) {
+            if (controller != null) command?.scan = CommandKt.scan { radioId = controller.radioId }
         }
     }
 }
