@@ -1,22 +1,12 @@
 package app.adapters
 
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpServerController
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna
 import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl
-import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl2
 import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.internal.device.peripheral.RemoteAntennaCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.ThermalControl2Core
 import com.renrinix.drone.groundsdk.internal.device.peripheral.ThermalControlCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
-
-import java.net.InetSocketAddress
-
-import security.SecurityConfig
 
 /**
  * A no-argument callback whose behaviour is chosen by selector. The three fields change type from
@@ -34,23 +24,23 @@ class CallbackDispatcher(
     override fun invoke(): Any? = when (selector) {
         // Branches 2 to 9 and else pass the fields to static helpers in the order cast here. Any
         // selector outside 0 to 9, negatives included, goes to the WifiStationCore branch.
-        2 -> HttpServerController.a(
-            enabled as HttpServerController,
-            flag as IpServices,
-            callback as InetSocketAddress
-        )
+        // 2 -> HttpServerController.a(
+        //     enabled as HttpServerController,
+        //     flag as IpServices,
+        //     callback as InetSocketAddress
+        // )
 
         3 -> RemoteAntennaCore.LocationSettingCore.a(
             enabled as RemoteAntennaCore.LocationSettingCore,
-            flag as RemoteAntenna.Location,
+            flag as RemoteAntenna.Location?,
             callback as RemoteAntennaCore
         )
 
-        4 -> ThermalControl2Core.PaletteSettingCore.a(
-            enabled as ThermalControl2Core.PaletteSettingCore,
-            flag as List<ThermalControl2.Palette>,
-            callback as ThermalControl2Core
-        )
+        // 4 -> ThermalControl2Core.PaletteSettingCore.a(
+        //     enabled as ThermalControl2Core.PaletteSettingCore,
+        //     flag as List<ThermalControl2.Palette>,
+        //     callback as ThermalControl2Core
+        // )
 
         5 -> ThermalControlCore.PaletteSettingCore.a(
             enabled as ThermalControlCore.PaletteSettingCore,
@@ -64,11 +54,11 @@ class CallbackDispatcher(
             callback as ThermalControlCore
         )
 
-        7 -> MarsMasterCore.SecuritySettingCore.a(
-            enabled as MarsMasterCore.SecuritySettingCore,
-            flag as SecurityConfig,
-            callback as MarsMasterCore
-        )
+        // 7 -> MarsMasterCore.SecuritySettingCore.a(
+        //     enabled as MarsMasterCore.SecuritySettingCore,
+        //     flag as SecurityConfig,
+        //     callback as MarsMasterCore
+        // )
 
         8 -> MarsSlaveCore.SecuritySettingCore.a(
             enabled as MarsSlaveCore.SecuritySettingCore,
@@ -76,11 +66,11 @@ class CallbackDispatcher(
             callback as MarsSlaveCore
         )
 
-        9 -> WifiAccessPointCore.SecuritySettingCore.a(
-            enabled as WifiAccessPointCore.SecuritySettingCore,
-            flag as SecurityConfig,
-            callback as WifiAccessPointCore
-        )
+        // 9 -> WifiAccessPointCore.SecuritySettingCore.a(
+        //     enabled as WifiAccessPointCore.SecuritySettingCore,
+        //     flag as SecurityConfig,
+        //     callback as WifiAccessPointCore
+        // )
 
         else -> WifiStationCore.SecuritySettingCore.a(
             enabled as WifiStationCore.SecuritySettingCore,

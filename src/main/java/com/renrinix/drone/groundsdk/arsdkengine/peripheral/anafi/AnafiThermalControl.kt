@@ -69,8 +69,8 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
             val mode = if (rendering.mixingMode.value == ThermalRendering.MixingMode.MIXING_MODE_BLENDED)
                 ThermalControl.Rendering.Mode.BLENDED else ThermalControl.Rendering.Mode.THERMAL
             val rate = if (rendering.hasEdgeCoef()) rendering.edgeCoef.value.toDouble()
-            else peripheral.renderingCore.value.blendingRate
-            peripheral.renderingCore.updateValue(ThermalControl.Rendering(mode, rate))
+            else peripheral.rendering.getValue().blendingRate
+            peripheral.rendering.updateValue(ThermalControl.Rendering(mode, rate))
         }
         if (state.hasThermalPalette()) {
             val colors = state.thermalPalette.paletteElementsList.map {
@@ -80,7 +80,7 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
             val type = sentPaletteType as? ThermalControl.Palette.Type.Spot
                 ?: ThermalControl.Palette.Type.Relative(rendering.minVisibilityThreshold.value.toDouble(),
                     rendering.maxVisibilityThreshold.value.toDouble(), rendering.rangeLocked.value)
-            peripheral.paletteCore.updateValue(ThermalControl.Palette(colors, type))
+            peripheral.palette.updateValue(ThermalControl.Palette(colors, type))
         }
         peripheral.notifyUpdated()
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral
 
+import app.adapters.CallbackDispatcher
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
@@ -34,19 +35,19 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend)
     ) : RemoteAntenna.MotorizedSupport
 
     /** Core of the location setting. */
-    inner class LocationSettingCore : RemoteAntenna.LocationSetting() {
+    class LocationSettingCore(private val core: RemoteAntennaCore) : RemoteAntenna.LocationSetting() {
 
-        private val controller = settingController()
+        private val controller = core.settingController()
 
         private var current: RemoteAntenna.Location? = null
 
         override var value: RemoteAntenna.Location?
             get() = current
             set(value) {
-                if (value != null && value != current && backend.setLocation(value)) {
+                if (value != null && value != current && core.backend.setLocation(value)) {
                     val rollback = current
                     current = value
-                    controller.postRollback { current = rollback }
+                    controller.postRollback { CallbackDispatcher(this, 3, rollback, core)() }
                 }
             }
 
@@ -57,6 +58,22 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend)
             if (controller.cancelRollback() || current != location) {
                 current = location
                 controller.notifyChange(false)
+            }
+        }
+
+        companion object {
+
+            /**
+             * Puts the location that [setting] had back, when the device didn't confirm a change in time.
+             *
+             * @param setting the location setting
+             * @param location the location before the change
+             * @param core the remote antenna of the setting
+             */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: LocationSettingCore, location: RemoteAntenna.Location?, core: RemoteAntennaCore) {
+                setting.current = location
             }
         }
     }
@@ -89,7 +106,7 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend)
     override var isLocationRequired: Boolean? = null
         private set
 
-    override val location = LocationSettingCore()
+    override val location = LocationSettingCore(this)
 
     override var motorizedSupport: RemoteAntenna.MotorizedSupport? = null
         private set

@@ -1,11 +1,11 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral
 
+import app.adapters.CallbackDispatcher
 import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.component.changeMarking
-import com.renrinix.drone.groundsdk.internal.device.ValueSettingCore
 import com.renrinix.drone.groundsdk.internal.device.onSettingChange
 import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
@@ -55,33 +55,95 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
     override val mode = EnumSettingCore(ThermalControl.Mode.DISABLED, settingController(),
         backend::setMode)
 
-    /** Rendering value. */
-    val renderingCore = ValueSettingCore(
-        ThermalControl.Rendering(ThermalControl.Rendering.Mode.THERMAL, 0.0), settingController(),
-        backend::setRendering)
+    /**
+     * Core of the rendering setting: a new rendering goes to the backend and, if sent, is shown at
+     * once and rolled back unless the device confirms it in time.
+     *
+     * @param core thermal control core that owns the setting
+     */
+    class RenderingSettingCore(private val core: ThermalControlCore) : ThermalControl.RenderingSetting() {
 
-    override val rendering = object : ThermalControl.RenderingSetting() {
+        private val controller = core.settingController()
 
-        override fun isUpdating() = renderingCore.isUpdating
+        private var current = ThermalControl.Rendering(ThermalControl.Rendering.Mode.THERMAL, 0.0)
 
-        override fun getValue() = renderingCore.value
+        override fun isUpdating() = controller.isUpdating
 
-        override fun setValue(rendering: ThermalControl.Rendering) = renderingCore.setValue(rendering)
+        override fun getValue() = current
+
+        override fun setValue(rendering: ThermalControl.Rendering) {
+            if (rendering != current && core.backend.setRendering(rendering)) {
+                val rollback = current
+                current = rendering
+                controller.postRollback { CallbackDispatcher(this, 6, rollback, core)() }
+            }
+        }
+
+        /** Updates the rendering, as the device tells it; confirms a pending change. */
+        fun updateValue(rendering: ThermalControl.Rendering) = apply {
+            if (controller.cancelRollback() || current != rendering) {
+                current = rendering
+                controller.notifyChange(false)
+            }
+        }
+
+        companion object {
+
+            /** Puts the rendering that [setting] had back, when the device didn't confirm a change in time. */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: RenderingSettingCore, rendering: ThermalControl.Rendering, core: ThermalControlCore) {
+                setting.current = rendering
+            }
+        }
     }
 
-    /** Palette value. */
-    val paletteCore = ValueSettingCore(ThermalControl.Palette(emptyList(),
-        ThermalControl.Palette.Type.Relative(0.0, 0.0, false)), settingController(),
-        backend::setPalette)
+    override val rendering = RenderingSettingCore(this)
 
-    override val palette = object : ThermalControl.PaletteSetting() {
+    /**
+     * Core of the palette setting: a new palette goes to the backend and, if sent, is shown at once
+     * and rolled back unless the device confirms it in time.
+     *
+     * @param core thermal control core that owns the setting
+     */
+    class PaletteSettingCore(private val core: ThermalControlCore) : ThermalControl.PaletteSetting() {
 
-        override fun isUpdating() = paletteCore.isUpdating
+        private val controller = core.settingController()
 
-        override fun getValue() = paletteCore.value
+        private var current = ThermalControl.Palette(emptyList(), ThermalControl.Palette.Type.Relative(0.0, 0.0, false))
 
-        override fun setValue(palette: ThermalControl.Palette) = paletteCore.setValue(palette)
+        override fun isUpdating() = controller.isUpdating
+
+        override fun getValue() = current
+
+        override fun setValue(palette: ThermalControl.Palette) {
+            if (palette != current && core.backend.setPalette(palette)) {
+                val rollback = current
+                current = palette
+                controller.postRollback { CallbackDispatcher(this, 5, rollback, core)() }
+            }
+        }
+
+        /** Updates the palette, as the device tells it; confirms a pending change. */
+        fun updateValue(palette: ThermalControl.Palette) = apply {
+            if (controller.cancelRollback() || current != palette) {
+                current = palette
+                controller.notifyChange(false)
+            }
+        }
+
+        companion object {
+
+            /** Puts the palette that [setting] had back, when the device didn't confirm a change in time. */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: PaletteSettingCore, palette: ThermalControl.Palette, core: ThermalControlCore) {
+                setting.current = palette
+            }
+        }
     }
+
+    override val palette = PaletteSettingCore(this)
 
     /**
      * Calibration of the thermal camera.

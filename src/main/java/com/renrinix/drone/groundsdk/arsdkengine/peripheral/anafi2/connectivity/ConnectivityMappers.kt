@@ -10,6 +10,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band as WifiBand
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel as WifiChannel
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.SecurityMode as WifiSecurityMode
 
 /** Mars bands and their connectivity protocol counterpart. */
 private val marsBands = mapping(
@@ -103,3 +104,16 @@ internal val WifiChannel.protobuf: Connectivity.Channel
             band = wifiBands.map(this@protobuf.band)!!
         }
     }
+
+/** Wi-Fi security modes and their connectivity protocol encryption type. */
+private val wifiSecurityModes = mapping(
+    WifiSecurityMode.OPEN to Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN,
+    WifiSecurityMode.WPA2_SECURED to Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2,
+    WifiSecurityMode.WPA3_SECURED to Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA3,
+)
+
+/** Connectivity protocol encryption type of this Wi-Fi security mode. */
+internal val WifiSecurityMode.protobuf: Connectivity.EncryptionType get() = wifiSecurityModes.map(this)!!
+
+/** Wi-Fi security mode of this protocol encryption type, `null` if unknown. */
+internal val Connectivity.EncryptionType.wifiGsdk: WifiSecurityMode? get() = wifiSecurityModes.reverseMap(this)

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import android.location.Location
+import com.renrinix.drone.arsdk.connectivity.StationConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.CommandKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ConfigKt
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
@@ -27,6 +28,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.Dri
 import com.renrinix.drone.groundsdk.device.peripheral.Geofence
 import com.renrinix.drone.groundsdk.device.peripheral.KillSwitch
 import com.renrinix.drone.groundsdk.device.peripheral.NetworkControl
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
 
 /**
  * Single-argument function running one of several small callbacks, chosen by [selector], on the captured [target].
@@ -38,10 +40,10 @@ class DispatchingFunction(
 
     @Suppress("CyclomaticComplexMethod", "UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (selector) {
-        // 0 -> WifiStationControllerBackend1.applySecuritySetup(
-        //     target as WifiStationCore.Backend.SecuritySetupRequest,
-        //     p1 as StationConfigKt.Dsl
-        // )
+        0 -> WifiStationControllerBackend1.applySecuritySetup(
+            target as WifiStationCore.Backend.SecuritySetupRequest,
+            p1 as StationConfigKt.Dsl
+        )
         // 1 -> SkyController4DroneFinder.onDeviceManagerEvent(target as SkyController4DroneFinder, p1 as DeviceManager.Event)
         2 -> BackupLinkController.onBackupLinkEvent(target as BackupLinkController, p1 as ControllerBackupLink.Event)
         3 -> BackupLinkControllerComponent1.applyRadioConfiguration(

@@ -12,6 +12,7 @@ import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
+import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
@@ -41,6 +42,9 @@ internal class WifiStationController(
         override fun setEnvironment(environment: Environment) = sendConfig(EnvironmentConfigDispatcher(environment, 3))
 
         override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 1))
+
+        override fun setSecurity(request: WifiStationCore.Backend.SecuritySetupRequest) =
+            sendConfig(DispatchingFunction(request, 0))
     }
 
     /** Wi-Fi station component. */
@@ -68,6 +72,7 @@ internal class WifiStationController(
         state.defaultCapabilitiesOrNull?.let { caps ->
             component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
             component.environment.updateAvailableValues(Environment.entries)
+            component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.wifiGsdk }.toSet())
         }
 
         state.stationConfigOrNull?.let { config ->
@@ -75,6 +80,8 @@ internal class WifiStationController(
             config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
             config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
+            config.securityOrNull?.encryptionList?.firstNotNullOfOrNull { it.wifiGsdk }
+                ?.let { component.security.setMode(it) }
         }
 
         // Mode is only evaluated when set: the station is active in station mode.

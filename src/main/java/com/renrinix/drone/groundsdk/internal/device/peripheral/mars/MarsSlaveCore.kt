@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.mars
 
+import app.adapters.CallbackDispatcher
 import com.renrinix.drone.groundsdk.device.peripheral.MarsSlave
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
@@ -199,9 +200,9 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
     override val channel = ChannelSettingCore(this)
 
     /** Security setting: a change goes to the backend and rolls back unless confirmed. */
-    inner class SecuritySettingCore : MarsSlave.SecuritySetting() {
+    class SecuritySettingCore(private val core: MarsSlaveCore) : MarsSlave.SecuritySetting() {
 
-        private val controller = settingController()
+        private val controller = core.settingController()
 
         override var mode: SecurityMode = SecurityMode.Open
             private set
@@ -218,10 +219,10 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
 
         /** Sends a security request, shown at once with a rollback unless confirmed. */
         private fun request(request: Backend.SecuritySetupRequest) {
-            if (request.mode in availableModes && backend.setSecurity(request)) {
+            if (request.mode in availableModes && core.backend.setSecurity(request)) {
                 val rollbackMode = mode
                 mode = request.mode
-                controller.postRollback { mode = rollbackMode }
+                controller.postRollback { CallbackDispatcher(this, 8, rollbackMode, core)() }
             }
         }
 
@@ -240,7 +241,23 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
                 controller.notifyChange(false)
             }
         }
+
+        companion object {
+
+            /**
+             * Puts the security mode that [setting] had back, when the device didn't confirm a change in time.
+             *
+             * @param setting the security setting
+             * @param mode the mode before the change
+             * @param core the Mars slave of the setting
+             */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: SecuritySettingCore, mode: SecurityMode, core: MarsSlaveCore) {
+                setting.mode = mode
+            }
+        }
     }
 
-    override val security = SecuritySettingCore()
+    override val security = SecuritySettingCore(this)
 }
