@@ -1,19 +1,12 @@
 package app.adapters
 
 import androidx.activity.ComponentActivity
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFlicker$autoModeEmulation$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiStationController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.BackupLinkCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.ESimCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.media.MediaListRef
 import io.ktor.http.content.OutgoingContent
 
 /**
@@ -38,15 +31,15 @@ class TaskRunner(
             }
             4    -> `Anafi2AntiFlicker$autoModeEmulation$1`.a(target as DroneController)
             5    -> `Anafi2AntiFlicker$autoModeEmulation$1`.c(target as Anafi2AntiFlicker)
-            6    -> MarsMasterController.a(target as MarsMasterController)
+            // 6    -> MarsMasterController.a(target as MarsMasterController)
             7    -> MarsSlaveController.a(target as MarsSlaveController)
-            8    -> WifiAccessPointController.a(target as WifiAccessPointController)
-            9    -> WifiStationController.a(target as WifiStationController)
-            10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController)
+            // 8    -> WifiAccessPointController.a(target as WifiAccessPointController)
+            // 9    -> WifiStationController.a(target as WifiStationController)
+            // 10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController)
             11   -> StreamSharingManagerCore.a(target as StreamSharingManagerCore)
             12   -> BackupLinkCore.FrequencySettingCore.a(target as BackupLinkCore)
-            13   -> ESimCore.a(target as ESimCore)
-            14   -> MediaListRef.a(target as MediaListRef)
+            // 13   -> ESimCore.a(target as ESimCore)
+            // 14   -> MediaListRef.a(target as MediaListRef)
             15   -> (target as Array<Any?>).iterator()
             16   -> (target as Iterable<*>).iterator()
             else -> (target as OutgoingContent.ReadChannelContent).readFrom()

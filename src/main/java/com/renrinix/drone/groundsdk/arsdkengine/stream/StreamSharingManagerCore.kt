@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.stream
 
+import app.adapters.TaskRunner
 import android.system.OsConstants
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
@@ -20,7 +21,7 @@ import kotlin.reflect.KClass
 internal class StreamSharingManagerCore(private val pompLoopProvider: () -> PompLoop) : StreamSharingManager {
 
     /** SDK core API backend. */
-    private val sdkCoreStreamSharing by lazy { SdkCoreStreamSharing(pompLoopProvider(), callback) }
+    private val sdkCoreStreamSharing by lazy { TaskRunner(this, 11)() as SdkCoreStreamSharing }
 
     /** Set of stream sharing monitors. */
     private val monitors = CopyOnWriteArraySet<StreamSharingManager.Monitor>()
@@ -314,6 +315,13 @@ internal class StreamSharingManagerCore(private val pompLoopProvider: () -> Pomp
             if (state == null) return // no state to notify
             monitors.forEach { it.onStreamingStateChanged(state, error, streamingUrl) }
         }
+    }
+
+    companion object {
+
+        /** Creates the stream sharing of the sdk core that [core] drives. */
+        @JvmStatic
+        fun a(core: StreamSharingManagerCore) = SdkCoreStreamSharing(core.pompLoopProvider(), core.callback)
     }
 }
 

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 
+import app.adapters.TaskRunner
 import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker as ArsdkAntiFlicker
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker.Event.State as AntiFlickerState
@@ -47,7 +48,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
     }
 
     /** "AUTO anti-flickering" mode emulation specifically tailored for Anafi 2. */
-    private val autoModeEmulation = object {
+    private val autoModeEmulation = AutoModeEmulation()
+
+    /** "AUTO anti-flickering" mode emulation specifically tailored for Anafi 2. */
+    private inner class AutoModeEmulation {
 
         /**
          * Indicates whether AUTO mode emulation is fully functional.
@@ -100,18 +104,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
             }
 
         /** Reverse geocoder to use to emulate automatic mode, if available. */
-        private val reverseGeocoder by lazy {
-            // This is null when no reverse geocoder utility is registered, which makes emulation
-            // unavailable.
-            droneController.engine.getUtility(ReverseGeocoderUtility::class.java)
-        }
+        private val reverseGeocoder by lazy { TaskRunner(droneController, 4)() as ReverseGeocoderUtility? }
 
         /** Reverse geocoder monitor that detects location changes to update current autoflickering mode. */
-        private val monitor by lazy {
-            // Each location change re-applies AUTO, so the sent frequency follows the current
-            // country.
-            ReverseGeocoderUtility.Monitor { applyMode(AntiFlicker.Mode.AUTO) }
-        }
+        private val monitor by lazy { TaskRunner(this@Anafi2AntiFlicker, 5)() as ReverseGeocoderUtility.Monitor }
     }
 
     /** Anti-flickering peripheral for which this component controller provides the implementation. */

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral
 
+import app.adapters.TaskRunner
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink.FrequencySetting.FrequencySelectionMode
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
@@ -75,12 +76,12 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend)
 
         override fun autoSelect() {
             if (current != 0) {
-                request(0) { core.backend.autoSelectFrequency() }
+                request(0, TaskRunner(core, 12))
             }
         }
 
         /** Shows a frequency at once once [send] sent it, with a rollback unless confirmed. */
-        private fun request(frequency: Int, send: () -> Any) {
+        private fun request(frequency: Int, send: () -> Any?) {
             if (send() == true) {
                 val rollbackFrequency = current
                 current = frequency
@@ -114,6 +115,10 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend)
             @JvmStatic
             fun buildFrequency(setting: FrequencySettingCore, frequency: Int, core: BackupLinkCore) =
                 core.backend.selectFrequency(frequency)
+
+            /** Asks the device to select the frequency itself; `true` if sent. */
+            @JvmStatic
+            fun a(core: BackupLinkCore) = core.backend.autoSelectFrequency()
         }
     }
 

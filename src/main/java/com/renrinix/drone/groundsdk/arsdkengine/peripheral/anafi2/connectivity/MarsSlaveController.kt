@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
+import app.adapters.TaskRunner
 import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -110,15 +111,7 @@ internal class MarsSlaveController(
     private val component = MarsSlaveCore(router.store, backend)
 
     /** Sends the country computed from the current location, when it differs from the current country.  */
-    private val sendGeoCountry: () -> Unit = {
-        reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
-            if (country != component.country.value) {
-                // Only sent when it differs from the current value, which avoids a redundant
-                // command on each geocoder update.
-                backend.setCountry(country)
-            }
-        }
-    }
+    private val sendGeoCountry: () -> Unit = TaskRunner(this, 7).let { task -> { task() } }
 
     /** `true` when this network has been set as active.  */
     private var active = false
@@ -279,6 +272,18 @@ internal class MarsSlaveController(
     }
 
     companion object {
+
+        /** Sends the country computed from the current location, when it differs from the current country. */
+        @JvmStatic
+        fun a(controller: MarsSlaveController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.component.country.value) {
+                    // Only sent when it differs from the current value, which avoids a redundant
+                    // command on each geocoder update.
+                    controller.backend.setCountry(country)
+                }
+            }
+        }
 
         /** Sets [channel] as manual channel of the station [config]. */
         @JvmStatic
