@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drone side of the peripherals that the engine's later controllers drive: DRI
- * (drone remote identification), night vision (one module), the mission logs of the developer
- * service, the power of the USB connectors, the privacy of the logs, the piloting style and the precise
+ * (drone remote identification), night vision (one module), the mission logs and debug shell of the
+ * developer service, the power of the USB connectors, the privacy of the logs, the piloting style and the precise
  * home mode (the piloting_style and precise_home features, with their encoders and decoders). Answers their commands as the drone does, keeping the state they
  * change and sending it back. Installed on the simulated drone by SimDrone.
  */
@@ -35,6 +35,9 @@ public final class SimExtras {
 
     /** Whether the night vision module is activated. */
     private boolean mNightVision;
+
+    /** Public key of the debug shell while it is enabled, else {@code null}. */
+    private String mShellKey;
 
     /** Whether the mission logs are recorded. */
     private boolean mMissionLogs = true;
@@ -195,8 +198,12 @@ public final class SimExtras {
     }
 
     private void onDeveloper(Developer.Command command, List<Object[]> replies) {
-        if (command.hasAirSdkLog()) {
-            mMissionLogs = command.getAirSdkLog().getEnable();
+        if (command.hasAirSdkLog() || command.hasEnableShell() || command.hasDisableShell()) {
+            if (command.hasAirSdkLog()) {
+                mMissionLogs = command.getAirSdkLog().getEnable();
+            } else {
+                mShellKey = command.hasEnableShell() ? command.getEnableShell().getPublicKey() : null;
+            }
             if (!SimPeripherals.answerSetters) {
                 return;
             }
@@ -204,7 +211,9 @@ public final class SimExtras {
             return;
         }
         reply(replies, Developer.Event.newBuilder().setState(Developer.Event.State.newBuilder()
-                .setAirsdklog(Developer.Event.AirSdkLog.newBuilder().setEnabled(mMissionLogs))).build());
+                .setAirsdklog(Developer.Event.AirSdkLog.newBuilder().setEnabled(mMissionLogs))
+                .setShell(Developer.Event.Shell.newBuilder().setEnabled(mShellKey != null)
+                        .setPublicKey(mShellKey == null ? "" : mShellKey))).build());
     }
 
     private void onUsbPower(UsbPower.Command command, List<Object[]> replies) {

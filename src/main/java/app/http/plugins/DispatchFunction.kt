@@ -7,6 +7,7 @@ import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
+import com.renrinix.drone.arsdk.developer.Developer
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
@@ -16,6 +17,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInf
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiCompass
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2DebugShell
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
@@ -62,7 +64,7 @@ public class DispatchFunction(
             //     param as ControllerNetwork.Event?,
             // )
             18 -> Anafi2AntiFlicker.b(captured as Anafi2AntiFlicker?, param as AntiFlicker.Event?)
-            // 19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
+            19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
             20 -> Anafi3KillSwitch.a(captured as Anafi3KillSwitch?, param as KillSwitch.Event?)
             // 21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
             22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)

@@ -33,6 +33,15 @@ internal object DeveloperCommand {
     fun enableShell(): Developer.Command = command { applyEnableShell(it) }
 
     /**
+     * Creates protobuf Developer `EnableShell` command.
+     *
+     * @param publicKey public key that reaches the shell
+     * @return Developer command protocol buffer
+     */
+    fun enableShell(publicKey: String): Developer.Command =
+        command { it.setEnableShell(Developer.Command.EnableShell.newBuilder().setPublicKey(publicKey)) }
+
+    /**
      * Creates protobuf Developer `DisableShell` command.
      *
      * @return Developer command protocol buffer

@@ -9,6 +9,7 @@ import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest;
 import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.device.peripheral.DebugShell;
 import com.renrinix.drone.groundsdk.device.peripheral.KillSwitch;
 import com.renrinix.drone.groundsdk.device.peripheral.SleepMode;
 
@@ -22,9 +23,9 @@ import java.util.EnumSet;
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
-/** Kill switch and sleep mode of a simulated Anafi 3, connected through the engine. */
+/** Kill switch, debug shell and sleep mode of a simulated Anafi 3, connected through the engine. */
 @RunWith(RobolectricTestRunner.class)
-public class Anafi3KillSwitchTest {
+public class Anafi3PeripheralsTest {
 
     private AppHost host;
 
@@ -34,7 +35,7 @@ public class Anafi3KillSwitchTest {
     }
 
     @Test
-    public void killSwitchAndSleepReachTheDrone() throws InterruptedException {
+    public void killSwitchShellAndSleepReachTheDrone() throws InterruptedException {
         SimArsdk.reset();
         SimArsdk.NET.clear();
         SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
@@ -51,6 +52,12 @@ public class Anafi3KillSwitchTest {
         await(() -> !killSwitch.getMode().isUpdating() && !killSwitch.getSecureMessage().isUpdating());
         assertEquals(KillSwitch.Mode.SOFT, killSwitch.getMode().getValue());
         assertEquals("stop now", killSwitch.getSecureMessage().getValue());
+
+        DebugShell shell = service.getPeripheral(DebugShell.class);
+        assertEquals(DebugShell.State.Disabled.INSTANCE, shell.getState());
+        assertTrue(shell.enable("ssh-ed25519 AAAA"));
+        await(() -> shell.getState() instanceof DebugShell.State.Enabled);
+        assertEquals("ssh-ed25519 AAAA", ((DebugShell.State.Enabled) shell.getState()).getPublicKey());
 
         SleepMode sleepMode = service.getPeripheral(SleepMode.class);
         assertFalse(sleepMode.getSleeping().isEnabled());
