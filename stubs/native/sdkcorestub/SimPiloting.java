@@ -48,6 +48,12 @@ public final class SimPiloting {
     /** Speed relative to the air, m/s. */
     public float airSpeed;
 
+    /** Wind around the drone toward the North and the East, m/s: calm air unless a test sets it. */
+    public float windNorth;
+
+    /** See {@link #windNorth}. */
+    public float windEast;
+
     /** Navigation alarms raised. */
     public final List<Navigation.AlarmType> alarms = new java.util.ArrayList<>();
 
@@ -104,6 +110,9 @@ public final class SimPiloting {
             if (parse(FlightData.Command.parser(), payload).hasGetState()) {
                 replies.add(new Object[] {FlightData.Event.IdCase.AIR_SPEED.getNumber(), FlightData.Event.newBuilder()
                         .setAirSpeed(FlightData.AirSpeed.newBuilder().setValue(sim.airSpeed)).build().toByteArray()});
+                replies.add(new Object[] {FlightData.Event.IdCase.WIND_SPEED.getNumber(), FlightData.Event.newBuilder()
+                        .setWindSpeed(FlightData.WindSpeed.newBuilder().setNorth(sim.windNorth).setEast(sim.windEast))
+                        .build().toByteArray()});
             }
         });
         drone.onService(ServiceId.INSTANCE.of(Piloting.Command.class), (msgNum, payload, replies) -> {

@@ -8,11 +8,13 @@ import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
 import com.renrinix.drone.arsdk.developer.Developer
+import com.renrinix.drone.arsdk.flightdata.FlightData
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms
+import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInfo
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiCompass
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps
@@ -55,7 +57,7 @@ public class DispatchFunction(
             // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
             // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
             12 -> AnafiAlarms.a(captured as AnafiAlarms?, param as Navigation.Event?)
-            // 13 -> AnafiAnemometer.a(captured as AnafiAnemometer?, param as FlightData.Event?)
+            13 -> AnafiAnemometer.a(captured as AnafiAnemometer?, param as FlightData.Event?)
             14 -> AnafiBatteryInfo.a(captured as AnafiBatteryInfo?, param as BackupLink.Event?)
             15 -> AnafiCompass.a(captured as AnafiCompass?, param as BackupLink.Event?)
             16 -> AnafiGps.a(captured as AnafiGps?, param as BackupLink.Event?)

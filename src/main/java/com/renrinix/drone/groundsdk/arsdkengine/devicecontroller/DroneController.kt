@@ -62,6 +62,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiFlyingIndicators(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiSpeedometer(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiTakeoffChecklist(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiManualPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiReturnHomePilotingItf(it) },

@@ -16,6 +16,7 @@ import com.renrinix.drone.arsdk.backuplink.BackupLink;
 import com.renrinix.drone.arsdk.navigation.Navigation;
 import com.renrinix.drone.groundsdk.device.instrument.Alarms;
 import com.renrinix.drone.groundsdk.device.instrument.Altimeter;
+import com.renrinix.drone.groundsdk.device.instrument.Anemometer;
 import com.renrinix.drone.groundsdk.device.instrument.Compass;
 import com.renrinix.drone.groundsdk.device.instrument.FlyingIndicators;
 import com.renrinix.drone.groundsdk.device.instrument.Gps;
@@ -73,6 +74,7 @@ public class AnafiInstrumentsTest {
         sim.piloting.longitude = 5.7;
         sim.piloting.altitudeAto = 12.5;
         sim.piloting.airSpeed = 4.5f;
+        sim.piloting.windNorth = -3f;
         sim.piloting.alarms.add(Navigation.AlarmType.GNSS_SPOOFING_DETECTED);
         AppHost host = new AppHost();
         connect(host);
@@ -90,6 +92,8 @@ public class AnafiInstrumentsTest {
         assertEquals(12.5, service.getInstrument(Altimeter.class).getTakeOffRelativeAltitude(), 1e-9);
         assertEquals(sim.piloting.heading, service.getInstrument(Compass.class).getHeading(), 1e-9);
         assertEquals(4.5, service.getInstrument(Speedometer.class).getAirSpeed(), 1e-9);
+        await(() -> service.getInstrument(Anemometer.class).getNorthWindSpeed() != null);
+        assertEquals(-3, service.getInstrument(Anemometer.class).getNorthWindSpeed(), 1e-9);
         Alarms alarms = service.getInstrument(Alarms.class);
         await(() -> alarms.getAlarm(Alarms.Alarm.Kind.GNSS_SPOOFING_DETECTED).getLevel() == Alarms.Alarm.Level.WARNING);
         assertEquals(Alarms.Alarm.Level.OFF, alarms.getAlarm(Alarms.Alarm.Kind.VISION_MAP_LOW_ALTITUDE).getLevel());
