@@ -40,6 +40,9 @@ public class SimDrone extends SimDevice {
     /** Battery, and the telemetry and alarms told each second. */
     public final SimTelemetry telemetry = SimTelemetry.install(this);
 
+    /** Kill switch, sleep mode and text messages. */
+    public final SimKillSwitch killSwitch = SimKillSwitch.install(this);
+
     /**
      * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
      * constant, e.g. {@code -Dsim.drone=ANAFI_THERMAL}), the Anafi 4K by default.
@@ -61,7 +64,6 @@ public class SimDrone extends SimDevice {
         }
         SimPeripherals.install(this);
         SimExtras.install(this);
-        SimKillSwitch.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {

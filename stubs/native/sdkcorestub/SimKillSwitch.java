@@ -1,18 +1,21 @@
 /*
- * Stand-in for the drone side of the kill switch and sleep mode services (arsdk.killswitch and
- * arsdk.sleepmode protobuf services): answers their commands as the drone does, keeping the mode and
- * secure message it is set and telling its state back, and going to sleep when asked. Installed on
- * the simulated drone by SimDrone.
+ * Stand-in for the drone side of the kill switch, sleep mode and SMS services (arsdk.killswitch,
+ * arsdk.sleepmode and arsdk.sms protobuf services): answers their commands as the drone does, keeping
+ * the mode and secure message it is set and telling its state back, going to sleep when asked, and
+ * keeping the text messages it is asked to send. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
 
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 import com.renrinix.drone.arsdk.killswitch.KillSwitch;
 import com.renrinix.drone.arsdk.sleepmode.SleepMode;
+import com.renrinix.drone.arsdk.sms.Sms;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Drone side of the kill switch and sleep mode. */
 public final class SimKillSwitch {
@@ -23,12 +26,22 @@ public final class SimKillSwitch {
     /** Message that activates the kill switch. */
     private String mSecureMessage = "";
 
+    /** Text messages the drone was asked to send, as "recipient: text". */
+    public final List<String> sentMessages = new CopyOnWriteArrayList<>();
+
     private SimKillSwitch() {
     }
 
     /** Installs the answers on a device. */
-    static void install(SimDevice device) {
+    static SimKillSwitch install(SimDevice device) {
         SimKillSwitch sim = new SimKillSwitch();
+        device.onService(ServiceId.INSTANCE.of(Sms.Command.class), (msgNum, payload, replies) -> {
+            try {
+                sim.onSms(Sms.Command.parseFrom(payload), replies);
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalArgumentException(e);
+            }
+        });
         device.onService(ServiceId.INSTANCE.of(KillSwitch.Command.class), (msgNum, payload, replies) -> {
             try {
                 sim.onKillSwitch(KillSwitch.Command.parseFrom(payload), replies);
@@ -43,6 +56,16 @@ public final class SimKillSwitch {
                 throw new IllegalArgumentException(e);
             }
         });
+        return sim;
+    }
+
+    private void onSms(Sms.Command command, List<Object[]> replies) {
+        if (command.hasSendSms()) {
+            sentMessages.add(command.getSendSms().getRecipient() + ": " + command.getSendSms().getText());
+        } else if (command.hasGetState()) {
+            replies.add(new Object[] {16, Sms.Event.newBuilder().setState(Sms.Event.State.newBuilder()
+                    .setAvailable(BoolValue.of(true))).build().toByteArray()});
+        }
     }
 
     private void onKillSwitch(KillSwitch.Command command, List<Object[]> replies) {

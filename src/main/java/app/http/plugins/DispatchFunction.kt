@@ -12,6 +12,7 @@ import com.renrinix.drone.arsdk.flightdata.FlightData
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.arsdk.navigation.Navigation
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
+import com.renrinix.drone.arsdk.sms.Sms
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer
@@ -21,6 +22,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2DebugShell
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
@@ -68,7 +70,7 @@ public class DispatchFunction(
             18 -> Anafi2AntiFlicker.b(captured as Anafi2AntiFlicker?, param as AntiFlicker.Event?)
             19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
             20 -> Anafi3KillSwitch.a(captured as Anafi3KillSwitch?, param as KillSwitch.Event?)
-            // 21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
+            21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
             22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)

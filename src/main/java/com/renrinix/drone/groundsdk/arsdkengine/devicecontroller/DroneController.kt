@@ -89,6 +89,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch(it) else null },
             { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger(it) else null },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2DebugShell(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore(it) },

@@ -11,6 +11,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheral
 import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.peripheral.DebugShell;
 import com.renrinix.drone.groundsdk.device.peripheral.KillSwitch;
+import com.renrinix.drone.groundsdk.device.peripheral.Messenger;
 import com.renrinix.drone.groundsdk.device.peripheral.SleepMode;
 
 import org.junit.After;
@@ -23,7 +24,7 @@ import java.util.EnumSet;
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
-/** Kill switch, debug shell and sleep mode of a simulated Anafi 3, connected through the engine. */
+/** Kill switch, debug shell, messenger and sleep mode of a simulated Anafi 3, connected through the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class Anafi3PeripheralsTest {
 
@@ -35,10 +36,11 @@ public class Anafi3PeripheralsTest {
     }
 
     @Test
-    public void killSwitchShellAndSleepReachTheDrone() throws InterruptedException {
+    public void killSwitchShellMessagesAndSleepReachTheDrone() throws InterruptedException {
         SimArsdk.reset();
         SimArsdk.NET.clear();
-        SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
+        SimDrone drone = new SimDrone(Drone.Model.ANAFI_3.id());
+        SimArsdk.NET.add(drone);
         host = new AppHost();
         AnafiService service = AnafiPeripheralsTest.connect(host);
         await(() -> service.getPeripheral(KillSwitch.class) != null
@@ -58,6 +60,12 @@ public class Anafi3PeripheralsTest {
         assertTrue(shell.enable("ssh-ed25519 AAAA"));
         await(() -> shell.getState() instanceof DebugShell.State.Enabled);
         assertEquals("ssh-ed25519 AAAA", ((DebugShell.State.Enabled) shell.getState()).getPublicKey());
+
+        Messenger messenger = service.getPeripheral(Messenger.class);
+        await(messenger::isAvailable);
+        assertTrue(messenger.sendSms("+33600000000", "landing soon"));
+        await(() -> !drone.killSwitch.sentMessages.isEmpty());
+        assertEquals("+33600000000: landing soon", drone.killSwitch.sentMessages.get(0));
 
         SleepMode sleepMode = service.getPeripheral(SleepMode.class);
         assertFalse(sleepMode.getSleeping().isEnabled());
