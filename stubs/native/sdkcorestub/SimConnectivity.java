@@ -168,6 +168,11 @@ public final class SimConnectivity {
                     if (config.hasManualChannel()) {
                         wifi.setManualChannel(config.getManualChannel());
                     }
+                    if (config.hasAutomaticChannel() && config.getAutomaticChannel().getAllowedBandsCount() > 0) {
+                        // the first authorized channel of the band: 1 on 2.4 GHz, 36 on 5 GHz
+                        Connectivity.Band band = config.getAutomaticChannel().getAllowedBands(0);
+                        wifi.setManualChannel(channel(band == Connectivity.Band.BAND_5_GHZ ? 36 : 1, band));
+                    }
                     if (config.hasHidden()) {
                         wifi.setHidden(config.getHidden());
                     }

@@ -28,6 +28,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.A
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 
@@ -88,7 +89,7 @@ public class DispatchFunction(
             //     captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
             //     param as AccessPointConfigKt.Dsl?,
             // )
-            // 28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
+            28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.a(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }
     }

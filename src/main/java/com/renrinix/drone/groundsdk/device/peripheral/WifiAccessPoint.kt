@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.device.peripheral
 
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.iso.Country
 import com.renrinix.drone.groundsdk.value.BooleanSetting
@@ -43,5 +44,12 @@ interface WifiAccessPoint : Peripheral {
          * @param channel channel to select
          */
         abstract fun select(channel: Channel)
+
+        /**
+         * Lets the drone select a channel of a band; does nothing if no channel of the band is available.
+         *
+         * @param band band whose channel the drone selects
+         */
+        abstract fun autoSelect(band: Band)
     }
 }

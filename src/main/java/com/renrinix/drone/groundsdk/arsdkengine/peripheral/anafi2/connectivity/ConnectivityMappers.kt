@@ -117,3 +117,6 @@ internal val WifiSecurityMode.protobuf: Connectivity.EncryptionType get() = wifi
 
 /** Wi-Fi security mode of this protocol encryption type, `null` if unknown. */
 internal val Connectivity.EncryptionType.wifiGsdk: WifiSecurityMode? get() = wifiSecurityModes.reverseMap(this)
+
+/** Connectivity protocol band of this Wi-Fi band. */
+internal val WifiBand.protobuf: Connectivity.Band get() = wifiBands.map(this)!!

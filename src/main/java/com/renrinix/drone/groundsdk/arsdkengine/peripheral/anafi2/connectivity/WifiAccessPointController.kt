@@ -19,6 +19,7 @@ import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.iso.Country
@@ -51,6 +52,8 @@ internal class WifiAccessPointController(
         override fun selectChannel(channel: Channel) = sendConfig(DispatchFunction(channel, 26))
 
         override fun setHidden(hidden: Boolean) = sendConfig(FlagCommandDispatcher(hidden, 0))
+
+        override fun autoSelectChannel(band: Band) = sendConfig(DispatchFunction(band, 28))
     }
 
     /** Wi-Fi access point component. */

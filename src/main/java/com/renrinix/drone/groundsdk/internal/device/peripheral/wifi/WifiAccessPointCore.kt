@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.internal.device.peripheral.wifi
 
 import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
@@ -32,6 +33,9 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
 
         /** Hides or shows the network name; `true` if the command was sent. */
         fun setHidden(hidden: Boolean): Boolean
+
+        /** Lets the drone select a channel of a band; `true` if the command was sent. */
+        fun autoSelectChannel(band: Band): Boolean
     }
 
     override val active = BooleanSettingCore(settingController(), backend::setActive)
@@ -64,6 +68,10 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
                 current = channel
                 controller.postRollback { current = rollback }
             }
+        }
+
+        override fun autoSelect(band: Band) {
+            if (availableChannels.any { it.band == band }) backend.autoSelectChannel(band)
         }
 
         /** Updates the current channel, as the drone reports it. */

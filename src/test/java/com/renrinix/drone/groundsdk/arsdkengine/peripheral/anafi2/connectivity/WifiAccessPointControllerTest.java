@@ -72,6 +72,8 @@ public class WifiAccessPointControllerTest {
         await(() -> !accessPoint.getChannel().isUpdating());
         assertEquals(new Channel(40, Band.B_5_GHZ), accessPoint.getChannel().getCurrent());
         assertEquals(Country.US, accessPoint.getCountry().getValue());
+        accessPoint.getChannel().autoSelect(Band.B_2_4_GHZ);
+        await(() -> new Channel(1, Band.B_2_4_GHZ).equals(accessPoint.getChannel().getCurrent()));
 
         WifiScanner scanner = service.getPeripheral(WifiScanner.class);
         scanner.startScan();
