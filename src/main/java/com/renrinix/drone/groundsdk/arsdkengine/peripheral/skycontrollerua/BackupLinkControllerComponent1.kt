@@ -21,7 +21,7 @@ object BackupLinkControllerComponent1 {
     @JvmStatic
     fun applyCommandBlock(block: Function1<*, *>, command: CommandKt.Dsl): Any {
         @Suppress("UNCHECKED_CAST")
-        command.configure = CommandKt.configure { config = config { (block as ConfigKt.Dsl.() -> Unit)() } }
+        command.configure = CommandKt.configure { config = config { (block as ConfigKt.Dsl.() -> Unit).invoke(this) } }
         return Unit
     }
 }
