@@ -385,6 +385,9 @@ public final class SimConnectivity {
                 break;
             case SET_ANTENNA_COORDINATES:
                 mAntennaCoordinates = command.getSetAntennaCoordinates();
+                if (!SimPeripherals.answerSetters) {
+                    return;
+                }
                 break;
             default:
                 return;

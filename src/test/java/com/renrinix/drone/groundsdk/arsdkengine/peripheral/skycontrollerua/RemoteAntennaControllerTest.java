@@ -17,6 +17,7 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatu
 import com.renrinix.drone.groundsdk.device.RemoteControl;
 import com.renrinix.drone.groundsdk.device.peripheral.RadioControl;
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna;
+import com.renrinix.drone.groundsdk.internal.Timeout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.time.Duration;
 import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimConnectivity;
 import sdkcorestub.SimDevice;
+import sdkcorestub.SimPeripherals;
 import sdkcorestub.SimRcExtras;
 
 /**
@@ -120,6 +123,18 @@ public class RemoteAntennaControllerTest {
         antenna.getLocation().setValue(location);
         await(() -> !antenna.getLocation().isUpdating());
         assertEquals(location, antenna.getLocation().getValue());
+
+        // a location the antenna doesn't confirm is shown until the rollback puts the last one back
+        SimPeripherals.answerSetters = false;
+        try {
+            antenna.getLocation().setValue(new RemoteAntenna.Location(45.0, 5.0));
+            assertTrue(antenna.getLocation().isUpdating());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Timeout.DEFAULT_ROLLBACK_TIMEOUT));
+            assertFalse(antenna.getLocation().isUpdating());
+            assertEquals(location, antenna.getLocation().getValue());
+        } finally {
+            SimPeripherals.answerSetters = true;
+        }
 
         // disabled, the antenna disconnects and its details are cleared
         antenna.getEnabled().setEnabled(false);
