@@ -46,6 +46,9 @@ public class SimDrone extends SimDevice {
     /** Secure element, on the drone's web API. */
     public final SimSecureElement secureElement = SimSecureElement.installDrone();
 
+    /** Kill switch, sleep mode and text messages. */
+    public final SimKillSwitch killSwitch = SimKillSwitch.install(this);
+
     /**
      * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
      * constant, e.g. {@code -Dsim.drone=ANAFI_THERMAL}), the Anafi 4K by default.

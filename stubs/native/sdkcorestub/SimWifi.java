@@ -69,6 +69,14 @@ public final class SimWifi {
                 }
             }
         }, int.class, int.class);
+        sim.answer(drone, ArsdkFeatureWifi.AUTO_SELECT_CHANNEL_UID, args -> {
+            for (int[] channel : CHANNELS) {
+                if (channel[0] == (Integer) args[0]) {
+                    sim.mChannel = channel;
+                    break;
+                }
+            }
+        }, int.class);
     }
 
     /** A change of the access point that a command asks. */
@@ -129,6 +137,11 @@ public final class SimWifi {
         @Implementation
         protected static int nativeEncodeSetHidden(long ptr, int hidden) {
             return NativeCommands.encode(ptr, ArsdkFeatureWifi.UID, ArsdkFeatureWifi.SET_HIDDEN_UID, hidden);
+        }
+
+        @Implementation
+        protected static int nativeEncodeAutoSelectChannel(long ptr, int band) {
+            return NativeCommands.encode(ptr, ArsdkFeatureWifi.UID, ArsdkFeatureWifi.AUTO_SELECT_CHANNEL_UID, band);
         }
     }
 }

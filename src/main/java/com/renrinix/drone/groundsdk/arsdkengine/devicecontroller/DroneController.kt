@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import app.adapters.LambdaDispatcher
 import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.system.CommandKt
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.arsdk.system.command
@@ -34,7 +35,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
         get() = model as Drone.Model
 
     /** Decoder of the system events. */
-    private val systemDecoder = decoderSystem { f(this, it) }
+    private val systemDecoder = DispatchFunction(this, 8).let { handler -> decoderSystem { handler(it) } }
 
     /** Decoder of the mobile device events. */
     @Suppress("UNCHECKED_CAST")
@@ -74,6 +75,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiFlyingIndicators(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiGps(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiSpeedometer(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiTakeoffChecklist(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiManualPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiReturnHomePilotingItf(it) },
@@ -102,6 +104,10 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter(it) },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2NetworkControl(it) },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwitch(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode(it) else null },
+            { if (it.droneModel in ANAFI_3_FAMILY) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger(it) else null },
+            { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2DebugShell(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi.AnafiAnimationPilotingItf(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.media.AnafiMediaStore(it) },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiDtedStore(it) },

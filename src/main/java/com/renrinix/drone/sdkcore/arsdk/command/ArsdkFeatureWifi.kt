@@ -38,6 +38,9 @@ class ArsdkFeatureWifi {
         /** Command: hides or shows the network name. */
         const val SET_HIDDEN_UID = 14
 
+        /** Command: selects a channel of the band by itself. */
+        const val AUTO_SELECT_CHANNEL_UID = 15
+
         /** List flag: first item of the list. */
         const val LIST_FLAG_FIRST = 1
 
@@ -101,6 +104,11 @@ class ArsdkFeatureWifi {
         fun encodeSetHidden(hidden: Int): ArsdkCommand =
             ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeSetHidden(it.nativePtr, hidden) }
 
+        /** Encodes the command letting the drone select a channel of [band]. */
+        @JvmStatic
+        fun encodeAutoSelectChannel(band: Band): ArsdkCommand =
+            ArsdkCommand.Pool.DEFAULT.obtain().also { nativeEncodeAutoSelectChannel(it.nativePtr, band.value) }
+
         /**
          * Decodes a command.
          * @param command command to decode
@@ -129,6 +137,9 @@ class ArsdkFeatureWifi {
 
         @JvmStatic
         external fun nativeEncodeSetHidden(nativePtr: Long, hidden: Int): Int
+
+        @JvmStatic
+        external fun nativeEncodeAutoSelectChannel(nativePtr: Long, band: Int): Int
 
         @JvmStatic
         external fun nativeDecode(nativeCommandPtr: Long, callback: Callback): Int

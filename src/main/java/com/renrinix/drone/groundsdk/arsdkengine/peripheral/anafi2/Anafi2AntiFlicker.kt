@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2
 
+import app.adapters.TaskRunner
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker as ArsdkAntiFlicker
 import com.renrinix.drone.arsdk.antiflicker.AntiFlicker.Event.State as AntiFlickerState
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
@@ -46,7 +48,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
     }
 
     /** "AUTO anti-flickering" mode emulation specifically tailored for Anafi 2. */
-    private val autoModeEmulation = object {
+    private val autoModeEmulation = AutoModeEmulation()
+
+    /** "AUTO anti-flickering" mode emulation specifically tailored for Anafi 2. */
+    private inner class AutoModeEmulation {
 
         /**
          * Indicates whether AUTO mode emulation is fully functional.
@@ -90,18 +95,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
             }
 
         /** Reverse geocoder to use to emulate automatic mode, if available. */
-        private val reverseGeocoder by lazy {
-            // This is null when no reverse geocoder utility is registered, which makes emulation
-            // unavailable.
-            droneController.engine.getUtility(ReverseGeocoderUtility::class.java)
-        }
+        private val reverseGeocoder by lazy { TaskRunner(droneController, 4)() as ReverseGeocoderUtility? }
 
         /** Reverse geocoder monitor that detects location changes to update current autoflickering mode. */
-        private val monitor by lazy {
-            // Each location change re-applies AUTO, so the sent frequency follows the current
-            // country.
-            ReverseGeocoderUtility.Monitor { applyMode(AntiFlicker.Mode.AUTO) }
-        }
+        private val monitor by lazy { TaskRunner(this@Anafi2AntiFlicker, 5)() as ReverseGeocoderUtility.Monitor }
     }
 
     /** Anti-flickering peripheral for which this component controller provides the implementation. */
@@ -328,7 +325,10 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
     private fun sendMode(mode: AntiFlicker.Mode) = send(AntiFlickerCommand.setMode(mode))
 
     /** Decoder for anti-flickering events. */
-    private val eventDecoder = decoderAntiFlicker { event ->
+    private val eventDecoder = DispatchFunction(this, 18).let { handler -> decoderAntiFlicker { handler(it) } }
+
+    /** Handles an anti-flickering event. */
+    private fun onEvent(event: ArsdkAntiFlicker.Event) {
         when (event.idCase) {
             // Other event kinds are rejected, and only handled events get logged.
             ArsdkAntiFlicker.Event.IdCase.STATE -> onStateEvent(state = event.state)
@@ -384,5 +384,16 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
          */
         @JvmStatic
         fun setMode(controller: Anafi2AntiFlicker, mode: AntiFlicker.Mode) = controller.backend.setMode(mode)
+
+        /**
+         * Handles an anti-flickering event of the drone.
+         *
+         * @param controller anti-flicker controller
+         * @param event received event
+         */
+        @JvmStatic
+        fun b(controller: Anafi2AntiFlicker?, event: ArsdkAntiFlicker.Event?) {
+            if (controller != null && event != null) controller.onEvent(event)
+        }
     }
 }

@@ -40,6 +40,12 @@ class AnafiWifiAccessPoint(droneController: DroneController) : DroneComponentCon
             }, channel.channelId))
 
         override fun setHidden(hidden: Boolean) = sendCommand(ArsdkFeatureWifi.encodeSetHidden(if (hidden) 1 else 0))
+
+        override fun autoSelectChannel(band: Band) = sendCommand(ArsdkFeatureWifi.encodeAutoSelectChannel(
+            when (band) {
+                Band.B_2_4_GHZ -> ArsdkFeatureWifi.Band.BAND_2_4_GHZ
+                Band.B_5_GHZ -> ArsdkFeatureWifi.Band.BAND_5_GHZ
+            }))
     }
 
     /** Wi-Fi access point component. */

@@ -1,8 +1,11 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.adapters.TaskRunner
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.CommandKt
+import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
 import com.renrinix.drone.arsdk.connectivity.Connectivity
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
 import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
@@ -14,7 +17,6 @@ import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
-import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
 import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.connectivity.stationConfig
 import com.renrinix.drone.arsdk.connectivity.stationConfigOrNull
@@ -47,15 +49,7 @@ internal class MarsSlaveController(
     private val component = MarsSlaveCore(router.store, backend)
 
     /** Sends the country computed from the current location, when it differs from the current country.  */
-    private val sendGeoCountry: () -> Unit = {
-        reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
-            if (country != component.country.value) {
-                // Only sent when it differs from the current value, which avoids a redundant
-                // command on each geocoder update.
-                backend.setCountry(country)
-            }
-        }
-    }
+    private val sendGeoCountry: () -> Unit = TaskRunner(this, 7).let { task -> { task() } }
 
     /** `true` when this network has been set as active.  */
     var active = false
@@ -218,6 +212,18 @@ internal class MarsSlaveController(
 
     companion object {
 
+        /** Sends the country computed from the current location, when it differs from the current country. */
+        @JvmStatic
+        fun a(controller: MarsSlaveController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.component.country.value) {
+                    // Only sent when it differs from the current value, which avoids a redundant
+                    // command on each geocoder update.
+                    controller.backend.setCountry(country)
+                }
+            }
+        }
+
         /** Sets [channel] as manual channel of the station [config]. */
         @JvmStatic
         fun applyChannel(channel: Channel, config: StationConfigKt.Dsl): Any {
@@ -313,11 +319,7 @@ internal class `MarsSlaveController$backend$1`(private val controller: MarsSlave
     }
 
     override fun setSecurity(request: MarsSlaveCore.Backend.SecuritySetupRequest): Boolean {
-        return sendConfig { security = networkSecurityMode {
-            encryption += request.mode.protobuf
-            // Non-secured requests send an empty passphrase.
-            passphrase = (request as? MarsSlaveCore.Backend.SecuritySetupRequest.Secured)?.password.orEmpty()
-        } }
+        return sendConfig { DispatchFunction(request, 25)(this) }
     }
 
     // Each setter sends a configure command for this radio holding only the fields set by the
@@ -338,6 +340,19 @@ internal class `MarsSlaveController$backend$1`(private val controller: MarsSlave
                 stationConfig = stationConfig { init(this) }
             }
             return Unit
+        }
+
+        /**
+         * Sets the security of [request] in the station [config]: its mode, and its password if the
+         * request is secured (an empty passphrase otherwise).
+         */
+        @JvmStatic
+        fun g(request: MarsSlaveCore.Backend.SecuritySetupRequest?, config: StationConfigKt.Dsl?) {
+            if (request == null || config == null) return
+            config.security = networkSecurityMode {
+                encryption += request.mode.protobuf
+                passphrase = (request as? MarsSlaveCore.Backend.SecuritySetupRequest.Secured)?.password.orEmpty()
+            }
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
+import com.renrinix.drone.arsdk.connectivity.automaticChannelSelection
 import com.renrinix.drone.arsdk.connectivity.CommandKt
 import com.renrinix.drone.arsdk.connectivity.Connectivity
 import com.renrinix.drone.arsdk.connectivity.accessPointConfig
@@ -19,6 +21,7 @@ import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.iso.Country
@@ -123,9 +126,11 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
 
     override fun setEnvironment(environment: Environment) = controller.sendConfig(EnvironmentConfigDispatcher(environment, 2))
 
-    override fun selectChannel(channel: Channel) = controller.sendConfig { (it as AccessPointConfigKt.Dsl).manualChannel = channel.protobuf }
+    override fun selectChannel(channel: Channel) = controller.sendConfig(DispatchFunction(channel, 26))
 
     override fun setHidden(hidden: Boolean) = controller.sendConfig(FlagCommandDispatcher(hidden, 0))
+
+    override fun autoSelectChannel(band: Band) = controller.sendConfig(DispatchFunction(band, 28))
 
     companion object {
 
@@ -139,6 +144,18 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
                 accessPointConfig = accessPointConfig { init(this) }
             }
             return Unit
+        }
+
+        /** Sets [channel] as manual channel of the access point [config]. */
+        @JvmStatic
+        fun i(channel: Channel?, config: AccessPointConfigKt.Dsl?) {
+            if (channel != null) config?.manualChannel = channel.protobuf
+        }
+
+        /** Sets an automatic channel selection on [band] in the access point [config]. */
+        @JvmStatic
+        fun a(band: Band?, config: AccessPointConfigKt.Dsl?) {
+            if (band != null) config?.automaticChannel = automaticChannelSelection { allowedBands += band.protobuf }
         }
     }
 }

@@ -13,6 +13,7 @@ import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
+import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
@@ -51,6 +52,7 @@ internal class WifiStationController(
         state.defaultCapabilitiesOrNull?.let { caps ->
             component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
             component.environment.updateAvailableValues(Environment.entries)
+            component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.wifiGsdk }.toSet())
         }
 
         state.stationConfigOrNull?.let { config ->
@@ -58,6 +60,8 @@ internal class WifiStationController(
             config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
             config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
+            config.securityOrNull?.encryptionList?.firstNotNullOfOrNull { it.wifiGsdk }
+                ?.let { component.security.setMode(it) }
         }
 
         // Mode is only evaluated when set: the station is active in station mode.
@@ -114,6 +118,9 @@ internal class `WifiStationController$backend$1`(private val controller: WifiSta
     override fun setEnvironment(environment: Environment) = controller.sendConfig(EnvironmentConfigDispatcher(environment, 3))
 
     override fun setHidden(hidden: Boolean) = controller.sendConfig(FlagCommandDispatcher(hidden, 1))
+
+    override fun setSecurity(request: WifiStationCore.Backend.SecuritySetupRequest) =
+        controller.sendConfig(DispatchingFunction(request, 0))
 
     companion object {
 
