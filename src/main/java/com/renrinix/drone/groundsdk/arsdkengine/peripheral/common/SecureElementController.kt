@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.MissionStatusCallback
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
@@ -37,7 +38,7 @@ class SecureElementController(droneController: DroneController) : DroneComponent
 
     override fun onConnected() = session.open {
         val client = HttpSecureElementClient(it).also { client = it }
-        client.downloadCertificate(certificate) { status, code -> onRequestStatus(this, certificate, status, code) }
+        client.downloadCertificate(certificate, MissionStatusCallback(1, this, certificate))
     }
 
     override fun onDisconnected() {

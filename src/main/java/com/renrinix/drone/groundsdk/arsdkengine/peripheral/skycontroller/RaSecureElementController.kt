@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.MissionStatusCallback
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
@@ -39,7 +40,7 @@ class RaSecureElementController(rcController: RcController) : RcComponentControl
 
     override fun onConnected() = session.open {
         val client = HttpSecureElementClient(it).also { client = it }
-        client.downloadCertificate(certificate) { status, code -> onRequestStatus(this, certificate, status, code) }
+        client.downloadCertificate(certificate, MissionStatusCallback(2, this, certificate))
     }
 
     override fun onDisconnected() {

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.activation
 
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.MissionStatusCallback
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -76,7 +77,7 @@ class ActivationEngine(controller: Controller) : EngineBase(controller) {
     private fun register() {
         if (request != null || pending.isEmpty() || connectivity?.isInternetAvailable != true) return
         val devices: Map<String, String> = LinkedHashMap(pending)
-        val callback = HttpRequest.StatusCallback { status, code -> onRequestStatus(this, devices, status, code) }
+        val callback = MissionStatusCallback(3, this, devices)
         val future = executor.submit {
             var status = HttpRequest.Status.FAILED
             var code = -1

@@ -38,7 +38,7 @@ class AnafiMissionUpdater(droneController: DroneController) : DroneComponentCont
 
         override fun delete(uid: String): Boolean {
             val client = client ?: return false
-            client.delete(uid) { status, code -> onRequestStatus(this@AnafiMissionUpdater, uid, status, code) }
+            client.delete(uid, MissionStatusCallback(0, this@AnafiMissionUpdater, uid))
             return true
         }
 
