@@ -7,7 +7,6 @@ import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.device.SessionRef
-import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.session.Session
 import com.renrinix.drone.groundsdk.internal.session.SessionBound
 
@@ -48,91 +47,7 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         fun lockExposure(mode: Camera.ExposureLock.Mode): Boolean
     }
 
-    /** Configuration: values and supported values per parameter. */
-    inner class ConfigCore : Camera.Config() {
-
-        private val controller = settingController()
-
-        private var values = mapOf<Camera.Config.Param.Descriptor<*, *>, Any>()
-
-        private var supported = mapOf<Camera.Config.Param.Descriptor<*, *>, Any>()
-
-        override fun isUpdating() = controller.isUpdating
-
-        @Suppress("UNCHECKED_CAST")
-        override fun <S, T> get(descriptor: Param.Descriptor<S, T>) = object : Param<S, T> {
-
-            override val value get() = values[descriptor] as T?
-
-            override fun supportedValues(onlyCurrent: Boolean) =
-                (supported[descriptor] ?: emptySet<Any>()) as S
-        }
-
-        override fun edit(fromScratch: Boolean): Editor = object : Editor {
-
-            val edited = if (fromScratch) mutableMapOf() else values.toMutableMap()
-
-            @Suppress("UNCHECKED_CAST")
-            override fun <S, T> get(descriptor: Param.Descriptor<S, T>) =
-                object : EditableParam<S, T> {
-
-                    override var value: T?
-                        get() = edited[descriptor] as T?
-                        set(value) {
-                            if (value == null) edited.remove(descriptor) else edited[descriptor] = value
-                        }
-
-                    override fun supportedValues(onlyCurrent: Boolean) =
-                        (supported[descriptor] ?: emptySet<Any>()) as S
-                }
-
-            override fun autoComplete() = apply {
-                values.forEach { (descriptor, value) -> edited.putIfAbsent(descriptor, value) }
-            }
-
-            override fun commit(): Boolean {
-                val config = edited.toMap()
-                if (config == values || !backend.configure(config)) {
-                    return false
-                }
-                val rollbackValues = values
-                values = config
-                controller.postRollback { values = rollbackValues }
-                return true
-            }
-        }
-
-        /**
-         * Updates the configuration, as told by the device; confirms a sent configuration.
-         *
-         * @param newValues value per parameter
-         *
-         * @return this, to chain calls
-         */
-        fun updateValues(newValues: Map<Camera.Config.Param.Descriptor<*, *>, Any>) = apply {
-            if (controller.cancelRollback() || values != newValues) {
-                values = newValues
-                controller.notifyChange(false)
-            }
-        }
-
-        /**
-         * Updates the supported values, as told by the device.
-         *
-         * @param newSupported supported values per parameter
-         *
-         * @return this, to chain calls
-         */
-        fun updateSupportedValues(newSupported: Map<Camera.Config.Param.Descriptor<*, *>, Any>) =
-            apply {
-                if (supported != newSupported) {
-                    supported = newSupported
-                    controller.notifyChange(false)
-                }
-            }
-    }
-
-    override val config = ConfigCore()
+    override val config = ConfigCore(this, backend)
 
     /** Published functions, by type. */
     private val components = mutableMapOf<Class<*>, Camera.Component>()
@@ -206,27 +121,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
     private fun notifyComponentChanged(type: Class<*>) =
         componentListeners[type]?.toList()?.forEach { it() }
 
-    /** Photo capture, to publish once the camera supports it. */
-    inner class PhotoCaptureCore : Camera.PhotoCapture {
-
-        override var state: Camera.PhotoCapture.State = Camera.PhotoCapture.State.Stopped
-
-        override fun start() {
-            if (PhotoKt.getCanStart(state) && backend.startPhotoCapture()) {
-                updatePhotoState(Camera.PhotoCapture.State.Starting)
-            }
-        }
-
-        override fun stop() {
-            if (PhotoKt.getCanStop(state) && backend.stopPhotoCapture()) {
-                updatePhotoState(Camera.PhotoCapture.State.Stopping(
-                    Camera.PhotoCapture.State.Stopping.Reason.UserRequest))
-            }
-        }
-    }
-
     /** The photocapture function. */
-    val photoCapture = PhotoCaptureCore()
+    val photoCapture = PhotoCaptureCore(this, backend)
 
     /**
      * Updates the state of the photo capture, and tells its references.
@@ -234,31 +130,13 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
      * @param state new state
      */
     fun updatePhotoState(state: Camera.PhotoCapture.State) {
+        photoCapture.rollback.unschedule()
         photoCapture.state = state
         notifyComponentChanged(Camera.PhotoCapture::class.java)
     }
 
-    /** Recording, to publish once the camera supports it. */
-    inner class RecordingCore : Camera.Recording {
-
-        override var state: Camera.Recording.State = Camera.Recording.State.Stopped
-
-        override fun start() {
-            if (RecordingKt.getCanStart(state) && backend.startRecording()) {
-                updateRecordingState(Camera.Recording.State.Starting)
-            }
-        }
-
-        override fun stop() {
-            if (RecordingKt.getCanStop(state) && backend.stopRecording()) {
-                updateRecordingState(Camera.Recording.State.Stopping(
-                    Camera.Recording.State.Stopping.Reason.UserRequest))
-            }
-        }
-    }
-
     /** The recording function. */
-    val recording = RecordingCore()
+    val recording = RecordingCore(this, backend)
 
     /**
      * Updates the state of the recording, and tells its references.
@@ -266,6 +144,7 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
      * @param state new state
      */
     fun updateRecordingState(state: Camera.Recording.State) {
+        recording.rollback.unschedule()
         recording.state = state
         notifyComponentChanged(Camera.Recording::class.java)
     }
@@ -299,22 +178,8 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         notifyComponentChanged(Camera.Zoom::class.java)
     }
 
-    /** Exposure lock, to publish once the camera supports it. */
-    inner class ExposureLockCore : Camera.ExposureLock {
-
-        override var mode = Camera.ExposureLock.Mode.NONE
-
-        override var supportedModes = emptySet<Camera.ExposureLock.Mode>()
-
-        override fun lock(mode: Camera.ExposureLock.Mode) {
-            if (mode != this.mode && mode in supportedModes) {
-                backend.lockExposure(mode)
-            }
-        }
-    }
-
     /** The exposure lock function. */
-    val exposureLock = ExposureLockCore()
+    val exposureLock = ExposureLockCore(this, backend)
 
     /**
      * Updates the exposure lock, and tells its references.
@@ -323,6 +188,7 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
      * @param supportedModes modes the camera supports
      */
     fun updateExposureLock(mode: Camera.ExposureLock.Mode, supportedModes: Set<Camera.ExposureLock.Mode>) {
+        exposureLock.rollback.unschedule()
         exposureLock.mode = mode
         exposureLock.supportedModes = supportedModes
         notifyComponentChanged(Camera.ExposureLock::class.java)

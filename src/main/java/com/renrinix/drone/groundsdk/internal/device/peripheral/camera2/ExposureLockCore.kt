@@ -1,0 +1,40 @@
+package com.renrinix.drone.groundsdk.internal.device.peripheral.camera2
+
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import com.renrinix.drone.groundsdk.internal.component.OperationScheduler
+
+/**
+ * Exposure lock of a camera2 camera, to publish once the camera supports it. A sent mode rolls
+ * back unless the device confirms it.
+ *
+ * @param camera  the camera, which tells the references of changes
+ * @param backend the camera's backend
+ */
+class ExposureLockCore internal constructor(private val camera: CameraCore, private val backend: CameraCore.Backend)
+    : Camera.ExposureLock {
+
+    override var mode = Camera.ExposureLock.Mode.NONE
+        internal set
+
+    override var supportedModes = emptySet<Camera.ExposureLock.Mode>()
+        internal set
+
+    /** Rollback of a sent mode, canceled by the device's next state. */
+    internal val rollback = OperationScheduler()
+
+    override fun lock(mode: Camera.ExposureLock.Mode) {
+        if (mode != this.mode && mode in supportedModes && backend.lockExposure(mode)) {
+            val previousMode = this.mode
+            camera.updateExposureLock(mode, supportedModes)
+            rollback.schedule { a(this, previousMode) }
+        }
+    }
+
+    companion object {
+
+        /** Rolls [exposureLock] back to [mode], the mode before a lock the device did not confirm. */
+        @JvmStatic
+        fun a(exposureLock: ExposureLockCore, mode: Camera.ExposureLock.Mode) =
+            exposureLock.camera.updateExposureLock(mode, exposureLock.supportedModes)
+    }
+}
