@@ -29,6 +29,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
 import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
+import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
 import com.renrinix.drone.groundsdk.facility.AutoConnection;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
@@ -180,7 +181,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         Object target = this.target;
         switch (mode) {
             case 24:
-                ((DtedStore.BrowseRef) target).onBrowseComplete(status, (List) result);
+                ((DtedStore$browse$1) target).onBrowseComplete(status, (List) result);
                 return;
             default:
                 ((DtedStore.GetRef) target).onGetComplete((DtedStore.File) result);

@@ -14,7 +14,7 @@ import kotlinx.datetime.Instant
  */
 class DtedStore internal constructor(
     internal val core: DtedStoreCore,
-    private val session: Session
+    internal val session: Session
 ) : Peripheral {
 
     /**
@@ -29,49 +29,11 @@ class DtedStore internal constructor(
      * observers have been unregistered.
      */
     fun browse(observer: Ref.Observer<in List<File>>): Ref<List<File>> {
-        val o = BrowseRef(observer)
+        val o = `DtedStore$browse$1`(this, observer)
 
         core.registerRef(o)
 
         return o
-    }
-
-    /** Reference to the Dted database file list, given by [browse]. */
-    internal inner class BrowseRef(observer: Ref.Observer<in List<File>>) : RefImpl<List<File>>(observer) {
-        private var request: Cancelable? = null
-
-        // The same lambda instance is passed to registerObserver and unregisterObserver, so it
-        // must stay a single stored value. Each call cancels the pending request, so only the
-        // newest browse result reaches the observer.
-        private val fetchList = {
-            request?.cancel()
-            @Suppress("UNCHECKED_CAST")
-            request = core.browse(DispatchAdapter(this, 24) as Request.ResultCallback<List<File>>)
-        }
-
-        /** Hands the list of a completed browse request to the observer, unless it was canceled. */
-        fun onBrowseComplete(status: Request.Status, list: List<File>?) {
-            if (status != Request.Status.CANCELED) {
-                update(list ?: emptyList())
-            }
-        }
-
-        override fun onRelease() {
-            // The observer is unregistered before the pending request is canceled, so no new
-            // fetch can start after the cancel.
-            core.unregisterObserver(fetchList)
-            request?.cancel()
-            super.onRelease()
-        }
-
-        // This block must follow the fetchList declaration, because properties and init blocks
-        // run in source order. Placed earlier, fetchList would still be null here.
-        init {
-            core.registerObserver(fetchList)
-            // The first fetch runs at once rather than waiting for a store change
-            // notification.
-            fetchList()
-        }
     }
 
     /**
@@ -195,6 +157,58 @@ class DtedStore internal constructor(
          */
         override fun onRelease() {
             core.unregisterRef(this)
+        }
+    }
+}
+
+/**
+ * Reference to the Dted database file list, given by [DtedStore.browse]: fetches the list at once and
+ * again each time the store notifies a change.
+ *
+ * @param store    the store
+ * @param observer observer that gets notified of the list
+ */
+internal class `DtedStore$browse$1`(private val store: DtedStore, observer: Ref.Observer<in List<DtedStore.File>>) :
+    Session.RefBase<List<DtedStore.File>>(store.session, observer) {
+    private var request: Cancelable? = null
+
+    // The same lambda instance is passed to registerObserver and unregisterObserver, so it
+    // must stay a single stored value. Each call cancels the pending request, so only the
+    // newest browse result reaches the observer.
+    private val fetchList = { a(this, store) }
+
+    /** Hands the list of a completed browse request to the observer, unless it was canceled. */
+    fun onBrowseComplete(status: Request.Status, list: List<DtedStore.File>?) {
+        if (status != Request.Status.CANCELED) {
+            update(list ?: emptyList())
+        }
+    }
+
+    override fun onRelease() {
+        // The observer is unregistered before the pending request is canceled, so no new
+        // fetch can start after the cancel.
+        store.core.unregisterObserver(fetchList)
+        request?.cancel()
+        store.core.unregisterRef(this)
+    }
+
+    // This block must follow the fetchList declaration, because properties and init blocks
+    // run in source order. Placed earlier, fetchList would still be null here.
+    init {
+        store.core.registerObserver(fetchList)
+        // The first fetch runs at once rather than waiting for a store change
+        // notification.
+        fetchList()
+    }
+
+    companion object {
+
+        /** Fetches [store]'s list for [ref], canceling the request still pending. */
+        @JvmStatic
+        fun a(ref: `DtedStore$browse$1`, store: DtedStore) {
+            ref.request?.cancel()
+            @Suppress("UNCHECKED_CAST")
+            ref.request = store.core.browse(DispatchAdapter(ref, 24) as Request.ResultCallback<List<DtedStore.File>>)
         }
     }
 }

@@ -87,10 +87,17 @@ internal class LineOfSightCore(store: ComponentStore, private val backend: Backe
         calibrationState = state
         // Scheduled after the assignment so that assignment does not cancel it. If no other state
         // is applied first, the rollback restores the previous state.
-        rollback.schedule {
-            calibrationState = previousState
-            notifyUpdated()
-        }
+        rollback.schedule { a(this, previousState) }
         notifyUpdated()
+    }
+
+    companion object {
+
+        /** Rolls [lineOfSight] back to [state], the state before a calibration the device did not confirm. */
+        @JvmStatic
+        fun a(lineOfSight: LineOfSightCore, state: LineOfSight.CalibrationState) {
+            lineOfSight.calibrationState = state
+            lineOfSight.notifyUpdated()
+        }
     }
 }
