@@ -6,6 +6,7 @@
 package sdkcorestub;
 
 import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.internal.device.DeviceModels;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFcr;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureTerrain;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureUserStorageV2;
@@ -40,6 +41,9 @@ public class SimDrone extends SimDevice {
     /** Battery, and the telemetry and alarms told each second. */
     public final SimTelemetry telemetry = SimTelemetry.install(this);
 
+    /** Firmware it runs, and the update API of its web server. */
+    public final SimFirmware firmware;
+
     /**
      * A simulated drone of the model that the system property {@code sim.drone} names (a {@code Drone.Model}
      * constant, e.g. {@code -Dsim.drone=ANAFI_THERMAL}), the Anafi 4K by default.
@@ -63,6 +67,7 @@ public class SimDrone extends SimDevice {
         SimExtras.install(this);
         SimConnectivity.install(this);
         SimStream.install(this);
+        firmware = SimFirmware.installDrone(this, DeviceModels.INSTANCE.model(model).name());
         on(ArsdkFeatureTerrain.UID, ShadowFeatures.Terrain.CALIBRATE, (command, events) -> {
             events.add(NativeCommands.pack(ArsdkFeatureTerrain.UID, ArsdkFeatureTerrain.CALIBRATE_RESULT_UID,
                     ArsdkFeatureTerrain.CalibrateResult.SUCCESS.getValue(), 0));

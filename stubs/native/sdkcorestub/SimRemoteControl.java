@@ -29,6 +29,9 @@ public class SimRemoteControl extends SimDevice {
     /** Battery, told each second. */
     public final SimTelemetry telemetry;
 
+    /** Firmware it runs. */
+    public final SimFirmware firmware;
+
     /**
      * A simulated remote control of the model that the system property {@code sim.rc} names (a
      * {@code RemoteControl.Model} constant, e.g. {@code -Dsim.rc=SKY_CONTROLLER_UA}), the SkyController 3 by default.
@@ -38,6 +41,7 @@ public class SimRemoteControl extends SimDevice {
         SimConnectivity.installRemoteControl(this);
         telemetry = SimTelemetry.installRemoteControl(this);
         SimRcExtras.install(this);
+        firmware = SimFirmware.install(this, System.getProperty("sim.rc", "SKY_CONTROLLER_3"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package webservicestub;
 
+import com.renrinix.drone.groundsdk.device.DeviceModel;
+import com.renrinix.drone.groundsdk.internal.device.DeviceModels;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -8,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,7 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * published to it and those blacklisted, as {@code {"firmwares":[{"product":..,"version":..,"url":..,"size":..}],
  * "blacklist":[{"product":..,"version":..}]}}, and
  * {@code GET /download/<product>-<version>.bin} with a firmware's bytes. {@link #start()} points the SDK at it through
- * the system property {@code gsdk.appcentral.server}.
+ * the system property {@code gsdk.appcentral.server}. From its start it offers the update {@link #UPDATE} of every
+ * device model, as an image that the simulated devices take: a first line {@code <product> <version>}, then the
+ * firmware's bytes.
  */
 public final class FirmwareService {
 
@@ -28,6 +33,9 @@ public final class FirmwareService {
     private static final Map<String, String> BLACKLIST = new ConcurrentHashMap<>();
 
     private static HttpServer server;
+
+    /** Version of the update offered from the start. */
+    public static final String UPDATE = "1.1.0";
 
     private FirmwareService() {
     }
@@ -43,6 +51,9 @@ public final class FirmwareService {
             server.createContext("/firmwares", FirmwareService::list);
             server.createContext("/download/", FirmwareService::download);
             server.start();
+            for (DeviceModel model : DeviceModels.ALL) {
+                publish(model.name(), UPDATE, image(model.name(), UPDATE, 64 * 1024));
+            }
         }
         System.setProperty("gsdk.appcentral.server", url());
     }
@@ -66,6 +77,24 @@ public final class FirmwareService {
      */
     public static void blacklist(String product, String version) {
         BLACKLIST.put(product + "-" + version, version);
+    }
+
+    /**
+     * Builds a firmware image.
+     *
+     * @param product device model name
+     * @param version firmware version
+     * @param size    count of firmware bytes after the first line
+     *
+     * @return the image
+     */
+    public static byte[] image(String product, String version, int size) {
+        byte[] header = (product + " " + version + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] image = Arrays.copyOf(header, header.length + size);
+        for (int i = header.length; i < image.length; i++) {
+            image[i] = (byte) (i * 31);
+        }
+        return image;
     }
 
     private static String url() {

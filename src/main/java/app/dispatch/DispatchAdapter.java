@@ -36,22 +36,18 @@ import com.renrinix.drone.groundsdk.internal.Request;
 import com.renrinix.drone.groundsdk.internal.device.DeviceStateCore;
 import com.renrinix.drone.groundsdk.internal.device.DeviceStateHolder;
 import com.renrinix.drone.groundsdk.internal.device.peripheral.AntiFlickerCore;
+import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
 import com.renrinix.drone.groundsdk.internal.engine.EnginesController;
+import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
 import com.renrinix.drone.groundsdk.internal.http.HttpSession;
+import com.renrinix.drone.groundsdk.internal.io.IoStreams;
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand;
 
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.net.URI;
 import java.util.List;
-
-// The handlers below that are commented out call members of SDK classes that are not written yet
-// (FirmwareDownloader, UpdaterBase, IoStreams, firmware Persistence). Each comes back, with its
-// interface in the implements list and its imports, as its owner provides it:
-// import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase;
-// import com.renrinix.drone.groundsdk.internal.engine.firmware.Persistence;
-// import com.renrinix.drone.groundsdk.internal.io.IoStreams;
-// import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader;
-// import java.io.FileNotFoundException;
-// import java.io.InputStream;
-// import java.net.URI;
 
 /**
  * Shared callback that forwards to a handler on the target object; the mode selects which handler.
@@ -60,8 +56,8 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         AntiFlickerCore.Backend, EnginesController.OnStopListener, DeviceStateCore.Listener,
         HttpSession.WebSocketSubscription.MessageListener, HttpMediaClient.Listener,
         ZoomControlEncoder.CommandEncoder, Request.ResultCallback, BlackBoxSession.CloseListener,
-        HttpFcrClient.Listener, HttpFdrClient.Listener {
-    // Implemented again with their handlers: FirmwareDownloader.Task.Observer, IoStreams.LazyInputStream.
+        HttpFcrClient.Listener, HttpFdrClient.Listener, FirmwareDownloader.Task.Observer,
+        IoStreams.LazyInputStream {
     /**
      * Only the methods that switch on mode read it; the others ignore it. Any value not named in a
      * case falls to that switch's default branch, so the mode must fit the runtime type of target
@@ -99,10 +95,10 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         DeviceController.d((DeviceController) target);
     }
 
-    // @Override
-    // public void onChange(FirmwareDownloader.Task task) {
-    //     UpdaterBase.a((UpdaterBase) target, task);
-    // }
+    @Override
+    public void onChange(FirmwareDownloader.Task task) {
+        UpdaterBase.a((UpdaterBase) target, task);
+    }
 
     @Override
     public void onChanged(Object value) {
@@ -199,12 +195,12 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         DeviceStateHolder.notifyObservers((DeviceStateHolder) target);
     }
 
-    // @Override
-    // public InputStream open() throws FileNotFoundException {
-    //     // target must be the URI; a FileNotFoundException from the handler propagates to the
-    //     // caller of open.
-    //     return Persistence.c((URI) target);
-    // }
+    @Override
+    public InputStream open() throws FileNotFoundException {
+        // target must be the URI; a FileNotFoundException from the handler propagates to the
+        // caller of open.
+        return Persistence.c((URI) target);
+    }
 
     @Override
     public boolean setMode(AntiFlicker.Mode mode) {

@@ -106,6 +106,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
             { if (it.droneModel < Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiCertificateManager(it) else null },
             { if (it.droneModel >= Drone.Model.ANAFI_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2CertificateManager(it) else null },
             { com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.AnafiMissionManager(it) },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.UpdaterController(it, com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol.Http(it)) },
         )
 
         /**

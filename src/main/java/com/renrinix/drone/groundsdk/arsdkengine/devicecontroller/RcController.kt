@@ -39,6 +39,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerPairing(it) else null },
             { if (it.rcModel == RemoteControl.Model.SKY_CONTROLLER_UA) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.RaUpdaterController(it) else null },
             { if (it.rcModel != RemoteControl.Model.SKY_CONTROLLER_3) com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontroller.SkyControllerPrivacy(it) else null },
+            { com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.UpdaterController(it, com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol.Ftp(it)) },
         )
 
         /**

@@ -1,16 +1,16 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common
 
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.IpServices
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.sdkcore.arsdk.device.ArsdkRequest
 
 /**
- * Opens a session with the web server of a connected drone, through its IP proxy, and closes it.
+ * Opens a session with the web server of a connected device, through its IP proxy, and closes it.
  *
- * @param droneController the drone controller
+ * @param droneController the device controller
  */
-class HttpSessionOpener(private val droneController: DroneController) {
+class HttpSessionOpener(private val droneController: DeviceController<*>) {
 
     /** Proxy to the drone's web server, while open. */
     private var proxy: ArsdkRequest? = null

@@ -14,7 +14,9 @@ import com.renrinix.drone.groundsdk.internal.http.HttpFirmwaresInfo
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareStoreMonitor
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackList
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
 import com.renrinix.drone.sdkcore.ulog.ULog
 import io.ktor.client.request.get
@@ -36,6 +38,9 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
     /** The store, `null` if firmwares are disabled. */
     private val store = if (config.isFirmwareEnabled) FirmwareStoreCore(context, File(context.filesDir, "firmwares")) else null
 
+    /** Downloads firmwares of the store for the updaters, `null` if firmwares are disabled. */
+    private val downloader = store?.let(::FirmwareDownloaderCore)
+
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "firmware").apply { isDaemon = true } }
 
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -47,6 +52,8 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     init {
         store?.let { publishUtility(FirmwareStore::class.java, it) }
+        downloader?.let { publishUtility(FirmwareDownloader::class.java, it) }
+        store?.monitorWith(FirmwareStoreMonitor(this, 1))
         publishUtility(FirmwareBlackList::class.java, object : FirmwareBlackList {
 
             override fun isFirmwareBlacklisted(firmware: FirmwareIdentifier) = firmware in blacklisted
@@ -90,6 +97,16 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
     }
 
     companion object {
+
+        /**
+         * The firmware store changed: the downloads in progress follow it.
+         *
+         * @param engine the engine
+         */
+        @JvmStatic
+        fun onMonitorUpdate(engine: FirmwareEngine) {
+            engine.downloader?.onStoreChange()
+        }
 
         /** Device models whose firmwares are kept, by name. */
         private val MODELS: Map<String, DeviceModel> =

@@ -5,6 +5,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareDownloadCallback
 import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.facility.firmware.FirmwareIdentifier
 import com.renrinix.drone.groundsdk.facility.firmware.FirmwareVersion
@@ -28,6 +29,11 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
 
     private val monitors = linkedSetOf<FirmwareStore.Monitor>()
 
+    private val persistence = Persistence(directory)
+
+    /** Told once the firmware they wait for is stored or could not be, by firmware. */
+    private val fetchers = mutableMapOf<FirmwareStoreEntry, MutableList<Function3<File?, Throwable?, Boolean, Any?>>>()
+
     /**
      * Takes the firmwares the server offers.
      *
@@ -40,7 +46,7 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
             val version = FirmwareVersion.parse(remote.version) ?: return@forEach
             val id = FirmwareIdentifier(model, version)
             if (id !in entries) entries[id] = FirmwareStoreEntry(id, remote.url, remote.size).apply {
-                localFile = fileOf(id).takeIf { it.length() == remote.size }
+                localFile = persistence.fileOf(id).takeIf { it.length() == remote.size }
             }
         }
         notifyChange()
@@ -50,10 +56,23 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
         entries.values.filter { it.firmware.deviceModel == model && it.firmware.version > version }
             .sortedBy { it.firmware.version }
 
+    override fun getEntry(firmware: FirmwareIdentifier) = entries[firmware]
+
+    override fun fetch(entry: FirmwareStoreEntry, onFetched: Function3<File?, Throwable?, Boolean, Any?>) {
+        val file = entry.localFile
+        if (file != null) {
+            onFetched.invoke(file, null, false)
+        } else {
+            fetchers.getOrPut(entry, ::mutableListOf) += onFetched
+            download(entry)
+        }
+    }
+
     override fun download(entry: FirmwareStoreEntry) {
         if (entry.localFile != null || entry.downloading) return
         entry.downloading = true
-        val dest = fileOf(entry.firmware)
+        entry.progress = 0
+        val dest = persistence.fileOf(entry.firmware)
         val tmp = File(directory, dest.name + ".tmp")
         val request = OneTimeWorkRequest.Builder(FirmwareDownloadWorker::class.java)
             .setInputData(workDataOf(FirmwareDownloadWorker.KEY_URL to entry.remoteUrl,
@@ -61,11 +80,18 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
             .build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
+        val onComplete = FirmwareDownloadCallback(entry, dest, this, 1)
         workManager.getWorkInfoByIdLiveData(request.id).observeForever { info ->
             if (info != null && info.state.isFinished && entry.downloading) {
                 val error = if (info.state == WorkInfo.State.SUCCEEDED) null
                 else IllegalStateException("Download failed, code ${info.outputData.getInt(FirmwareDownloadWorker.KEY_CODE, -1)}")
-                onDownloadComplete(entry, dest, this, tmp, error, info.state == WorkInfo.State.CANCELLED)
+                onComplete.invoke(tmp, error, info.state == WorkInfo.State.CANCELLED)
+            } else if (info != null && entry.downloading) {
+                val progress = info.progress.getInt(FirmwareDownloadWorker.KEY_PROGRESS, entry.progress)
+                if (progress != entry.progress) {
+                    entry.progress = progress
+                    notifyChange()
+                }
             }
         }
     }
@@ -77,8 +103,6 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
     override fun disposeMonitor(monitor: FirmwareStore.Monitor) {
         monitors.remove(monitor)
     }
-
-    private fun fileOf(firmware: FirmwareIdentifier) = File(directory, "${firmware.deviceModel.name()}-${firmware.version}.bin")
 
     private fun notifyChange() = monitors.toList().forEach(FirmwareStore.Monitor::onChange)
 
@@ -93,6 +117,8 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
          * @param file the downloaded file
          * @param error what failed, `null` if the download succeeded
          * @param canceled `true` if the download was canceled
+         *
+         * @return nothing
          */
         @JvmStatic
         fun onDownloadComplete(
@@ -102,15 +128,18 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
             file: File?,
             error: Throwable?,
             canceled: Boolean
-        ) {
+        ): Any {
             entry.downloading = false
             if (file != null && error == null && !canceled && file.renameTo(dest)) {
                 entry.localFile = dest
+                entry.progress = 100
             } else {
                 ULog.w(Logging.TAG_ENGINE, "Firmware ${entry.firmware} not downloaded", error)
                 file?.delete()
             }
             store.notifyChange()
+            store.fetchers.remove(entry)?.forEach { it.invoke(entry.localFile, error, canceled) }
+            return Unit
         }
     }
 }

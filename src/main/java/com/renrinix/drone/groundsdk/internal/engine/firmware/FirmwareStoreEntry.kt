@@ -19,4 +19,8 @@ class FirmwareStoreEntry(val firmware: FirmwareIdentifier, val remoteUrl: String
     /** `true` while the firmware downloads. */
     var downloading = false
         internal set
+
+    /** Progress of the current download, percent. */
+    var progress = 0
+        internal set
 }

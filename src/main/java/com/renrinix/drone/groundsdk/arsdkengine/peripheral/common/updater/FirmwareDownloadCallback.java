@@ -7,12 +7,12 @@ import com.renrinix.drone.sdkcore.arsdk.device.ArsdkRequest;
 import java.io.File;
 import java.io.Serializable;
 
-import t2.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Completion handler shared by two download paths. The meaning of each field depends on kind.
  */
-public final class FirmwareDownloadCallback implements q_2 {
+public final class FirmwareDownloadCallback implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
