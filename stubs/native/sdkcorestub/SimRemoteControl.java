@@ -41,7 +41,7 @@ public class SimRemoteControl extends SimDevice {
         SimConnectivity.installRemoteControl(this);
         telemetry = SimTelemetry.installRemoteControl(this);
         SimRcExtras.install(this);
-        firmware = SimFirmware.install(this, System.getProperty("sim.rc", "SKY_CONTROLLER_3"));
+        firmware = SimFirmware.installRemoteControl(this, System.getProperty("sim.rc", "SKY_CONTROLLER_3"));
     }
 
     /**

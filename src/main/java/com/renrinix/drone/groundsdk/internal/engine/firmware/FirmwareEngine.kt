@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.internal.engine.firmware
 
 import android.os.Handler
 import android.os.Looper
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareStoreMonitor
 import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.device.RemoteControl
@@ -14,7 +15,6 @@ import com.renrinix.drone.groundsdk.internal.http.HttpFirmwaresInfo
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareStoreMonitor
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackList
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
