@@ -13,6 +13,8 @@ import androidx.preference.PreferenceGroup;
 
 import com.galdetix.android.uastool.groundsdk8.settings.ComponentStatusPreference;
 import com.galdetix.android.uastool.groundsdk8.settings.SettingsController;
+import com.renrinix.drone.groundsdk.device.Drone;
+import com.renrinix.drone.groundsdk.device.peripheral.Updater;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,8 @@ import java.time.Duration;
  * status screen holds each second for -Dapp.seconds seconds (2 by default), then opens the
  * settings dialog and prints its pages. After the first second the simulated remote control is
  * plugged by USB, with the simulated drone behind it, unless -Dapp.rc=none; -Dapp.unplug=S unplugs it
- * after second S, and -Dapp.replug=S plugs it again after second S.
+ * after second S, and -Dapp.replug=S plugs it again after second S. From second S of -Dapp.update=S, the
+ * drone's updater downloads its next firmware, then applies it, and its state is printed each second.
  *
  *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=30
  *     mvn -B -o test -Dtest=AppStart -Dapp.seconds=12 -Dapp.unplug=5 -Dapp.replug=8
@@ -63,6 +66,9 @@ public class AppStart {
             if (s == Integer.getInteger("app.replug", -1)) {
                 System.out.println("remote control plugged by USB");
                 AppHost.plugRemoteControl(host.app);
+            }
+            if (s >= Integer.getInteger("app.update", Integer.MAX_VALUE)) {
+                update(host.service.get().getDrone());
             }
         }
 
@@ -103,6 +109,27 @@ public class AppStart {
                 .append(" autoconnection=").append(settings.getAutoConnectStatus())
                 .append(" video=").append(settings.getVideoStreamStatus());
         return sb.toString();
+    }
+
+    /** Downloads the drone's next firmware, then applies it; prints the updater's state. */
+    private static void update(Drone drone) {
+        Updater updater = drone == null ? null : drone.getPeripheral(Updater.class);
+        if (updater == null) {
+            System.out.println("      updater: none");
+            return;
+        }
+        if (updater.getCurrentDownload() == null && updater.downloadNextFirmware()) {
+            System.out.println("      updater: download of " + updater.getDownloadableFirmwares().get(0));
+        } else if (updater.getCurrentUpdate() == null && updater.updateToNextFirmware()) {
+            System.out.println("      updater: update to " + updater.getApplicableFirmwares().get(0));
+        }
+        Updater.Download download = updater.getCurrentDownload();
+        Updater.Update update = updater.getCurrentUpdate();
+        System.out.println("      updater: downloadable=" + updater.getDownloadableFirmwares()
+                + " download=" + (download == null ? "none" : download.getState() + " "
+                + download.getCurrentFirmwareProgress() + "%")
+                + " applicable=" + updater.getApplicableFirmwares()
+                + " update=" + (update == null ? "none" : update.getState() + " " + update.getUploadProgress() + "%"));
     }
 
     private static PreferenceFragmentCompat page(DialogFragment dialog) {
