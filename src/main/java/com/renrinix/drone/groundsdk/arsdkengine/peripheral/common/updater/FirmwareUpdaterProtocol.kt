@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater
 
+import android.os.Handler
+import android.os.Looper
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpUpdateClient
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpSessionOpener
@@ -154,7 +156,7 @@ interface FirmwareUpdaterProtocol {
                             val progress = (sent * 100 / total).toInt()
                             if (progress != lastProgress) {
                                 lastProgress = progress
-                                HttpUpdateClient.onCapturedProgress(callback::onUploadProgress, progress)
+                                mainHandler.post { callback.onUploadProgress(progress) }
                             }
                         }
                     }
@@ -174,6 +176,9 @@ interface FirmwareUpdaterProtocol {
 
             /** Port of the FTP server of the devices. */
             private const val FTP_PORT = 21
+
+            /** Main thread handler, where progress is told. */
+            private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
             /** Where the devices take the firmware on their FTP server. */
             private const val UPLOAD_PATH = "internal_000/update.bin"

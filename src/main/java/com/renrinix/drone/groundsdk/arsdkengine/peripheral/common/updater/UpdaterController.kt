@@ -78,9 +78,12 @@ class UpdaterController(deviceController: DeviceController<*>, private val proto
         val version = FirmwareVersion.parse(value) ?: return
         this.version = version
         val update = updater.currentUpdate
-        if (update?.state == Updater.Update.State.PROCESSING) {
-            updater.updateUpdateState(if (update.currentFirmware.version == version) Updater.Update.State.SUCCESS
-            else Updater.Update.State.FAILED, update.currentFirmware, 100)
+        if (update != null && update.currentFirmware.version == version
+            && (update.state == Updater.Update.State.UPLOADING || update.state == Updater.Update.State.PROCESSING)) {
+            // the device may tell its new version before the end of the upload reaches this side
+            updater.updateUpdateState(Updater.Update.State.SUCCESS, update.currentFirmware, 100)
+        } else if (update?.state == Updater.Update.State.PROCESSING) {
+            updater.updateUpdateState(Updater.Update.State.FAILED, update.currentFirmware, 100)
         }
         updateFirmwares()
         updater.publish()
