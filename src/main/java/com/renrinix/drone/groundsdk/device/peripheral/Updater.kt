@@ -38,17 +38,8 @@ interface Updater : Peripheral {
         /** State of the download. */
         val state: State
 
-        /** Firmware being downloaded, or the last one tried once the download ended. */
-        val currentFirmware: FirmwareIdentifier
-
         /** Progress of the current firmware's download, percent. */
         val currentFirmwareProgress: Int
-
-        /** Index of the current firmware among those to download, from 1. */
-        val currentFirmwareIndex: Int
-
-        /** Count of firmwares to download. */
-        val totalFirmwareCount: Int
     }
 
     /** A firmware update in progress, or the outcome of the latest one. */
@@ -98,20 +89,6 @@ interface Updater : Peripheral {
      */
     fun downloadNextFirmware(): Boolean
 
-    /**
-     * Downloads all downloadable firmwares, one after the other.
-     *
-     * @return `true` if the download started
-     */
-    fun downloadAllFirmwares(): Boolean
-
-    /**
-     * Cancels the current download.
-     *
-     * @return `true` if a download was canceled
-     */
-    fun cancelDownload(): Boolean
-
     /** Updates that are downloaded and can be applied to the device, oldest first. */
     val applicableFirmwares: List<FirmwareIdentifier>
 
@@ -127,11 +104,4 @@ interface Updater : Peripheral {
      * @return `true` if the update started
      */
     fun updateToNextFirmware(): Boolean
-
-    /**
-     * Cancels the current update, while the firmware is being sent.
-     *
-     * @return `true` if the update was canceled
-     */
-    fun cancelUpdate(): Boolean
 }

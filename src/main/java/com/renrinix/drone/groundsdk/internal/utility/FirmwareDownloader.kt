@@ -37,12 +37,6 @@ interface FirmwareDownloader {
         /** State of the task. */
         val state: State
 
-        /** Firmwares to download, in order. */
-        val requested: List<FirmwareIdentifier>
-
-        /** Index in [requested] of the firmware being downloaded, or of the last one tried once ended. */
-        val currentIndex: Int
-
         /** Progress of the current firmware's download, percent. */
         val currentProgress: Int
 

@@ -21,7 +21,7 @@ class UpdaterBase(store: ComponentStore, private val downloader: FirmwareDownloa
     SingletonComponentCore(ComponentDescriptor.of(Updater::class.java), store), Updater {
 
     /** Backend of an [UpdaterBase]. */
-    interface Backend {
+    fun interface Backend {
 
         /**
          * Applies a downloaded firmware to the device.
@@ -31,18 +31,11 @@ class UpdaterBase(store: ComponentStore, private val downloader: FirmwareDownloa
          * @return `true` if the update started
          */
         fun update(firmware: FirmwareIdentifier): Boolean
-
-        /** Cancels the update in progress. */
-        fun cancelUpdate()
     }
 
     /** A download, as its downloader task tells it. */
-    private class DownloadCore(override val state: Updater.Download.State, task: FirmwareDownloader.Task) : Updater.Download {
-        override val currentFirmware = task.requested[task.currentIndex.coerceIn(0, task.requested.size - 1)]
-        override val currentFirmwareProgress = task.currentProgress
-        override val currentFirmwareIndex = task.currentIndex + 1
-        override val totalFirmwareCount = task.requested.size
-    }
+    private data class DownloadCore(override val state: Updater.Download.State, override val currentFirmwareProgress: Int) :
+        Updater.Download
 
     /** An update. */
     private data class UpdateCore(override val state: Updater.Update.State, override val currentFirmware: FirmwareIdentifier,
@@ -67,26 +60,12 @@ class UpdaterBase(store: ComponentStore, private val downloader: FirmwareDownloa
 
     override fun downloadNextFirmware() = download(downloadableFirmwares.take(1))
 
-    override fun downloadAllFirmwares() = download(downloadableFirmwares)
-
-    override fun cancelDownload(): Boolean {
-        val task = task ?: return false
-        task.cancel()
-        return true
-    }
-
     override fun updateToNextFirmware(): Boolean {
         val firmware = applicableFirmwares.firstOrNull() ?: return false
         if (updateUnavailabilityReasons.isNotEmpty() || currentUpdate?.state.let {
                 it == Updater.Update.State.UPLOADING || it == Updater.Update.State.PROCESSING }) return false
         if (!backend.update(firmware)) return false
         updateUpdateState(Updater.Update.State.UPLOADING, firmware, 0).notifyUpdated()
-        return true
-    }
-
-    override fun cancelUpdate(): Boolean {
-        if (currentUpdate?.state != Updater.Update.State.UPLOADING) return false
-        backend.cancelUpdate()
         return true
     }
 
@@ -129,7 +108,7 @@ class UpdaterBase(store: ComponentStore, private val downloader: FirmwareDownloa
         @JvmStatic
         fun a(updater: UpdaterBase, task: FirmwareDownloader.Task) {
             if (task.state != FirmwareDownloader.Task.State.DOWNLOADING) updater.task = null
-            updater.currentDownload = DownloadCore(Updater.Download.State.valueOf(task.state.name), task)
+            updater.currentDownload = DownloadCore(Updater.Download.State.valueOf(task.state.name), task.currentProgress)
             updater.notifyUpdated()
         }
     }

@@ -24,12 +24,13 @@ class FirmwareDownloaderCore(private val store: FirmwareStore) : FirmwareDownloa
     fun onStoreChange() = tasks.toList().forEach(TaskCore::update)
 
     /** A download task. */
-    inner class TaskCore(override val requested: List<FirmwareIdentifier>, private val observer: FirmwareDownloader.Task.Observer) :
+    inner class TaskCore(private val requested: List<FirmwareIdentifier>, private val observer: FirmwareDownloader.Task.Observer) :
         FirmwareDownloader.Task {
 
         override var state = FirmwareDownloader.Task.State.DOWNLOADING
 
-        override var currentIndex = -1
+        /** Index in [requested] of the firmware being downloaded. */
+        private var currentIndex = -1
 
         override var currentProgress = 0
 

@@ -45,9 +45,6 @@ interface FirmwareUpdaterProtocol {
      */
     fun update(firmware: FirmwareStoreEntry, callback: Callback)
 
-    /** Cancels the sending in progress; its callback is told. */
-    fun cancel()
-
     /** The device disconnected: the sending in progress is dropped, untold. */
     fun close()
 
@@ -77,10 +74,6 @@ interface FirmwareUpdaterProtocol {
                     callback.onUploadEnd(status)
                 }
             }
-        }
-
-        override fun cancel() {
-            request?.cancel()
         }
 
         override fun close() {
@@ -126,10 +119,6 @@ interface FirmwareUpdaterProtocol {
             store.fetch(firmware, FirmwareDownloadCallback(callback, request, this, 0))
         }
 
-        override fun cancel() {
-            upload?.cancel()
-        }
-
         override fun close() {
             request?.getOrNull(0)?.cancel()
             request = null
@@ -164,11 +153,7 @@ interface FirmwareUpdaterProtocol {
             }.whenComplete { _, e, canceled ->
                 if (this.request !== request) return@whenComplete
                 close()
-                callback.onUploadEnd(when {
-                    canceled -> HttpRequest.Status.CANCELED
-                    e != null -> HttpRequest.Status.FAILED
-                    else -> HttpRequest.Status.SUCCESS
-                })
+                callback.onUploadEnd(if (e == null && !canceled) HttpRequest.Status.SUCCESS else HttpRequest.Status.FAILED)
             }
         }
 

@@ -36,8 +36,6 @@ class UpdaterController(deviceController: DeviceController<*>, private val proto
                 protocol.update(entry, UploadCallback(firmware))
                 return true
             }
-
-            override fun cancelUpdate() = protocol.cancel()
         })
 
     /** Version of the firmware the device runs, `null` until it tells it. */
