@@ -35,6 +35,9 @@ public class SimRemoteControl extends SimDevice {
     /** Location of the mobile device it is sent, and the answers of the mobile device service. */
     public final SimMobileDevice mobileDevice;
 
+    /** Firmware it runs. */
+    public final SimFirmware firmware;
+
     /**
      * A simulated remote control of the model that the system property {@code sim.rc} names (a
      * {@code RemoteControl.Model} constant, e.g. {@code -Dsim.rc=SKY_CONTROLLER_UA}), the SkyController 3 by default.
@@ -46,6 +49,7 @@ public class SimRemoteControl extends SimDevice {
         SimRcExtras.install(this);
         secureElement = SimSecureElement.installRemoteControl(this);
         mobileDevice = SimMobileDevice.install(this);
+        firmware = SimFirmware.installRemoteControl(this, System.getProperty("sim.rc", "SKY_CONTROLLER_3"));
     }
 
     /**

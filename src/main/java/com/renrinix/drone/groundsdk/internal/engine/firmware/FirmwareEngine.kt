@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.internal.engine.firmware
 
 import android.os.Handler
 import android.os.Looper
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareStoreMonitor
 import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.device.Drone
 import com.renrinix.drone.groundsdk.device.RemoteControl
@@ -15,6 +16,7 @@ import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
 import com.renrinix.drone.groundsdk.internal.http.ktor.jsonConf
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackList
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
 import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.sdkcore.ulog.ULog
@@ -37,6 +39,9 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
     /** The store, `null` if firmwares are disabled. */
     private val store = if (config.isFirmwareEnabled) FirmwareStoreCore(context, File(context.filesDir, "firmwares")) else null
 
+    /** Downloads firmwares of the store for the updaters, `null` if firmwares are disabled. */
+    private val downloader = store?.let(::FirmwareDownloaderCore)
+
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "firmware").apply { isDaemon = true } }
 
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -55,6 +60,8 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     init {
         store?.let { publishUtility(FirmwareStore::class.java, it) }
+        downloader?.let { publishUtility(FirmwareDownloader::class.java, it) }
+        store?.monitorWith(FirmwareStoreMonitor(this, 1))
         publishUtility(FirmwareBlackList::class.java, object : FirmwareBlackList {
 
             override fun isFirmwareBlacklisted(firmware: FirmwareIdentifier) = firmware in blacklisted
@@ -121,6 +128,16 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
         @JvmStatic
         fun handleInternetAvailability(engine: FirmwareEngine, available: Boolean) {
             if (available && !engine.listed && engine.isStarted) engine.list()
+        }
+
+        /**
+         * The firmware store changed: the downloads in progress follow it.
+         *
+         * @param engine the engine
+         */
+        @JvmStatic
+        fun onMonitorUpdate(engine: FirmwareEngine) {
+            engine.downloader?.onStoreChange()
         }
 
         /** Device models whose firmwares are kept, by name. */
