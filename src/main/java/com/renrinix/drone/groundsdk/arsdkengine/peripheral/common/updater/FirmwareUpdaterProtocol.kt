@@ -151,9 +151,10 @@ interface FirmwareUpdaterProtocol {
                     }
                 }
             }.whenComplete { _, e, canceled ->
-                if (this.request !== request) return@whenComplete
-                close()
-                callback.onUploadEnd(if (e == null && !canceled) HttpRequest.Status.SUCCESS else HttpRequest.Status.FAILED)
+                if (this.request === request) {
+                    close()
+                    callback.onUploadEnd(if (e == null && !canceled) HttpRequest.Status.SUCCESS else HttpRequest.Status.FAILED)
+                }
             }
         }
 
