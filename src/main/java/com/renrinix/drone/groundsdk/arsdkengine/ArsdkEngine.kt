@@ -16,8 +16,10 @@ import com.renrinix.drone.groundsdk.internal.device.DroneStore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlCore
 import com.renrinix.drone.groundsdk.internal.device.RemoteControlStore
 import com.renrinix.drone.groundsdk.internal.engine.EngineBase
+import com.renrinix.drone.groundsdk.internal.utility.EphemerisStore
 import com.renrinix.drone.groundsdk.internal.utility.RcUsbAccessoryManager
 import com.renrinix.drone.groundsdk.internal.utility.StreamSharingManager
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore
 import com.renrinix.drone.sdkcore.arsdk.Backend
 import com.renrinix.drone.sdkcore.arsdk.backend.ArsdkBackendController
@@ -70,6 +72,11 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
     private val rcStore: RemoteControlStore
         get() = checkNotNull(getUtility(RemoteControlStore::class.java))
 
+    private var connectivity: SystemConnectivity? = null
+
+    /** Watches the internet availability, while started. */
+    private val internetMonitor = InternetAvailabilityDispatcher(this, 0)
+
     init {
         publishUtility(RcUsbAccessoryManager::class.java, RcUsbAccessoryManager { accessory ->
             backendControllers.filterIsInstance<ArsdkUsbMuxBackendController>().forEach { it.setAccessory(accessory) }
@@ -101,9 +108,12 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
         })
         arsdkCore = core
         core.start()
+        connectivity = getUtility(SystemConnectivity::class.java)?.apply { monitorWith(internetMonitor) }
     }
 
     override fun onStopRequested() {
+        connectivity?.disposeMonitor(internetMonitor)
+        connectivity = null
         controllers.values.forEach { it.disconnect() }
         arsdkCore?.stop()
         arsdkCore = null
@@ -180,6 +190,17 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
     }
 
     companion object {
+
+        /**
+         * The internet availability changed: once it is back, the ephemeris download that failed runs again.
+         *
+         * @param engine the engine
+         * @param available `true` if the internet is reachable
+         */
+        @JvmStatic
+        fun handleInternetAvailability(engine: ArsdkEngine, available: Boolean) {
+            if (available) engine.getUtility(EphemerisStore::class.java)?.retryDownload()
+        }
 
         /** Produces the persistent store. */
         @JvmStatic

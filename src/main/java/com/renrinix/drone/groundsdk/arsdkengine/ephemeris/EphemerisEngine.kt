@@ -48,6 +48,9 @@ class EphemerisEngine(controller: Controller) : EngineBase(controller) {
 
     private val downloadTask = Runnable { download() }
 
+    /** `true` while the last download failed. */
+    private var failed = false
+
     init {
         if (enabled) publishUtility(EphemerisStore::class.java, object : EphemerisStore {
 
@@ -64,6 +67,12 @@ class EphemerisEngine(controller: Controller) : EngineBase(controller) {
 
             override fun disposeMonitor(monitor: EphemerisStore.Monitor) {
                 monitors.remove(monitor)
+            }
+
+            override fun retryDownload() {
+                if (!failed || download != null || !isStarted) return
+                mainHandler.removeCallbacks(downloadTask)
+                download()
             }
         })
     }
@@ -115,6 +124,7 @@ class EphemerisEngine(controller: Controller) : EngineBase(controller) {
     private fun onDownloaded(stored: Boolean) {
         if (download == null) return // stopped meanwhile
         download = null
+        failed = !stored
         if (stored) {
             ULog.i(Logging.TAG_ENGINE, "Ephemeris downloaded: ${file.length()} bytes")
             monitors.toList().forEach(EphemerisStore.Monitor::onChange)

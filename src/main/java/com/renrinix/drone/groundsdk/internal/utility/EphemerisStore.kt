@@ -31,4 +31,7 @@ interface EphemerisStore {
      * @param monitor monitor to forget
      */
     fun disposeMonitor(monitor: Monitor)
+
+    /** Runs the download again now if the last one failed and none runs, e.g. once the internet is back. */
+    fun retryDownload()
 }

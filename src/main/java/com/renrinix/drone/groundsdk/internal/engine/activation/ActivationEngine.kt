@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.activation
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission.MissionStatusCallback
 import android.content.Context
 import android.os.Handler
@@ -45,7 +46,7 @@ class ActivationEngine(controller: Controller) : EngineBase(controller) {
 
     private var connectivity: SystemConnectivity? = null
 
-    private val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    private val internetMonitor = InternetAvailabilityDispatcher(this, 2)
 
     private val deviceMonitor = object : DeviceStore.Monitor<DeviceCore> {
 

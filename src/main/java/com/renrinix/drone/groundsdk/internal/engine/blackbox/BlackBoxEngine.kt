@@ -1,12 +1,12 @@
 package com.renrinix.drone.groundsdk.internal.engine.blackbox
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
 import com.renrinix.drone.groundsdk.internal.engine.UploadEngineBase
 import com.renrinix.drone.groundsdk.internal.http.HttpBlackBoxClient
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
-import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.SystemLocation
 import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
 import java.io.File
@@ -22,7 +22,7 @@ class BlackBoxEngine(controller: Controller) : UploadEngineBase(controller,
     /** Where black boxes are stored. */
     override val directory = File(context.filesDir, "blackbox")
 
-    override val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    override val internetMonitor = InternetAvailabilityDispatcher(this, 7)
 
     override val userAccountMonitor = UserAccountChangeListener(this, 4)
 

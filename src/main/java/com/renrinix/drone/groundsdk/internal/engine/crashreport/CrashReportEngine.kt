@@ -1,12 +1,12 @@
 package com.renrinix.drone.groundsdk.internal.engine.crashreport
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
 import com.renrinix.drone.groundsdk.internal.ApplicationStorageProvider
 import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
 import com.renrinix.drone.groundsdk.internal.engine.UploadEngineBase
 import com.renrinix.drone.groundsdk.internal.http.HttpCrashMlClient
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
-import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
 import java.io.File
 
@@ -19,7 +19,7 @@ class CrashReportEngine(controller: Controller) : UploadEngineBase(controller, G
 
     override val directory = File(ApplicationStorageProvider.instance.internalAppFileCache, "reports")
 
-    override val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    override val internetMonitor = InternetAvailabilityDispatcher(this, 3)
 
     override val userAccountMonitor = UserAccountChangeListener(this, 2)
 

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.firmware
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import android.os.Handler
 import android.os.Looper
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareStoreMonitor
@@ -56,7 +57,7 @@ class FirmwareEngine(controller: Controller) : EngineBase(controller) {
 
     private var connectivity: SystemConnectivity? = null
 
-    private val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    private val internetMonitor = InternetAvailabilityDispatcher(this, 4)
 
     init {
         store?.let { publishUtility(FirmwareStore::class.java, it) }

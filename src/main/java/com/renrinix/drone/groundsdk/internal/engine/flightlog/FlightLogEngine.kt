@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.flightlog
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.GroundsdkResourceIds
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
 import com.renrinix.drone.groundsdk.internal.ApplicationStorageProvider
@@ -7,7 +8,6 @@ import com.renrinix.drone.groundsdk.internal.GroundSdkConfig
 import com.renrinix.drone.groundsdk.internal.engine.UploadEngineBase
 import com.renrinix.drone.groundsdk.internal.http.HttpFlightLogClient
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
-import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo
 import java.io.File
 
@@ -20,7 +20,7 @@ class FlightLogEngine(controller: Controller) : UploadEngineBase(controller, Gro
 
     override val directory = File(ApplicationStorageProvider.instance.internalAppFileCache, "flight_logs")
 
-    override val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    override val internetMonitor = InternetAvailabilityDispatcher(this, 5)
 
     override val userAccountMonitor = UserAccountChangeListener(this, 3)
 

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.reversegeocoder
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import android.location.Address
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpTaskCallable
 import android.location.Location
@@ -49,7 +50,7 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
 
     private var connectivity: SystemConnectivity? = null
 
-    private val internetMonitor = SystemConnectivity.Monitor { handleInternetAvailability(this, it) }
+    private val internetMonitor = InternetAvailabilityDispatcher(this, 6)
 
     private val locationMonitor = SystemLocation.Monitor { location ->
         if (request == null && geocodedLocation.let { it == null || it.distanceTo(location) > DISTANCE_THRESHOLD }) {

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater
 
+import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.device.peripheral.Updater
@@ -9,6 +10,7 @@ import com.renrinix.drone.groundsdk.internal.device.peripheral.UpdaterBase
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareDownloader
 import com.renrinix.drone.groundsdk.internal.utility.FirmwareStore
+import com.renrinix.drone.groundsdk.internal.utility.SystemConnectivity
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureFirmware
 
@@ -41,7 +43,7 @@ class UpdaterController(deviceController: DeviceController<*>, private val proto
     /** Version of the firmware the device runs, `null` until it tells it. */
     private var version: FirmwareVersion? = null
 
-    /** `false` once told that the application has no internet connection. */
+    /** `true` while the application has an internet connection. */
     private var internetAvailable = true
 
     /** Decoder of the firmware events. */
@@ -51,6 +53,10 @@ class UpdaterController(deviceController: DeviceController<*>, private val proto
 
     init {
         store?.monitorWith(FirmwareStoreMonitor(this, 0))
+        deviceController.engine.getUtility(SystemConnectivity::class.java)?.let {
+            it.monitorWith(InternetAvailabilityDispatcher(this, 1))
+            internetAvailable = it.isInternetAvailable
+        }
     }
 
     override fun onConnected() = updateAvailability(true)
