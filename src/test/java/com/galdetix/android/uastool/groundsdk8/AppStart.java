@@ -1,7 +1,10 @@
 package com.galdetix.android.uastool.groundsdk8;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,8 @@ import com.renrinix.drone.groundsdk.device.peripheral.Updater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -46,6 +51,11 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         int seconds = Integer.getInteger("app.seconds", 2);
+        // the phone reaches the internet on its active network
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
         AppHost host = new AppHost();
         MainActivity activity = host.launch();
         System.out.println("MainActivity started: "
