@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import sdkcorestub.SimArsdk;
+import sdkcorestub.SimFirmware;
 import webservicestub.FirmwareService;
 
 /**
@@ -23,13 +24,13 @@ public class AnafiSystemInfoTest {
 
     @Test
     public void firmwareBlacklistedByTheServerShows() throws InterruptedException {
-        FirmwareService.blacklist("ANAFI_4K", "7.7.0");
+        FirmwareService.blacklist("ANAFI_4K", SimFirmware.FIRST_VERSION);
         SimArsdk.reset();
         AppHost host = new AppHost();
         AnafiService service = AnafiPeripheralsTest.connect(host);
         await(() -> service.getPeripheral(SystemInfo.class) != null);
         SystemInfo info = service.getPeripheral(SystemInfo.class);
-        assertEquals("7.7.0", info.getFirmwareVersion());
+        assertEquals(SimFirmware.FIRST_VERSION, info.getFirmwareVersion());
         await(info::isFirmwareBlacklisted);
         host.close();
     }
