@@ -119,7 +119,7 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
         /** Hands a download progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 0))
         }
 
         /** Notifies [callback] of a download progress, on the main thread. */

@@ -94,7 +94,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
                     val channel = response.bodyAsChannel()
                     val buffer = ByteArray(64 * 1024)
                     var received = 0L
-                    val captor = ProgressCaptor { onCapturedDownloadProgress(progressCallback, it) }
+                    val captor = ProgressCaptor(HttpProgressListener(progressCallback, 1))
                     destination.outputStream().use { out ->
                         while (true) {
                             val count = channel.readAvailable(buffer)
@@ -126,7 +126,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
                callback: HttpRequest.StatusCallback): HttpRequest =
         Executor.runInBackground {
             blockingRequest {
-                val captor = ProgressCaptor { onCapturedUploadProgress(progressCallback, it) }
+                val captor = ProgressCaptor(HttpProgressListener(progressCallback, 2))
                 checkSuccess(session.httpClient.put("$UPLOAD/${mediaId.encodeURLPathPart()}/${file.name.encodeURLPathPart()}") {
                     setBody(OutgoingFileContent(file))
                     onUpload { sent, length -> captor.capture(sent, length) }
@@ -180,7 +180,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         /** Hands a download progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchDownloadProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 1))
         }
 
         /** Decodes a message of the media web socket, and hands its event to [listener] on the main thread. */
@@ -198,7 +198,7 @@ class HttpMediaClient(private val session: HttpSession) : HttpClient() {
         /** Hands an upload progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedUploadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchUploadProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 2))
         }
 
         /** Notifies [callback] of an upload progress, on the main thread. */

@@ -71,7 +71,7 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
     fun upload(file: File, progressCallback: HttpRequest.ProgressCallback, callback: HttpRequest.StatusCallback) =
         Executor.runInBackground {
             blockingRequest {
-                val captor = ProgressCaptor { onCapturedUploadProgress(progressCallback, it) }
+                val captor = ProgressCaptor(HttpProgressListener(progressCallback, 3))
                 checkSuccess(session.httpClient.put("$MISSIONS/${file.name.encodeURLPathPart()}") {
                     setBody(OutgoingFileContent(file))
                     onUpload { sent, length -> captor.capture(sent, length) }
@@ -109,7 +109,7 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
         /** Hands an upload progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedUploadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchUploadProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 3))
         }
 
         /** Notifies [callback] of an upload progress, on the main thread. */
@@ -120,7 +120,7 @@ class HttpMissionClient(private val session: HttpSession) : HttpClient() {
         /** Hands a download progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedDownloadProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchDownloadProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 4))
         }
 
         /** Notifies [callback] of a download progress, on the main thread. */

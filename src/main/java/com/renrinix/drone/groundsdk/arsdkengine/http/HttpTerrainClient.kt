@@ -101,7 +101,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
      */
     fun upload(file: File, progressCallback: HttpRequest.ProgressCallback, callback: HttpRequest.StatusCallback) =
         status(callback, "upload $file") {
-            val captor = ProgressCaptor { onCapturedProgress(progressCallback, it) }
+            val captor = ProgressCaptor(HttpProgressListener(progressCallback, 5))
             checkSuccess(session.httpClient.put("$FILES/${file.name.encodeURLPathPart()}") {
                 setBody(OutgoingFileContent(file))
                 onUpload { sent, length -> captor.capture(sent, length) }
@@ -170,7 +170,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
         /** Hands a progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 5))
         }
 
         /**

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpRequest
 import com.renrinix.drone.groundsdk.internal.http.HttpSession
+import com.renrinix.drone.groundsdk.internal.http.ProgressCaptor
 import com.renrinix.drone.groundsdk.internal.io.IoStreams
 import com.renrinix.drone.groundsdk.internal.tasks.Executor
 import io.ktor.client.plugins.onUpload
@@ -36,20 +37,14 @@ class HttpUpdateClient(private val session: HttpSession) : HttpClient() {
                callback: HttpRequest.StatusCallback): HttpRequest =
         Executor.runInBackground {
             blockingRequest {
-                var lastProgress = -1
+                val captor = ProgressCaptor(HttpProgressListener(progressCallback, 6))
                 checkSuccess(session.httpClient.put(UPLOAD) {
                     setBody(object : OutgoingContent.ReadChannelContent() {
                         override val contentType = ContentType.Application.OctetStream
                         override val contentLength = size
                         override fun readFrom(): ByteReadChannel = firmware.open().toByteReadChannel()
                     })
-                    onUpload { sent, length ->
-                        val progress = if (length != null && length > 0) (sent * 100 / length).toInt() else 0
-                        if (progress != lastProgress) {
-                            lastProgress = progress
-                            onCapturedProgress(progressCallback, progress)
-                        }
-                    }
+                    onUpload { sent, length -> captor.capture(sent, length) }
                 })
             }
         }.whenComplete { _, e, canceled -> completeStatus(callback, e, canceled, "upload firmware") }
@@ -66,7 +61,7 @@ class HttpUpdateClient(private val session: HttpSession) : HttpClient() {
         /** Hands an upload progress captured on a background thread to the main thread. */
         @JvmStatic
         fun onCapturedProgress(callback: HttpRequest.ProgressCallback, progress: Int) {
-            mainHandler.post { dispatchProgress(callback, progress) }
+            mainHandler.post(HttpProgressTask(callback, progress, 6))
         }
 
         /** Notifies [callback] of an upload progress, on the main thread. */
