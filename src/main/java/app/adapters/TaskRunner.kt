@@ -1,10 +1,12 @@
 package app.adapters
 
 import androidx.activity.ComponentActivity
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFlicker$autoModeEmulation$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.BackupLinkCore
 import io.ktor.http.content.OutgoingContent
@@ -35,7 +37,7 @@ class TaskRunner(
             7    -> MarsSlaveController.a(target as MarsSlaveController)
             // 8    -> WifiAccessPointController.a(target as WifiAccessPointController)
             // 9    -> WifiStationController.a(target as WifiStationController)
-            // 10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController)
+            10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController<*>)
             11   -> StreamSharingManagerCore.a(target as StreamSharingManagerCore)
             12   -> BackupLinkCore.FrequencySettingCore.a(target as BackupLinkCore)
             // 13   -> ESimCore.a(target as ESimCore)

@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater
 
 import android.os.Handler
 import android.os.Looper
+import app.adapters.TaskRunner
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.http.HttpUpdateClient
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.HttpSessionOpener
@@ -56,7 +57,8 @@ interface FirmwareUpdaterProtocol {
     class Http(private val controller: DeviceController<*>) : FirmwareUpdaterProtocol {
 
         /** Session with the device's web server, opened for each update. */
-        private val session by lazy { a(controller) }
+        @Suppress("UNCHECKED_CAST")
+        private val session by lazy(TaskRunner(controller, 10) as () -> HttpSessionOpener)
 
         /** Client of the update API, while the session is open. */
         private var client: HttpUpdateClient? = null
