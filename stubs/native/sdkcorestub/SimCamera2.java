@@ -1,7 +1,8 @@
 /*
  * Stand-in for the drone side of the camera2 service (arsdk.camera) of the later drones: the
  * drone lists its cameras (main and blended thermal), gives each one's capabilities and
- * configuration (exposure among it) in its state, applies configurations, locks the exposure, takes photos (a single photo stops by
+ * configuration (exposure among it) in its state, applies configurations, locks the exposure, keeps the media
+ * metadata and the user LFIC point, takes photos (a single photo stops by
  * itself, the other photo modes run until stopped) records videos and zooms. Installed on the simulated drone by SimDrone.
  */
 package sdkcorestub;
@@ -42,6 +43,12 @@ public final class SimCamera2 {
     /** Exposure lock mode, by camera id. */
     private final Map<Long, Camera.ExposureLockMode> mExposureLocks = new HashMap<>();
 
+    /** Media metadata, by camera id. */
+    private final Map<Long, Camera.MediaMetadata> mMetadata = new HashMap<>();
+
+    /** User LFIC point, by camera id. */
+    private final Map<Long, Camera.Vec2> mLfics = new HashMap<>();
+
     /** Photos taken, by camera id. */
     private final Map<Long, Integer> mPhotoCounts = new HashMap<>();
 
@@ -67,6 +74,8 @@ public final class SimCamera2 {
             sim.mRecordingStates.put(id, Camera.RecordingState.RECORDING_STATE_INACTIVE);
             sim.mPhotoStates.put(id, Camera.PhotoState.PHOTO_STATE_INACTIVE);
             sim.mPhotoCounts.put(id, 0);
+            sim.mMetadata.put(id, Camera.MediaMetadata.getDefaultInstance());
+            sim.mLfics.put(id, Camera.Vec2.newBuilder().setX(0.5f).setY(0.5f).build());
             sim.mZoomLevels.put(id, 1.0);
         }
         device.alsoOnService(ServiceId.INSTANCE.of(Camera.Command.class), (msgNum, payload, replies) -> {
@@ -107,6 +116,30 @@ public final class SimCamera2 {
             case LOCK_EXPOSURE: {
                 long id = command.getLockExposure().getCameraId();
                 mExposureLocks.put(id, command.getLockExposure().getMode());
+                reply(replies, state(id));
+                break;
+            }
+            case SET_MEDIA_METADATA: {
+                long id = command.getSetMediaMetadata().getCameraId();
+                Camera.MediaMetadata.Builder metadata = mMetadata.get(id).toBuilder();
+                Camera.MediaMetadata sent = command.getSetMediaMetadata().getMetadata();
+                // only the selected fields change
+                if (sent.containsSelectedFields(Camera.MediaMetadata.CUSTOM_ID_FIELD_NUMBER)) {
+                    metadata.setCustomId(sent.getCustomId());
+                }
+                if (sent.containsSelectedFields(Camera.MediaMetadata.CUSTOM_TITLE_FIELD_NUMBER)) {
+                    metadata.setCustomTitle(sent.getCustomTitle());
+                }
+                if (sent.containsSelectedFields(Camera.MediaMetadata.COPYRIGHT_FIELD_NUMBER)) {
+                    metadata.setCopyright(sent.getCopyright());
+                }
+                mMetadata.put(id, metadata.build());
+                reply(replies, state(id));
+                break;
+            }
+            case SET_USER_LFIC: {
+                long id = command.getSetUserLfic().getCameraId();
+                mLfics.put(id, command.getSetUserLfic().getCoords());
                 reply(replies, state(id));
                 break;
             }
@@ -225,6 +258,8 @@ public final class SimCamera2 {
                 .setExposureLock(Camera.Event.State.ExposureLock.newBuilder().setMode(mExposureLocks.get(id))
                         .addSupportedModes(Camera.ExposureLockMode.EXPOSURE_LOCK_MODE_UNLOCKED)
                         .addSupportedModes(Camera.ExposureLockMode.EXPOSURE_LOCK_MODE_FULL_LOCK))
+                .setMediaMetadata(mMetadata.get(id))
+                .setUserLfic(Camera.Event.State.UserLfic.newBuilder().setCoords(mLfics.get(id)))
                 .setZoom(Camera.Event.State.Zoom.newBuilder().setZoomLevelMax(ZOOM_MAX))).build();
     }
 

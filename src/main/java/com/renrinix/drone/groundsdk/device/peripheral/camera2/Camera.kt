@@ -1,5 +1,7 @@
 package com.renrinix.drone.groundsdk.device.peripheral.camera2
 
+import android.graphics.PointF
+
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.Peripheral
 import com.renrinix.drone.groundsdk.value.DoubleRange
@@ -627,6 +629,33 @@ interface Camera : Peripheral {
          * @param mode [Mode.CURRENT_VALUES] or [Mode.NONE]
          */
         fun lock(mode: Mode)
+    }
+
+    /** Metadata that the camera writes in its media. */
+    interface MediaMetadata : Component {
+
+        /** Custom identifier, which [customId]'s setter sends to the device. */
+        var customId: String
+
+        /** Custom title. */
+        val customTitle: String
+
+        /** Copyright. */
+        val copyright: String
+    }
+
+    /** User's point of the image on which the camera's light, focus and colour (LFIC) are computed. */
+    interface UserLfic : Component {
+
+        /** The point, in coordinates relative to the image (0 to 1); `null` until the device tells one. */
+        val coords: PointF?
+
+        /**
+         * Sends a point.
+         *
+         * @param coords the point, in coordinates relative to the image
+         */
+        fun set(coords: PointF)
     }
 
     /** Zoom. */

@@ -1,6 +1,8 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
 
+import android.graphics.PointF
 import app.adapters.LambdaDispatcher
+import com.google.protobuf.Empty
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
@@ -89,6 +91,15 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
                 state.exposureLock.supportedModesList.map(EXPOSURE_LOCK_MODES::reverseMap).toSet())
             core.publishComponent(Camera.ExposureLock::class.java, core.exposureLock)
         }
+        if (state.hasMediaMetadata()) {
+            core.updateMediaMetadata(state.mediaMetadata.customId, state.mediaMetadata.customTitle,
+                state.mediaMetadata.copyright)
+            core.publishComponent(Camera.MediaMetadata::class.java, core.mediaMetadata)
+        }
+        if (state.hasUserLfic()) {
+            core.updateUserLfic(PointF(state.userLfic.coords.x, state.userLfic.coords.y))
+            core.publishComponent(Camera.UserLfic::class.java, core.userLfic)
+        }
         if (state.hasRecording()) {
             when (state.recording.state) {
                 ArsdkCamera.RecordingState.RECORDING_STATE_ACTIVE -> core.updateRecordingState(Camera.Recording.State.Started)
@@ -163,6 +174,16 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         override fun lockExposure(mode: Camera.ExposureLock.Mode) = sendCommand(ArsdkCamera.Command.newBuilder()
             .setLockExposure(ArsdkCamera.Command.LockExposure.newBuilder().setCameraId(id)
                 .setMode(EXPOSURE_LOCK_MODES.map(mode))).build().encode())
+
+        override fun setCustomId(customId: String) = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setSetMediaMetadata(ArsdkCamera.Command.SetMediaMetadata.newBuilder().setCameraId(id)
+                .setMetadata(ArsdkCamera.MediaMetadata.newBuilder().setCustomId(customId)
+                    .putSelectedFields(ArsdkCamera.MediaMetadata.CUSTOM_ID_FIELD_NUMBER, Empty.getDefaultInstance())))
+            .build().encode())
+
+        override fun setUserLfic(coords: PointF) = sendCommand(ArsdkCamera.Command.newBuilder()
+            .setSetUserLfic(ArsdkCamera.Command.SetUserLfic.newBuilder().setCameraId(id)
+                .setCoords(ArsdkCamera.Vec2.newBuilder().setX(coords.x).setY(coords.y))).build().encode())
     }
 
     /**

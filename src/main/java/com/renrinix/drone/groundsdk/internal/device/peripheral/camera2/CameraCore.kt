@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.camera2
 
+import android.graphics.PointF
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.BlendedThermalCamera
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
@@ -11,7 +12,7 @@ import com.renrinix.drone.groundsdk.internal.session.Session
 import com.renrinix.drone.groundsdk.internal.session.SessionBound
 
 /**
- * [Camera] (camera2) peripheral implementation, published as the camera type of its subclass. Its functions ([Camera.PhotoCapture], [Camera.Recording], [Camera.Zoom]) are sub-components
+ * [Camera] (camera2) peripheral implementation, published as the camera type of its subclass. Its functions ([Camera.PhotoCapture], [Camera.Recording], [Camera.Zoom], ...) are sub-components
  * that the device controller publishes with [publishComponent].
  *
  * @param descriptor descriptor of the camera
@@ -45,6 +46,12 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
 
         /** Locks or unlocks the exposure; `true` if sent. */
         fun lockExposure(mode: Camera.ExposureLock.Mode): Boolean
+
+        /** Sends the custom identifier of the media metadata; `true` if sent. */
+        fun setCustomId(customId: String): Boolean
+
+        /** Sends the user LFIC point; `true` if sent. */
+        fun setUserLfic(coords: PointF): Boolean
     }
 
     override val config = ConfigCore(this, backend)
@@ -192,6 +199,38 @@ sealed class CameraCore(descriptor: ComponentDescriptor<out Camera>, store: Comp
         exposureLock.mode = mode
         exposureLock.supportedModes = supportedModes
         notifyComponentChanged(Camera.ExposureLock::class.java)
+    }
+
+    /** The media metadata function. */
+    val mediaMetadata = MediaMetadataCore(this, backend)
+
+    /**
+     * Updates the media metadata, and tells its references.
+     *
+     * @param customId    custom identifier
+     * @param customTitle custom title
+     * @param copyright   copyright
+     */
+    fun updateMediaMetadata(customId: String, customTitle: String, copyright: String) {
+        mediaMetadata.rollback.unschedule()
+        mediaMetadata.id = customId
+        mediaMetadata.customTitle = customTitle
+        mediaMetadata.copyright = copyright
+        notifyComponentChanged(Camera.MediaMetadata::class.java)
+    }
+
+    /** The user LFIC function. */
+    val userLfic = UserLficCore(this, backend)
+
+    /**
+     * Updates the user LFIC point, and tells its references.
+     *
+     * @param coords the point, in coordinates relative to the image
+     */
+    fun updateUserLfic(coords: PointF) {
+        userLfic.rollback.unschedule()
+        userLfic.coords = coords
+        notifyComponentChanged(Camera.UserLfic::class.java)
     }
 
     override fun unpublish() {

@@ -1,0 +1,45 @@
+package com.renrinix.drone.groundsdk.internal.device.peripheral.camera2
+
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import com.renrinix.drone.groundsdk.internal.component.OperationScheduler
+
+/**
+ * Media metadata of a camera2 camera, to publish once the device tells it. A sent custom identifier
+ * rolls back unless the device confirms it.
+ *
+ * @param camera  the camera, which tells the references of changes
+ * @param backend the camera's backend
+ */
+class MediaMetadataCore internal constructor(private val camera: CameraCore, private val backend: CameraCore.Backend)
+    : Camera.MediaMetadata {
+
+    /** Custom identifier as last told or sent. */
+    internal var id = ""
+
+    override var customId
+        get() = id
+        set(value) {
+            if (value != id && backend.setCustomId(value)) {
+                val previousId = id
+                camera.updateMediaMetadata(value, customTitle, copyright)
+                rollback.schedule { a(this, previousId) }
+            }
+        }
+
+    override var customTitle = ""
+        internal set
+
+    override var copyright = ""
+        internal set
+
+    /** Rollback of a sent custom identifier, canceled by the device's next state. */
+    internal val rollback = OperationScheduler()
+
+    companion object {
+
+        /** Rolls [metadata] back to [customId], the identifier before one the device did not confirm. */
+        @JvmStatic
+        fun a(metadata: MediaMetadataCore, customId: String) =
+            metadata.camera.updateMediaMetadata(customId, metadata.customTitle, metadata.copyright)
+    }
+}
