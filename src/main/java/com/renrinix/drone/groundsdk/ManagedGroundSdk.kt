@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import android.app.Activity
 import com.renrinix.drone.groundsdk.internal.session.SessionManager
 
@@ -14,9 +15,7 @@ import com.renrinix.drone.groundsdk.internal.session.SessionManager
 class ManagedGroundSdk private constructor(
         activity: Activity,
         behavior: ObserverBehavior) :
-    GroundSdk(activity, { sessionManager: SessionManager ->
-        sessionManager.obtainManagedSession(activity, behavior)
-    }) {
+    GroundSdk(activity, CallbackDispatcher(9, activity, behavior)) {
 
     // JvmOverloads gives Java callers a one-argument obtainSession that uses NOTIFY_ON_START.
     companion object {

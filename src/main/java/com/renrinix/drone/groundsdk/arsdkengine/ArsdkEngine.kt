@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.sdkcore.pomp.PompLoop
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
@@ -137,7 +138,7 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
                 else -> RcController(this, arsdkDevice.uid, model as RemoteControl.Model, arsdkDevice.name).also {
                     rcStore.add(it.device)
                 }
-            }.apply { stateListener = DeviceController.OnStateChangedListener { uid, _ -> removeIfGone(uid) } }
+            }.apply { stateListener = CallbackDispatcher(2, this@ArsdkEngine, arsdkDevice.uid) }
         }
         // a drone on a mux is behind the remote control at the other end
         val rcProvider = if (arsdkDevice.backendType == Backend.TYPE_MUX && controller is DroneController) {
@@ -190,6 +191,20 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
     }
 
     companion object {
+
+        /**
+         * A device controller's state changed, as its state listener: its device goes if no backend reaches it and it
+         * is disconnected.
+         *
+         * @param engine the engine
+         * @param uid uid of the listened device
+         * @param changedUid uid of the device whose state changed
+         * @param state the new state
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun c(engine: ArsdkEngine, uid: String?, changedUid: String, state: DeviceController.State) =
+            engine.removeIfGone(changedUid)
 
         /**
          * The internet availability changed: once it is back, the ephemeris download that failed runs again.

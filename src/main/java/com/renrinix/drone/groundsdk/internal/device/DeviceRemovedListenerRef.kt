@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.device
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.internal.session.Session
@@ -12,7 +13,8 @@ class DeviceRemovedListenerRef<D : DeviceCore>(
     private val store: DeviceStore<D>,
     private val uid: String,
     listener: GroundSdk.OnDeviceRemovedListener
-) : Session.RefBase<Void>(session, Ref.Observer { listener.onDeviceRemoved(uid) }) {
+) : Session.RefBase<Void>(session, 
+    @Suppress("UNCHECKED_CAST") (CallbackDispatcher(1, listener, uid) as Ref.Observer<Void>)) {
 
     private val monitor = object : DeviceStore.Monitor<D> {
         override fun onDeviceRemoved(device: D) {

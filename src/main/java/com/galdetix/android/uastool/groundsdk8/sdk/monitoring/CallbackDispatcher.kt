@@ -1,54 +1,41 @@
 package com.galdetix.android.uastool.groundsdk8.sdk.monitoring
 
 import android.app.Activity
-import android.graphics.Bitmap
+// import android.graphics.Bitmap
 
 import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.ManagedGroundSdk
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
-import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
-import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession
+// import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
+// import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxSession
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
-import com.renrinix.drone.groundsdk.arsdkengine.stream.`GlRenderSinkController$renderer$1`
-import com.renrinix.drone.groundsdk.arsdkengine.stream.SurfaceRenderSinkController
-import com.renrinix.drone.groundsdk.facility.UserAccount
-import com.renrinix.drone.groundsdk.internal.Request
+// import com.renrinix.drone.groundsdk.arsdkengine.stream.`GlRenderSinkController$renderer$1`
+// import com.renrinix.drone.groundsdk.facility.UserAccount
+// import com.renrinix.drone.groundsdk.internal.Request
 import com.renrinix.drone.groundsdk.internal.device.DeviceRemovedListenerRef
-import com.renrinix.drone.groundsdk.internal.device.peripheral.DtedStoreCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.media.MediaDownloaderCore
-import com.renrinix.drone.groundsdk.internal.device.peripheral.media.ThumbnailCache
+// import com.renrinix.drone.groundsdk.internal.device.peripheral.DtedStoreCore
+// import com.renrinix.drone.groundsdk.internal.device.peripheral.media.MediaDownloaderCore
+// import com.renrinix.drone.groundsdk.internal.device.peripheral.media.ThumbnailCache
 import com.renrinix.drone.groundsdk.internal.engine.blackbox.BlackBoxEngine
 import com.renrinix.drone.groundsdk.internal.engine.crashreport.CrashReportEngine
-import com.renrinix.drone.groundsdk.internal.engine.crashreport.CrashReportStorageCore
+// import com.renrinix.drone.groundsdk.internal.engine.crashreport.CrashReportStorageCore
 import com.renrinix.drone.groundsdk.internal.engine.flightcamerarecord.FlightCameraRecordEngine
 import com.renrinix.drone.groundsdk.internal.engine.flightlog.FlightLogEngine
 import com.renrinix.drone.groundsdk.internal.http.HttpBlackBoxClient
-import com.renrinix.drone.groundsdk.internal.http.HttpClient
+// import com.renrinix.drone.groundsdk.internal.http.HttpClient
 import com.renrinix.drone.groundsdk.internal.http.HttpCrashMlClient
 import com.renrinix.drone.groundsdk.internal.http.HttpFlightCameraRecordClient
 import com.renrinix.drone.groundsdk.internal.http.HttpFlightLogClient
 import com.renrinix.drone.groundsdk.internal.session.Session
 import com.renrinix.drone.groundsdk.internal.session.SessionManager
-import com.renrinix.drone.groundsdk.stream.Overlayer
-import com.renrinix.drone.groundsdk.stream.TextureLoader
-import com.renrinix.drone.sdkcore.stream.SdkCoreOverlayer
-import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
-import com.renrinix.drone.sdkcore.stream.SdkCoreTextureLoader
-
-import kotlin.jvm.internal.w_2
-
-import q.i_2
-import q.j_2
-
-import t2.a_2
-
-import w0.l_2
-import w0.p_2
-import w0.q_2
+// import com.renrinix.drone.groundsdk.stream.Overlayer
+// import com.renrinix.drone.groundsdk.stream.TextureLoader
+// import com.renrinix.drone.sdkcore.stream.SdkCoreOverlayer
+// import com.renrinix.drone.sdkcore.stream.SdkCoreRenderer
+// import com.renrinix.drone.sdkcore.stream.SdkCoreTextureLoader
 
 import java.io.File
-import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -61,18 +48,16 @@ class CallbackDispatcher(
     @JvmField val payload: Any?
 ) : Ref.Observer<Any?>,
     DeviceController.OnStateChangedListener,
-    BlackBoxSession.CloseListener,
-    SdkCoreTextureLoader.Callback,
-    SdkCoreOverlayer.Callback,
-    SdkCoreRenderer.Listener,
-    Request.ResultCallback<Any?>,
+    // BlackBoxSession.CloseListener,
+    // SdkCoreTextureLoader.Callback,
+    // SdkCoreOverlayer.Callback,
+    // Request.ResultCallback<Any?>,
     HttpCrashMlClient.UploadCallback,
-    HttpFlightLogClient.Converter,
+    // HttpFlightLogClient.Converter,
     HttpFlightLogClient.UploadCallback,
     GroundSdk.SessionProvider,
     HttpBlackBoxClient.UploadCallback,
-    HttpFlightCameraRecordClient.UploadCallback,
-    j_2 {
+    HttpFlightCameraRecordClient.UploadCallback {
     /**
      * kind 0 goes to StorageMonitor. Every other kind goes to DeviceRemovedListenerRef, so an
      * unexpected kind is never rejected here.
@@ -99,45 +84,44 @@ class CallbackDispatcher(
         ArsdkEngine.c(target as ArsdkEngine, payload as String?, uid, state)
     }
 
-    override fun onBlackBoxSessionClosed() {
-        BlackBoxRecorder.Context.a(target as BlackBoxRecorder.Context, payload as BlackBoxSession.CloseListener?)
-    }
+    // Left out: BlackBoxRecorder.Context.a lacks the recorder that closing needs (BlackBoxCallbacks serves it).
+    // override fun onBlackBoxSessionClosed() {
+    //     BlackBoxRecorder.Context.a(target as BlackBoxRecorder.Context, payload as BlackBoxSession.CloseListener?)
+    // }
 
-    override fun onLoadTexture(loader: SdkCoreTextureLoader): Boolean {
-        return `GlRenderSinkController$renderer$1`.a(target as `GlRenderSinkController$renderer$1`, payload as TextureLoader?, loader)
-    }
+    // Left out: the GL render sink's renderer and TextureLoader are not written (its configuration takes no
+    // texture loader or overlayer).
+    // override fun onLoadTexture(loader: SdkCoreTextureLoader): Boolean {
+    //     return `GlRenderSinkController$renderer$1`.a(target as `GlRenderSinkController$renderer$1`, payload as TextureLoader?, loader)
+    // }
 
-    override fun onOverlay(overlayer: SdkCoreOverlayer) {
-        `GlRenderSinkController$renderer$1`.b(target as `GlRenderSinkController$renderer$1`, payload as Overlayer?, overlayer)
-    }
+    // override fun onOverlay(overlayer: SdkCoreOverlayer) {
+    //     `GlRenderSinkController$renderer$1`.b(target as `GlRenderSinkController$renderer$1`, payload as Overlayer?, overlayer)
+    // }
 
-    override fun onRenderReady() {
-        // target is passed without a cast, so no type check happens here.
-        SurfaceRenderSinkController.a(target, payload as w_2?)
-    }
+    // Left out: ThumbnailCache, DtedStoreCore.a and MediaDownloaderCore.a are not written.
+    // /**
+    //  * kind selects the handler: 7 goes to DtedStoreCore, 8 to MediaDownloaderCore, and any other
+    //  * value to ThumbnailCache. target, payload and result must have the types cast for that kind,
+    //  * or a ClassCastException is thrown.
+    //  */
+    // override fun onRequestComplete(status: Request.Status, result: Any?) {
+    //     when (kind) {
+    //         7 -> DtedStoreCore.a(
+    //             target as DtedStoreCore, payload as Request.ResultCallback<*>?, status, result as List<*>?
+    //         )
 
-    /**
-     * kind selects the handler: 7 goes to DtedStoreCore, 8 to MediaDownloaderCore, and any other
-     * value to ThumbnailCache. target, payload and result must have the types cast for that kind,
-     * or a ClassCastException is thrown.
-     */
-    override fun onRequestComplete(status: Request.Status, result: Any?) {
-        when (kind) {
-            7 -> DtedStoreCore.a(
-                target as DtedStoreCore, payload as Request.ResultCallback<*>?, status, result as List<*>?
-            )
-
-            8 -> MediaDownloaderCore.a(target as MediaDownloaderCore, payload as File?, status, result as File?)
-            else -> ThumbnailCache.d(target as ThumbnailCache, payload as String?, status, result as Bitmap?)
-        }
-    }
+    //         8 -> MediaDownloaderCore.a(target as MediaDownloaderCore, payload as File?, status, result as File?)
+    //         else -> ThumbnailCache.d(target as ThumbnailCache, payload as String?, status, result as Bitmap?)
+    //     }
+    // }
 
     override fun onRequestComplete(status: HttpBlackBoxClient.UploadCallback.Status) {
         BlackBoxEngine.c(target as BlackBoxEngine, payload as File?, status)
     }
 
     override fun onRequestComplete(status: HttpCrashMlClient.UploadCallback.Status) {
-        CrashReportEngine.c(target as CrashReportEngine, payload as CrashReportStorageCore.Report?, status)
+        CrashReportEngine.c(target as CrashReportEngine, payload as File?, status)
     }
 
     override fun onRequestComplete(status: HttpFlightCameraRecordClient.UploadCallback.Status) {
@@ -148,25 +132,13 @@ class CallbackDispatcher(
         FlightLogEngine.b(target as FlightLogEngine, payload as File?, status)
     }
 
-    @Throws(HttpClient.BadFileException::class)
-    override fun convert(file: File?): File? {
-        return FlightLogEngine.c(target as UserAccount.DataUploadPolicy, payload as File?, file)
-    }
+    // Left out: HttpFlightLogClient.Converter and the conversion before an upload are not written.
+    // @Throws(HttpClient.BadFileException::class)
+    // override fun convert(file: File?): File? {
+    //     return FlightLogEngine.c(target as UserAccount.DataUploadPolicy, payload as File?, file)
+    // }
 
-    override fun obtainSession(manager: SessionManager?): Session {
+    override fun obtainSession(manager: SessionManager): Session {
         return ManagedGroundSdk.c(target as Activity, payload as ManagedGroundSdk.ObserverBehavior?, manager)
-    }
-
-    /**
-     * A fresh flag is made per call and given to both the listener and the task, so separate calls
-     * never share it. The listener is attached before the task is queued. If producerContext.c is
-     * null, no listener is added but the task still runs.
-     */
-    override fun a(producerContext: i_2): Any {
-        val cancelled = AtomicBoolean(false)
-        producerContext.c?.addListener(p_2(cancelled, 1), l_2.INSTANCE)
-        (target as Executor).execute(q_2(cancelled, producerContext, payload as a_2?, 1))
-        // Always returns Unit, whether or not the executor has run the task yet.
-        return Unit
     }
 }

@@ -461,7 +461,7 @@ public class StorageMonitor extends FileTransferProtocol {
         }
 
         // A new session replaces any earlier one, which is closed first.
-        mediaListRef = mediaStore.browse(null, mediaItems -> handleMediaList(ignoreMediaItems, mediaItems));
+        mediaListRef = mediaStore.browse(null, (Ref.Observer<List<MediaItem>>) (Ref.Observer<?>) new CallbackDispatcher(0, this, ignoreMediaItems));
     }
 
     private MediaItem findMediaItemByPath(String path) {

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.blackbox
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.blackbox.BlackBoxRecorder
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
@@ -34,7 +35,7 @@ class BlackBoxEngine(controller: Controller) : UploadEngineBase(controller,
     }
 
     override fun upload(session: HttpSession, file: File, account: String?) =
-        HttpBlackBoxClient(session).upload(file, account) { c(this, file, it) }
+        HttpBlackBoxClient(session).upload(file, account, CallbackDispatcher(3, this, file))
 
     companion object {
 
@@ -66,7 +67,7 @@ class BlackBoxEngine(controller: Controller) : UploadEngineBase(controller,
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: BlackBoxEngine, file: File, status: HttpBlackBoxClient.UploadCallback.Status) = engine.onUploaded(file,
+        fun c(engine: BlackBoxEngine, file: File?, status: HttpBlackBoxClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpBlackBoxClient.UploadCallback.Status.SUCCESS,
             status == HttpBlackBoxClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpBlackBoxClient.UploadCallback.Status.CANCELED)

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.crashreport
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
 import com.renrinix.drone.groundsdk.internal.ApplicationStorageProvider
@@ -28,7 +29,7 @@ class CrashReportEngine(controller: Controller) : UploadEngineBase(controller, G
     }
 
     override fun upload(session: HttpSession, file: File, account: String?) =
-        HttpCrashMlClient(session).upload(file, account) { c(this, file, it) }
+        HttpCrashMlClient(session).upload(file, account, CallbackDispatcher(4, this, file))
 
     companion object {
 
@@ -59,7 +60,7 @@ class CrashReportEngine(controller: Controller) : UploadEngineBase(controller, G
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: CrashReportEngine, file: File, status: HttpCrashMlClient.UploadCallback.Status) = engine.onUploaded(file,
+        fun c(engine: CrashReportEngine, file: File?, status: HttpCrashMlClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpCrashMlClient.UploadCallback.Status.SUCCESS, status == HttpCrashMlClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpCrashMlClient.UploadCallback.Status.CANCELED)
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.flightcamerarecord
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.GroundsdkResourceIds
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
@@ -29,7 +30,7 @@ class FlightCameraRecordEngine(controller: Controller) : UploadEngineBase(contro
     }
 
     override fun upload(session: HttpSession, file: File, account: String?) =
-        HttpFlightCameraRecordClient(session).upload(file, account) { c(this, file, it) }
+        HttpFlightCameraRecordClient(session).upload(file, account, CallbackDispatcher(5, this, file))
 
     companion object {
 
@@ -60,7 +61,7 @@ class FlightCameraRecordEngine(controller: Controller) : UploadEngineBase(contro
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: FlightCameraRecordEngine, file: File, status: HttpFlightCameraRecordClient.UploadCallback.Status) = engine.onUploaded(file,
+        fun c(engine: FlightCameraRecordEngine, file: File?, status: HttpFlightCameraRecordClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpFlightCameraRecordClient.UploadCallback.Status.SUCCESS, status == HttpFlightCameraRecordClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpFlightCameraRecordClient.UploadCallback.Status.CANCELED)
     }

@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.internal.engine.flightlog
 
+import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.CallbackDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.InternetAvailabilityDispatcher
 import com.renrinix.drone.groundsdk.GroundsdkResourceIds
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.UserAccountChangeListener
@@ -29,7 +30,7 @@ class FlightLogEngine(controller: Controller) : UploadEngineBase(controller, Gro
     }
 
     override fun upload(session: HttpSession, file: File, account: String?) =
-        HttpFlightLogClient(session).upload(file, account) { b(this, file, it) }
+        HttpFlightLogClient(session).upload(file, account, CallbackDispatcher(6, this, file))
 
     companion object {
 
@@ -60,7 +61,7 @@ class FlightLogEngine(controller: Controller) : UploadEngineBase(controller, Gro
          * @param status how the upload ended
          */
         @JvmStatic
-        fun b(engine: FlightLogEngine, file: File, status: HttpFlightLogClient.UploadCallback.Status) = engine.onUploaded(file,
+        fun b(engine: FlightLogEngine, file: File?, status: HttpFlightLogClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpFlightLogClient.UploadCallback.Status.SUCCESS, status == HttpFlightLogClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpFlightLogClient.UploadCallback.Status.CANCELED)
     }
