@@ -183,6 +183,9 @@ public final class SimConnectivity {
                     if (config.hasHidden()) {
                         wifi.setHidden(config.getHidden());
                     }
+                    if (config.hasSecurity()) {
+                        wifi.setSecurity(config.getSecurity());
+                    }
                     mWifi = wifi.build();
                     replyWifiState(replies, false);
                 }
@@ -272,6 +275,8 @@ public final class SimConnectivity {
         if (withCapabilities) {
             state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("wifi")
                     .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2)
                     .addSupportedCountries("FR").addSupportedCountries("US").addSupportedCountries("DE"));
         }
         if (mWifiActive) {

@@ -6,7 +6,10 @@ import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.internal.device.peripheral.RemoteAntennaCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.ThermalControlCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
+
+import security.SecurityConfig
 
 /**
  * A no-argument callback whose behaviour is chosen by selector. The three fields change type from
@@ -66,11 +69,11 @@ class CallbackDispatcher(
             callback as MarsSlaveCore
         )
 
-        // 9 -> WifiAccessPointCore.SecuritySettingCore.a(
-        //     enabled as WifiAccessPointCore.SecuritySettingCore,
-        //     flag as SecurityConfig,
-        //     callback as WifiAccessPointCore
-        // )
+        9 -> WifiAccessPointCore.SecuritySettingCore.a(
+            enabled as WifiAccessPointCore.SecuritySettingCore,
+            flag as SecurityConfig,
+            callback as WifiAccessPointCore
+        )
 
         else -> WifiStationCore.SecuritySettingCore.a(
             enabled as WifiStationCore.SecuritySettingCore,

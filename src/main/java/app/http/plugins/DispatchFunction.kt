@@ -30,6 +30,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 
 
@@ -85,10 +86,10 @@ public class DispatchFunction(
             )
             // Index 26 captures a Channel and index 28 a Band, not a setup request.
             26 -> `WifiAccessPointController$backend$1`.i(captured as Channel?, param as AccessPointConfigKt.Dsl?)
-            // 27 -> `WifiAccessPointController$backend$1`.g(
-            //     captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
-            //     param as AccessPointConfigKt.Dsl?,
-            // )
+            27 -> `WifiAccessPointController$backend$1`.g(
+                captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
+                param as AccessPointConfigKt.Dsl?,
+            )
             28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.a(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }

@@ -3,6 +3,7 @@ package com.renrinix.drone.groundsdk.device.peripheral
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.SecurityMode
 import com.renrinix.drone.groundsdk.iso.Country
 import com.renrinix.drone.groundsdk.value.BooleanSetting
 import com.renrinix.drone.groundsdk.value.EnumSetting
@@ -28,6 +29,25 @@ interface WifiAccessPoint : Peripheral {
 
     /** Channel of the access point. */
     val channel: ChannelSetting
+
+    /** Security of the access point network. */
+    val security: SecuritySetting
+
+    /** Setting of the security of the access point network. */
+    abstract class SecuritySetting : Setting() {
+
+        /** Current security mode. */
+        abstract val mode: SecurityMode
+
+        /** Security modes that the access point supports. */
+        abstract val availableModes: Set<SecurityMode>
+
+        /** Opens the network. */
+        abstract fun open()
+
+        /** Secures the network with the given password-secured [mode] and [password]. */
+        abstract fun secureWith(mode: SecurityMode, password: String)
+    }
 
     /** Wi-Fi channel setting. */
     abstract class ChannelSetting : Setting() {

@@ -46,6 +46,9 @@ class AnafiWifiAccessPoint(droneController: DroneController) : DroneComponentCon
                 Band.B_2_4_GHZ -> ArsdkFeatureWifi.Band.BAND_2_4_GHZ
                 Band.B_5_GHZ -> ArsdkFeatureWifi.Band.BAND_5_GHZ
             }))
+
+        // The `wifi` feature has no security command and tells no security mode: none is available, none is sent.
+        override fun setSecurity(request: WifiAccessPointCore.Backend.SecuritySetupRequest) = false
     }
 
     /** Wi-Fi access point component. */

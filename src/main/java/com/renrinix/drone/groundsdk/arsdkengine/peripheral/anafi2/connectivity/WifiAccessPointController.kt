@@ -18,6 +18,8 @@ import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.hiddenOrNull
+import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
+import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
@@ -58,6 +60,7 @@ internal class WifiAccessPointController(
         state.defaultCapabilitiesOrNull?.let { caps ->
             component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
             component.environment.updateAvailableValues(Environment.entries)
+            component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.wifiGsdk }.toSet())
         }
 
         state.accessPointConfigOrNull?.let { config ->
@@ -65,6 +68,10 @@ internal class WifiAccessPointController(
             config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
             config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
+            config.securityOrNull?.let { sec ->
+                sec.encryptionList.firstNotNullOfOrNull { it.wifiGsdk }
+                    ?.let { component.security.setConfig(it, sec.passphrase) }
+            }
         }
 
         (state.authorizedPackedChannelsOrNull?.channelsList?.flatMap { it.wifiGsdk }
@@ -132,6 +139,9 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
 
     override fun autoSelectChannel(band: Band) = controller.sendConfig(DispatchFunction(band, 28))
 
+    override fun setSecurity(request: WifiAccessPointCore.Backend.SecuritySetupRequest) =
+        controller.sendConfig(DispatchFunction(request, 27))
+
     companion object {
 
         /**
@@ -150,6 +160,16 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
         @JvmStatic
         fun i(channel: Channel?, config: AccessPointConfigKt.Dsl?) {
             if (channel != null) config?.manualChannel = channel.protobuf
+        }
+
+        /** Sets the security mode and password of [request] in the access point [config]. */
+        @JvmStatic
+        fun g(request: WifiAccessPointCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
+            if (request == null || config == null) return
+            config.security = networkSecurityMode {
+                encryption += request.mode.protobuf
+                passphrase = request.password
+            }
         }
 
         /** Sets an automatic channel selection on [band] in the access point [config]. */

@@ -1,9 +1,11 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.wifi
 
+import app.adapters.CallbackDispatcher
 import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.SecurityMode
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
@@ -11,6 +13,7 @@ import com.renrinix.drone.groundsdk.internal.device.settingController
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore
 import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore
 import com.renrinix.drone.groundsdk.iso.Country
+import security.SecurityConfig
 
 /** Core class for the [WifiAccessPoint] peripheral. */
 class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
@@ -36,6 +39,16 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
 
         /** Lets the drone select a channel of a band; `true` if the command was sent. */
         fun autoSelectChannel(band: Band): Boolean
+
+        /** Sets the security of the network; `true` if the command was sent. */
+        fun setSecurity(request: SecuritySetupRequest): Boolean
+
+        /**
+         * A security to set up.
+         *
+         * @property mode security mode
+         */
+        class SecuritySetupRequest(val mode: SecurityMode, override val password: String) : SecurityConfig
     }
 
     override val active = BooleanSettingCore(settingController(), backend::setActive)
@@ -92,6 +105,71 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
     }
 
     override val channel = ChannelSettingCore()
+
+    /**
+     * Security setting: a change goes to the backend and, if sent, is shown at once and rolled back
+     * unless the drone confirms it.
+     */
+    class SecuritySettingCore(private val core: WifiAccessPointCore) : WifiAccessPoint.SecuritySetting() {
+
+        private val controller = core.settingController()
+
+        /** Security set up last, as sent or as the drone tells. */
+        private var config = Backend.SecuritySetupRequest(SecurityMode.OPEN, "")
+
+        override val mode get() = config.mode
+
+        override var availableModes = emptySet<SecurityMode>()
+            private set
+
+        override fun isUpdating() = controller.isUpdating
+
+        override fun open() = request(Backend.SecuritySetupRequest(SecurityMode.OPEN, ""))
+
+        override fun secureWith(mode: SecurityMode, password: String) {
+            if (mode != SecurityMode.OPEN) request(Backend.SecuritySetupRequest(mode, password))
+        }
+
+        /** Sends a security request, shown at once with a rollback unless confirmed. */
+        private fun request(request: Backend.SecuritySetupRequest) {
+            if (request.mode in availableModes && core.backend.setSecurity(request)) {
+                val rollback = config
+                config = request
+                controller.postRollback { CallbackDispatcher(this, SECURITY_ROLLBACK, rollback, core)() }
+            }
+        }
+
+        /** Updates the security modes that can be used, as told by the drone. */
+        fun setAvailableModes(modes: Set<SecurityMode>) = apply {
+            if (availableModes != modes) {
+                availableModes = modes
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the security mode and password, as told by the drone; confirms a pending request. */
+        fun setConfig(mode: SecurityMode, password: String) = apply {
+            if (controller.cancelRollback() || config.mode != mode || config.password != password) {
+                config = Backend.SecuritySetupRequest(mode, password)
+                controller.notifyChange(false)
+            }
+        }
+
+        companion object {
+
+            /** Case of [CallbackDispatcher] that rolls the security back. */
+            private const val SECURITY_ROLLBACK = 9
+
+            /** Puts the security that [setting] had back, when the drone didn't confirm a change in time. */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: SecuritySettingCore, config: SecurityConfig, core: WifiAccessPointCore) {
+                setting.config = config as Backend.SecuritySetupRequest
+            }
+        }
+    }
+
+    override val security = SecuritySettingCore(this)
 
     /**
      * Updates the network name.

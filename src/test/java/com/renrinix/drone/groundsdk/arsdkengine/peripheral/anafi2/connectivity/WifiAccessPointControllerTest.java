@@ -17,6 +17,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.WifiScanner;
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band;
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel;
+import com.renrinix.drone.groundsdk.device.peripheral.wifi.SecurityMode;
 import com.renrinix.drone.groundsdk.iso.Country;
 
 import org.junit.After;
@@ -78,6 +79,13 @@ public class WifiAccessPointControllerTest {
         assertEquals(Country.US, accessPoint.getCountry().getValue());
         accessPoint.getChannel().autoSelect(Band.B_2_4_GHZ);
         await(() -> new Channel(1, Band.B_2_4_GHZ).equals(accessPoint.getChannel().getCurrent()));
+        // a mode the drone doesn't support isn't sent
+        accessPoint.getSecurity().secureWith(SecurityMode.WPA3_SECURED, "secret-key");
+        assertFalse(accessPoint.getSecurity().isUpdating());
+        accessPoint.getSecurity().secureWith(SecurityMode.WPA2_SECURED, "secret-key");
+        assertTrue(accessPoint.getSecurity().isUpdating());
+        await(() -> !accessPoint.getSecurity().isUpdating());
+        assertEquals(SecurityMode.WPA2_SECURED, accessPoint.getSecurity().getMode());
 
         WifiScanner scanner = service.getPeripheral(WifiScanner.class);
         scanner.startScan();
