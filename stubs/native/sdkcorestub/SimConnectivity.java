@@ -207,6 +207,9 @@ public final class SimConnectivity {
 
     /** Applies the channel selection of an access point configuration. */
     private void configure(Connectivity.AccessPointConfig config) {
+        if (config.hasSecurity()) {
+            mAccessPoint = mAccessPoint.toBuilder().setSecurity(config.getSecurity()).build();
+        }
         Connectivity.Channel channel;
         switch (config.getChannelSelectionTypeCase()) {
             case MANUAL_CHANNEL:
@@ -243,7 +246,9 @@ public final class SimConnectivity {
                         .addChannels(CHANNELS_2_4).addChannels(CHANNELS_5));
         if (withCapabilities) {
             state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("mars")
-                    .addSupportedModes(Connectivity.Mode.MODE_AP));
+                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2));
         }
         if (mActive) {
             state.setAccessPoint(Connectivity.AccessPointState.newBuilder()

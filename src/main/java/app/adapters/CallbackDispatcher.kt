@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.ThermalControl
 import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.internal.device.peripheral.RemoteAntennaCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.ThermalControlCore
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
@@ -57,11 +58,11 @@ class CallbackDispatcher(
             callback as ThermalControlCore
         )
 
-        // 7 -> MarsMasterCore.SecuritySettingCore.a(
-        //     enabled as MarsMasterCore.SecuritySettingCore,
-        //     flag as SecurityConfig,
-        //     callback as MarsMasterCore
-        // )
+        7 -> MarsMasterCore.SecuritySettingCore.a(
+            enabled as MarsMasterCore.SecuritySettingCore,
+            flag as SecurityConfig,
+            callback as MarsMasterCore
+        )
 
         8 -> MarsSlaveCore.SecuritySettingCore.a(
             enabled as MarsSlaveCore.SecuritySettingCore,

@@ -25,12 +25,14 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwit
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsMasterController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 
 
@@ -76,10 +78,10 @@ public class DispatchFunction(
             22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)
-            // 24 -> `MarsMasterController$backend$1`.h(
-            //     captured as MarsMasterCore.Backend.SecuritySetupRequest?,
-            //     param as AccessPointConfigKt.Dsl?,
-            // )
+            24 -> `MarsMasterController$backend$1`.h(
+                captured as MarsMasterCore.Backend.SecuritySetupRequest?,
+                param as AccessPointConfigKt.Dsl?,
+            )
             25 -> `MarsSlaveController$backend$1`.g(
                 captured as MarsSlaveCore.Backend.SecuritySetupRequest?,
                 param as StationConfigKt.Dsl?,

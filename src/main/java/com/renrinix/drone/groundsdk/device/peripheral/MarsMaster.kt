@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.device.peripheral
 
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.value.Setting
 
 /** Peripheral of the remote control that runs the radio link to the drone. */
@@ -9,6 +10,25 @@ interface MarsMaster : Peripheral {
 
     /** Channel of the radio link. */
     val channel: ChannelSetting
+
+    /** Security of the radio link. */
+    val security: SecuritySetting
+
+    /** Setting of the security of the radio link. */
+    abstract class SecuritySetting : Setting() {
+
+        /** Current security mode. */
+        abstract val mode: SecurityMode
+
+        /** Security modes that the link supports. */
+        abstract val availableModes: Set<SecurityMode>
+
+        /** Opens the link. */
+        abstract fun open()
+
+        /** Secures the link with the given password-secured [mode] and [password]. */
+        abstract fun secureWith(mode: SecurityMode.PasswordSecured, password: String)
+    }
 
     /** Setting of the channel. */
     abstract class ChannelSetting : Setting() {

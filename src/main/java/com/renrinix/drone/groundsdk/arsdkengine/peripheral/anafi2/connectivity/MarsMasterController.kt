@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -11,8 +12,11 @@ import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.authorizedPackedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.automaticChannelSelection
 import com.renrinix.drone.arsdk.connectivity.channelOrNull
+import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
+import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
+import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
@@ -49,7 +53,15 @@ internal class MarsMasterController(
     }
 
     override fun process(state: Connectivity.Event.State) {
+        state.defaultCapabilitiesOrNull?.let { caps ->
+            component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.marsGsdk }.toSet())
+        }
+
         state.accessPointConfigOrNull?.let { config ->
+            config.securityOrNull?.let { sec ->
+                sec.encryptionList.firstNotNullOfOrNull { it.marsGsdk }
+                    ?.let { component.security.setConfig(it, sec.passphrase) }
+            }
             // With no selection type set, the selection mode is left unchanged.
             when (config.channelSelectionTypeCase) {
                 Connectivity.AccessPointConfig.ChannelSelectionTypeCase.MANUAL_CHANNEL ->
@@ -143,7 +155,20 @@ internal class `MarsMasterController$backend$1`(private val controller: MarsMast
     override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
         controller.sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))
 
+    override fun setSecurity(request: MarsMasterCore.Backend.SecuritySetupRequest) =
+        controller.sendConfig(DispatchFunction(request, 24))
+
     companion object {
+
+        /** Sets the security mode and password of [request] in the access point [config]. */
+        @JvmStatic
+        fun h(request: MarsMasterCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
+            if (request == null || config == null) return
+            config.security = networkSecurityMode {
+                encryption += request.mode.protobuf
+                passphrase = request.password
+            }
+        }
 
         /**
          * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.

@@ -1,12 +1,15 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.mars
 
+import app.adapters.CallbackDispatcher
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
+import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.SingletonComponentCore
 import com.renrinix.drone.groundsdk.internal.device.settingController
+import security.SecurityConfig
 
 /**
  * [MarsMaster] peripheral implementation.
@@ -28,6 +31,27 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
 
         /** Lets the link select among some channels; `true` if sent. */
         fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>): Boolean
+
+        /** Sends the security of the link; `true` if sent. */
+        fun setSecurity(request: SecuritySetupRequest): Boolean
+
+        /**
+         * A security to set up.
+         *
+         * @property mode security mode
+         */
+        sealed class SecuritySetupRequest(val mode: SecurityMode) : SecurityConfig {
+
+            /** An open link. */
+            object Open : SecuritySetupRequest(SecurityMode.Open) {
+
+                override val password = ""
+            }
+
+            /** A link secured with a [password]. */
+            class Secured(mode: SecurityMode.PasswordSecured, override val password: String)
+                : SecuritySetupRequest(mode)
+        }
     }
 
     /** Channel setting: a selection goes to the backend and rolls back unless confirmed. */
@@ -153,4 +177,66 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
     }
 
     override val channel = ChannelSettingCore(this)
+
+    /** Security setting: a change goes to the backend and rolls back unless confirmed. */
+    class SecuritySettingCore(private val core: MarsMasterCore) : MarsMaster.SecuritySetting() {
+
+        private val controller = core.settingController()
+
+        /** Security set up last, as sent or as the device tells. */
+        private var config: Backend.SecuritySetupRequest = Backend.SecuritySetupRequest.Open
+
+        override val mode get() = config.mode
+
+        override var availableModes = emptySet<SecurityMode>()
+            private set
+
+        override fun isUpdating() = controller.isUpdating
+
+        override fun open() = request(Backend.SecuritySetupRequest.Open)
+
+        override fun secureWith(mode: SecurityMode.PasswordSecured, password: String) =
+            request(Backend.SecuritySetupRequest.Secured(mode, password))
+
+        /** Sends a security request, shown at once with a rollback unless confirmed. */
+        private fun request(request: Backend.SecuritySetupRequest) {
+            if (request.mode in availableModes && core.backend.setSecurity(request)) {
+                val rollback = config
+                config = request
+                controller.postRollback { CallbackDispatcher(this, SECURITY_ROLLBACK, rollback, core)() }
+            }
+        }
+
+        /** Updates the security modes that can be used, as told by the device. */
+        fun setAvailableModes(modes: Set<SecurityMode>) = apply {
+            if (availableModes != modes) {
+                availableModes = modes
+                controller.notifyChange(false)
+            }
+        }
+
+        /** Updates the security mode and password, as told by the device; confirms a pending request. */
+        fun setConfig(mode: SecurityMode, password: String) = apply {
+            if (controller.cancelRollback() || config.mode != mode || config.password != password) {
+                config = if (mode is SecurityMode.PasswordSecured) Backend.SecuritySetupRequest.Secured(mode, password)
+                else Backend.SecuritySetupRequest.Open
+                controller.notifyChange(false)
+            }
+        }
+
+        companion object {
+
+            /** Case of [CallbackDispatcher] that rolls the security back. */
+            private const val SECURITY_ROLLBACK = 7
+
+            /** Puts the security that [setting] had back, when the device didn't confirm a change in time. */
+            @JvmStatic
+            @Suppress("UNUSED_PARAMETER")
+            fun a(setting: SecuritySettingCore, config: SecurityConfig, core: MarsMasterCore) {
+                setting.config = config as Backend.SecuritySetupRequest
+            }
+        }
+    }
+
+    override val security = SecuritySettingCore(this)
 }

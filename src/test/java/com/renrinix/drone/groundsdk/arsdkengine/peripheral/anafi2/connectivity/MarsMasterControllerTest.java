@@ -15,6 +15,7 @@ import com.galdetix.android.uastool.groundsdk8.sdk.radio.AnafiRadio;
 import com.renrinix.drone.arsdk.connectivity.Connectivity;
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster;
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band;
+import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode;
 import com.renrinix.drone.sdkcore.arsdk.command.proto.ServiceId;
 
 import org.junit.After;
@@ -123,6 +124,13 @@ public class MarsMasterControllerTest {
         await(() -> radio.getCurrentFrequency() == 2404 && !mars.getChannel().isUpdating());
         assertTrue(radio.getMarsConfig().isFrequencyHoppingEnabled);
         assertEquals(hopping.selectedBands, radio.getMarsConfig().selectedBands);
+
+        // the link's security, confirmed by the drone; the channel stays
+        mars.getSecurity().secureWith(SecurityMode.PasswordSecured.WPA2_SECURED, "secret-key");
+        assertTrue(mars.getSecurity().isUpdating());
+        await(() -> !mars.getSecurity().isUpdating());
+        assertEquals(SecurityMode.PasswordSecured.WPA2_SECURED, mars.getSecurity().getMode());
+        assertEquals(2404, radio.getCurrentFrequency());
 
         host.close();
     }
