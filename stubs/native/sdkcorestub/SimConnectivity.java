@@ -207,9 +207,17 @@ public final class SimConnectivity {
 
     /** Applies the channel selection of an access point configuration. */
     private void configure(Connectivity.AccessPointConfig config) {
+        Connectivity.AccessPointConfig.Builder accessPoint = mAccessPoint.toBuilder();
         if (config.hasSecurity()) {
-            mAccessPoint = mAccessPoint.toBuilder().setSecurity(config.getSecurity()).build();
+            accessPoint.setSecurity(config.getSecurity());
         }
+        if (config.hasCountry()) {
+            accessPoint.setCountry(config.getCountry());
+        }
+        if (config.hasEnvironment()) {
+            accessPoint.setEnvironment(config.getEnvironment());
+        }
+        mAccessPoint = accessPoint.build();
         Connectivity.Channel channel;
         switch (config.getChannelSelectionTypeCase()) {
             case MANUAL_CHANNEL:

@@ -5,6 +5,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceControlle
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFlicker$autoModeEmulation$1`
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
@@ -33,7 +34,7 @@ class TaskRunner(
             }
             4    -> `Anafi2AntiFlicker$autoModeEmulation$1`.a(target as DroneController)
             5    -> `Anafi2AntiFlicker$autoModeEmulation$1`.c(target as Anafi2AntiFlicker)
-            // 6    -> MarsMasterController.a(target as MarsMasterController)
+            6    -> MarsMasterController.a(target as MarsMasterController)
             7    -> MarsSlaveController.a(target as MarsSlaveController)
             // 8    -> WifiAccessPointController.a(target as WifiAccessPointController)
             // 9    -> WifiStationController.a(target as WifiStationController)

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.adapters.TaskRunner
 import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
@@ -12,6 +13,7 @@ import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.authorizedPackedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.automaticChannelSelection
 import com.renrinix.drone.arsdk.connectivity.channelOrNull
+import com.renrinix.drone.arsdk.connectivity.countryOrNull
 import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
@@ -23,7 +25,9 @@ import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
+import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.iso.fromCode
 
 /** Mars master (access point) network controller: the radio link the remote control joins. */
 @PackagePrivate
@@ -38,6 +42,15 @@ internal class MarsMasterController(
     /** Mars master component. */
     private val component = MarsMasterCore(router.store, backend)
 
+    /** Reverse geocoder, which gives the country of the user's location, if available. */
+    private val reverseGeocoder = router.deviceController.engine.getUtility(ReverseGeocoderUtility::class.java)
+
+    /** Sends the country of the user's location, on each change of the location. */
+    private val geocoderMonitor = TaskRunner(this, 6).let { task -> ReverseGeocoderUtility.Monitor { task() } }
+
+    /** Country of the access point, as the device tells it; `null` if unknown. */
+    private var country: Country? = null
+
     /**
      * Sends a configure command for this radio holding only the access point fields that [init] sets.
      *
@@ -49,6 +62,8 @@ internal class MarsMasterController(
     fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(17, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
+        reverseGeocoder?.disposeMonitor(geocoderMonitor)
+        country = null
         component.unpublish()
     }
 
@@ -58,6 +73,7 @@ internal class MarsMasterController(
         }
 
         state.accessPointConfigOrNull?.let { config ->
+            config.countryOrNull?.value?.let { fromCode(it) }?.let { country = it }
             config.securityOrNull?.let { sec ->
                 sec.encryptionList.firstNotNullOfOrNull { it.marsGsdk }
                     ?.let { component.security.setConfig(it, sec.passphrase) }
@@ -93,6 +109,13 @@ internal class MarsMasterController(
                 component.channel.availableChannels.firstOrNull { it.channelId == current.channelId } ?: current)
         }
 
+        // once per connection, as the component is unpublished when the device disconnects: with the
+        // country auto-selection, the radio follows the country of the user's location, outdoor
+        if (!component.isPublished && router.deviceController.engine.config.autoSelectWifiCountry()) {
+            reverseGeocoder?.monitorWith(geocoderMonitor)
+            TaskRunner(this, 6)()
+            sendConfig(EnvironmentConfigDispatcher(Environment.OUTDOOR, 0))
+        }
         component.publish()
     }
 
@@ -100,6 +123,17 @@ internal class MarsMasterController(
     }
 
     companion object {
+
+        /**
+         * Sends the country of the user's location to [controller]'s radio, when it differs from the
+         * access point's.
+         */
+        @JvmStatic
+        fun a(controller: MarsMasterController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.country) controller.sendConfig(CountryConfigDispatcher(country, 0))
+            }
+        }
 
         /** Sets [channel] as manual channel of the access point [config]. */
         @JvmStatic

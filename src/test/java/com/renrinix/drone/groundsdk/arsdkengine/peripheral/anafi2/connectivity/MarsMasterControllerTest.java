@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -22,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -152,6 +156,55 @@ public class MarsMasterControllerTest {
         assertEquals(24, mars.getChannel().getAvailableChannels().size());
         assertEquals(java.util.Set.of(Band.B_2_4_GHZ), mars.getChannel().getAvailableBands());
 
+        host.close();
+    }
+
+    /** The simulated drone, which keeps the country and environment its Mars radio is configured with. */
+    private static final class CountryDrone extends SimDrone {
+
+        volatile String country = "";
+
+        volatile Connectivity.Environment environment = Connectivity.Environment.UNRECOGNIZED;
+
+        CountryDrone() {
+            alsoOnService(ServiceId.INSTANCE.of(Connectivity.Command.class), (msgNum, payload, replies) -> {
+                try {
+                    Connectivity.Command command = Connectivity.Command.parseFrom(payload);
+                    Connectivity.AccessPointConfig config = command.getConfigure().getAccessPointConfig();
+                    if (command.getConfigure().getRadioId() == 1 && config.hasCountry()) {
+                        country = config.getCountry().getValue();
+                    }
+                    if (command.getConfigure().getRadioId() == 1 && config.hasEnvironment()) {
+                        environment = config.getEnvironment().getValue();
+                    }
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    // not a connectivity command
+                }
+            });
+        }
+    }
+
+    @Test
+    public void radioTakesTheCountryOfTheLocation() throws InterruptedException {
+        SimArsdk.reset();
+        CountryDrone drone = new CountryDrone();
+        SimArsdk.NET.set(0, drone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppHost host = new AppHost();
+        ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        AnafiService service = host.service.get();
+        await(() -> service.getPeripheral(MarsMaster.class) != null);
+        await(() -> drone.environment == Connectivity.Environment.ENVIRONMENT_OUTDOOR);
+
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(40.71); // New York
+        location.setLongitude(-74.0);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(location);
+        await(() -> "US".equals(drone.country));
         host.close();
     }
 }
