@@ -7,6 +7,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlic
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFlicker$autoModeEmulation$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.BackupLinkCore
@@ -36,7 +37,7 @@ class TaskRunner(
             5    -> `Anafi2AntiFlicker$autoModeEmulation$1`.c(target as Anafi2AntiFlicker)
             6    -> MarsMasterController.a(target as MarsMasterController)
             7    -> MarsSlaveController.a(target as MarsSlaveController)
-            // 8    -> WifiAccessPointController.a(target as WifiAccessPointController)
+            8    -> WifiAccessPointController.a(target as WifiAccessPointController)
             // 9    -> WifiStationController.a(target as WifiStationController)
             10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController<*>)
             11   -> StreamSharingManagerCore.a(target as StreamSharingManagerCore)

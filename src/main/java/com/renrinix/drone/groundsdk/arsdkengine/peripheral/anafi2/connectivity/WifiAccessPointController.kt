@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.adapters.TaskRunner
 import app.http.plugins.DispatchFunction
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
@@ -26,6 +27,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
+import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 import com.renrinix.drone.groundsdk.iso.Country
 import com.renrinix.drone.groundsdk.iso.fromCode
 
@@ -42,6 +44,16 @@ internal class WifiAccessPointController(
     /** Wi-Fi access point component. */
     private val component = WifiAccessPointCore(router.store, backend)
 
+    /** Reverse geocoder, which gives the country of the user's location, if available. */
+    private val reverseGeocoder = router.deviceController.engine.getUtility(ReverseGeocoderUtility::class.java)
+
+    /** Sends the country of the user's location, on each change of the location. */
+    private val geocoderMonitor = TaskRunner(this, 8).let { task -> ReverseGeocoderUtility.Monitor { task() } }
+
+    /** `true` when the country follows the user's location. */
+    private val autoSelectCountry
+        get() = router.deviceController.engine.config.autoSelectWifiCountry()
+
     /**
      * Sends a configure command for this radio holding only the access point fields that [init] sets.
      *
@@ -53,20 +65,27 @@ internal class WifiAccessPointController(
     fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(19, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
+        reverseGeocoder?.disposeMonitor(geocoderMonitor)
         component.unpublish()
     }
 
     override fun process(state: Connectivity.Event.State) {
         state.defaultCapabilitiesOrNull?.let { caps ->
-            component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
-            component.environment.updateAvailableValues(Environment.entries)
+            if (!autoSelectCountry) {
+                component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+                component.environment.updateAvailableValues(Environment.entries)
+            }
             component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.wifiGsdk }.toSet())
         }
 
         state.accessPointConfigOrNull?.let { config ->
             config.ssidOrNull?.let { component.updateSsid(it.value) }
             config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
-            config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
+            config.countryOrNull?.value?.let { fromCode(it) }?.let {
+                component.country.updateValue(it)
+                // with country auto-selection, only the current country is available
+                if (autoSelectCountry) component.country.updateAvailableValues(listOf(it))
+            }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
             config.securityOrNull?.let { sec ->
                 sec.encryptionList.firstNotNullOfOrNull { it.wifiGsdk }
@@ -84,6 +103,15 @@ internal class WifiAccessPointController(
         if (state.modeCase != Connectivity.Event.State.ModeCase.MODE_NOT_SET) {
             component.active.updateValue(state.hasAccessPoint())
         }
+        // once per connection, as the component is unpublished when the drone disconnects: with the
+        // country auto-selection, the country follows the user's location and the environment is outdoor only
+        if (!component.isPublished && autoSelectCountry) {
+            reverseGeocoder?.monitorWith(geocoderMonitor)
+            TaskRunner(this, 8)()
+            if (component.environment.value != Environment.OUTDOOR) backend.setEnvironment(Environment.OUTDOOR)
+            component.environment.updateAvailableValues(listOf(Environment.OUTDOOR))
+            component.environment.updateValue(Environment.OUTDOOR)
+        }
         component.publish()
     }
 
@@ -91,6 +119,14 @@ internal class WifiAccessPointController(
     }
 
     companion object {
+
+        /** Sends the country of the user's location, when it differs from [controller]'s access point's. */
+        @JvmStatic
+        fun a(controller: WifiAccessPointController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.component.country.value) controller.backend.setCountry(country)
+            }
+        }
 
         /** Sets whether the network name is [hidden] in the access point [config]. */
         @JvmStatic

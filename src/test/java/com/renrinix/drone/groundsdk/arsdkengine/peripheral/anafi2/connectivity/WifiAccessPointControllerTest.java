@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
@@ -24,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -33,8 +37,9 @@ import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
 /**
- * The drone's Wi-Fi radio, through the engine: its access point takes a country, an environment
- * and a channel that the simulated drone applies, and its scanner counts the networks per channel.
+ * The drone's Wi-Fi radio, through the engine: its access point takes the country of the user's
+ * location, a channel and a security that the simulated drone applies, and its scanner counts the
+ * networks per channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAccessPointControllerTest {
@@ -50,6 +55,7 @@ public class WifiAccessPointControllerTest {
         SimArsdk.reset();
         // the later drones' Wi-Fi radio is the connectivity service's
         SimArsdk.NET.set(0, new SimDrone(Drone.Model.ANAFI_3.id()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppHost host = new AppHost();
         ConnectivityManager cm = host.app.getSystemService(ConnectivityManager.class);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
@@ -60,19 +66,20 @@ public class WifiAccessPointControllerTest {
         WifiAccessPoint accessPoint = service.getPeripheral(WifiAccessPoint.class);
         assertEquals("ANAFI-SIM", accessPoint.getSsid());
         assertTrue(accessPoint.getActive().isEnabled());
-        assertEquals(Country.FR, accessPoint.getCountry().getValue());
-        assertEquals(EnumSet.of(Country.FR, Country.US, Country.DE),
-                accessPoint.getCountry().getAvailableValues());
         assertEquals(new Channel(6, Band.B_2_4_GHZ), accessPoint.getChannel().getCurrent());
         assertEquals(5, accessPoint.getChannel().getAvailableChannels().size());
 
+        // with the country auto-selection, the country follows the user's location, outdoor only
+        assertEquals(EnumSet.of(Environment.OUTDOOR), accessPoint.getEnvironment().getAvailableValues());
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(40.71); // New York
+        location.setLongitude(-74.0);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(location);
+        await(() -> accessPoint.getCountry().getValue() == Country.US);
+        assertEquals(EnumSet.of(Country.US), accessPoint.getCountry().getAvailableValues());
+
         // each setting is confirmed by the drone's next state
-        accessPoint.getCountry().setValue(Country.US);
-        await(() -> !accessPoint.getCountry().isUpdating());
-        assertEquals(Country.US, accessPoint.getCountry().getValue());
-        accessPoint.getEnvironment().setValue(Environment.INDOOR);
-        await(() -> !accessPoint.getEnvironment().isUpdating());
-        assertEquals(Environment.INDOOR, accessPoint.getEnvironment().getValue());
         accessPoint.getChannel().select(new Channel(40, Band.B_5_GHZ));
         await(() -> !accessPoint.getChannel().isUpdating());
         assertEquals(new Channel(40, Band.B_5_GHZ), accessPoint.getChannel().getCurrent());
