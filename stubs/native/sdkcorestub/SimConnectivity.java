@@ -60,6 +60,10 @@ public final class SimConnectivity {
                     .setValue(Connectivity.Environment.ENVIRONMENT_OUTDOOR))
             .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
 
+    /** Station configuration of the drone's Wi-Fi radio: the network it would join, in the access point's country. */
+    private Connectivity.StationConfig mStation = Connectivity.StationConfig.newBuilder()
+            .setSsid(StringValue.of("HOME")).setCountry(StringValue.of("FR")).build();
+
     /** Whether the drone's Wi-Fi radio is the connectivity service's: the later drones' (the first ones' is SimWifi's). */
     private boolean mWifiRadio;
 
@@ -188,6 +192,11 @@ public final class SimConnectivity {
                     }
                     mWifi = wifi.build();
                     replyWifiState(replies, false);
+                } else if (command.getConfigure().getRadioId() == WIFI_RADIO_ID
+                        && command.getConfigure().hasStationConfig()) {
+                    // each field the command holds replaces the drone's
+                    mStation = mStation.toBuilder().mergeFrom(command.getConfigure().getStationConfig()).build();
+                    replyWifiState(replies, false);
                 }
                 break;
             case SCAN:
@@ -284,10 +293,11 @@ public final class SimConnectivity {
                     .setChannel(channel(id, Connectivity.Band.BAND_5_GHZ)).setFrequency(5000 + 5 * id));
         }
         Connectivity.Event.State.Builder state = Connectivity.Event.State.newBuilder().setRadioId(WIFI_RADIO_ID)
-                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setAuthorizedChannels(channels);
+                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setStationConfig(mStation)
+                .setAuthorizedChannels(channels);
         if (withCapabilities) {
             state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("wifi")
-                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedModes(Connectivity.Mode.MODE_AP).addSupportedModes(Connectivity.Mode.MODE_STA)
                     .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN)
                     .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2)
                     .addSupportedCountries("FR").addSupportedCountries("US").addSupportedCountries("DE"));

@@ -8,6 +8,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFli
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiStationController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareUpdaterProtocol
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamSharingManagerCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.BackupLinkCore
@@ -38,7 +39,7 @@ class TaskRunner(
             6    -> MarsMasterController.a(target as MarsMasterController)
             7    -> MarsSlaveController.a(target as MarsSlaveController)
             8    -> WifiAccessPointController.a(target as WifiAccessPointController)
-            // 9    -> WifiStationController.a(target as WifiStationController)
+            9    -> WifiStationController.a(target as WifiStationController)
             10   -> FirmwareUpdaterProtocol.Http.a(target as DeviceController<*>)
             11   -> StreamSharingManagerCore.a(target as StreamSharingManagerCore)
             12   -> BackupLinkCore.FrequencySettingCore.a(target as BackupLinkCore)

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.adapters.TaskRunner
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.StationConfigKt
@@ -18,6 +19,7 @@ import com.renrinix.drone.arsdk.connectivity.ssidOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
+import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 import com.renrinix.drone.groundsdk.iso.Country
 import com.renrinix.drone.groundsdk.iso.fromCode
 
@@ -34,6 +36,16 @@ internal class WifiStationController(
     /** Wi-Fi station component. */
     private val component = WifiStationCore(router.store, backend)
 
+    /** Reverse geocoder, which gives the country of the user's location, if available. */
+    private val reverseGeocoder = router.deviceController.engine.getUtility(ReverseGeocoderUtility::class.java)
+
+    /** Sends the country of the user's location, on each change of the location. */
+    private val geocoderMonitor = TaskRunner(this, 9).let { task -> ReverseGeocoderUtility.Monitor { task() } }
+
+    /** `true` when the country follows the user's location. */
+    private val autoSelectCountry
+        get() = router.deviceController.engine.config.autoSelectWifiCountry()
+
     /**
      * Sends a configure command for this radio holding only the station fields that [init] sets.
      *
@@ -45,20 +57,27 @@ internal class WifiStationController(
     fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(20, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
+        reverseGeocoder?.disposeMonitor(geocoderMonitor)
         component.unpublish()
     }
 
     override fun process(state: Connectivity.Event.State) {
         state.defaultCapabilitiesOrNull?.let { caps ->
-            component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
-            component.environment.updateAvailableValues(Environment.entries)
+            if (!autoSelectCountry) {
+                component.country.updateAvailableValues(caps.supportedCountriesList.mapNotNull { fromCode(it) })
+                component.environment.updateAvailableValues(Environment.entries)
+            }
             component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.wifiGsdk }.toSet())
         }
 
         state.stationConfigOrNull?.let { config ->
             config.ssidOrNull?.let { component.updateSsid(it.value) }
             config.hiddenOrNull?.let { component.hidden.updateValue(it.value) }
-            config.countryOrNull?.value?.let { fromCode(it) }?.let { component.country.updateValue(it) }
+            config.countryOrNull?.value?.let { fromCode(it) }?.let {
+                component.country.updateValue(it)
+                // with country auto-selection, only the current country is available
+                if (autoSelectCountry) component.country.updateAvailableValues(listOf(it))
+            }
             config.environmentOrNull?.value?.gsdk?.let { component.environment.updateValue(it) }
             config.securityOrNull?.encryptionList?.firstNotNullOfOrNull { it.wifiGsdk }
                 ?.let { component.security.setMode(it) }
@@ -68,6 +87,15 @@ internal class WifiStationController(
         if (state.modeCase != Connectivity.Event.State.ModeCase.MODE_NOT_SET) {
             component.active.updateValue(state.hasStation())
         }
+        // once per connection, as the component is unpublished when the drone disconnects: with the
+        // country auto-selection, the country follows the user's location and the environment is outdoor only
+        if (!component.isPublished && autoSelectCountry) {
+            reverseGeocoder?.monitorWith(geocoderMonitor)
+            TaskRunner(this, 9)()
+            if (component.environment.value != Environment.OUTDOOR) backend.setEnvironment(Environment.OUTDOOR)
+            component.environment.updateAvailableValues(listOf(Environment.OUTDOOR))
+            component.environment.updateValue(Environment.OUTDOOR)
+        }
         component.publish()
     }
 
@@ -75,6 +103,14 @@ internal class WifiStationController(
     }
 
     companion object {
+
+        /** Sends the country of the user's location, when it differs from [controller]'s station's. */
+        @JvmStatic
+        fun a(controller: WifiStationController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.component.country.value) controller.backend.setCountry(country)
+            }
+        }
 
         /** Sets whether the network joined is [hidden] in the station [config]. */
         @JvmStatic

@@ -17,6 +17,7 @@ import com.galdetix.android.uastool.groundsdk8.sdk.monitoring.GsdkComponentStatu
 import com.renrinix.drone.groundsdk.device.Drone;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiAccessPoint;
 import com.renrinix.drone.groundsdk.device.peripheral.WifiScanner;
+import com.renrinix.drone.groundsdk.device.peripheral.WifiStation;
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment;
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band;
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel;
@@ -38,7 +39,7 @@ import sdkcorestub.SimDrone;
 
 /**
  * The drone's Wi-Fi radio, through the engine: its access point takes the country of the user's
- * location, a channel and a security that the simulated drone applies, and its scanner counts the
+ * location (its station too), a channel and a security that the simulated drone applies, and its scanner counts the
  * networks per channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,9 @@ public class WifiAccessPointControllerTest {
         shadowOf(host.app.getSystemService(LocationManager.class)).simulateLocation(location);
         await(() -> accessPoint.getCountry().getValue() == Country.US);
         assertEquals(EnumSet.of(Country.US), accessPoint.getCountry().getAvailableValues());
+        WifiStation station = service.getPeripheral(WifiStation.class);
+        await(() -> station.getCountry().getValue() == Country.US);
+        assertEquals(EnumSet.of(Environment.OUTDOOR), station.getEnvironment().getAvailableValues());
 
         // each setting is confirmed by the drone's next state
         accessPoint.getChannel().select(new Channel(40, Band.B_5_GHZ));
