@@ -11,9 +11,11 @@ import com.renrinix.drone.arsdk.developer.Developer
 import com.renrinix.drone.arsdk.flightdata.FlightData
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.arsdk.navigation.Navigation
+import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
 import com.renrinix.drone.arsdk.sms.Sms
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInfo
@@ -59,7 +61,7 @@ public class DispatchFunction(
             // param second. Both are nullable after the casts and are passed through unchanged.
             // 7 -> DeviceController.a(captured as DeviceController?, param as Logsync.Command?)
             8 -> DroneController.f(captured as DroneController?, param as com.renrinix.drone.arsdk.system.System.Event?)
-            // 9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
+            9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
             // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
             // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
             12 -> AnafiAlarms.a(captured as AnafiAlarms?, param as Navigation.Event?)

@@ -45,6 +45,26 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
         addComponentControllers(COMPONENTS.mapNotNull { it(this) })
     }
 
+    /**
+     * Remote antenna of the remote control: the component controller that handles the antenna's events.
+     *
+     * @param deviceController the remote control's controller
+     */
+    abstract class RemoteAntenna(deviceController: RcController) : RcComponentController(deviceController) {
+
+        /** Handles an event of the remote antenna. */
+        protected abstract fun onEvent(event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event)
+
+        companion object {
+
+            /** Hands [event] to [antenna]. */
+            @JvmStatic
+            fun b(antenna: RemoteAntenna?, event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event?) {
+                if (antenna != null && event != null) antenna.onEvent(event)
+            }
+        }
+    }
+
     override fun onConnecting() {
         sendCommand(MobileDeviceCommand.getCapabilities().encode())
         userAccount = engine.getUtility(UserAccountInfo::class.java)?.apply { monitorWith(userAccountMonitor) }

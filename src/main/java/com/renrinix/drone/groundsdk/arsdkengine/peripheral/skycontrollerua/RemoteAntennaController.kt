@@ -1,5 +1,6 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua
 
+import app.http.plugins.DispatchFunction
 import com.renrinix.drone.arsdk.remoteantenna.CommandKt
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.BatteryState
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event.State
@@ -17,7 +18,6 @@ import com.renrinix.drone.arsdk.remoteantenna.headingOrNull
 import com.renrinix.drone.arsdk.remoteantenna.infoOrNull
 import com.renrinix.drone.arsdk.remoteantenna.stateOrNull
 import com.renrinix.drone.groundsdk.arsdkengine.Logging
-import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera.CameraCommandDispatcher
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.DispatchingFunction
@@ -45,7 +45,7 @@ import kotlinx.collections.immutable.toImmutableSet
  * @param deviceController controller owning this component controller (ancestor)
  */
 internal class RemoteAntennaController(deviceController: RcController) :
-        RcComponentController(deviceController) {
+        RcController.RemoteAntenna(deviceController) {
 
     /** Remote antenna peripheral for which this object is the backend. */
     private val component = RemoteAntennaCore(componentStore, Backend())
@@ -57,12 +57,12 @@ internal class RemoteAntennaController(deviceController: RcController) :
     private val monitor = FirmwareBlackList.Monitor { processBlacklistedState() }
 
     /** Decoder for remote antenna events. */
-    private val remoteAntennaDecoder = DispatchingFunction(this, 5).let { handler ->
+    private val remoteAntennaDecoder = DispatchFunction(this, 9).let { handler ->
         decoderRemoteAntenna { handler(it) }
     }
 
     /** Handles a remote antenna event. */
-    private fun onEvent(event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event) {
+    override fun onEvent(event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event) {
         ULog.d(Logging.TAG_REMOTE_ANTENNA) { "Received $event" }
 
         event.stateOrNull?.let { state ->
