@@ -60,6 +60,10 @@ public final class SimConnectivity {
                     .setValue(Connectivity.Environment.ENVIRONMENT_OUTDOOR))
             .setManualChannel(channel(6, Connectivity.Band.BAND_2_4_GHZ)).build();
 
+    /** Station configuration of the drone's Wi-Fi radio: the network it would join, in the access point's country. */
+    private Connectivity.StationConfig mStation = Connectivity.StationConfig.newBuilder()
+            .setSsid(StringValue.of("HOME")).setCountry(StringValue.of("FR")).build();
+
     /** Whether the drone's Wi-Fi radio is the connectivity service's: the later drones' (the first ones' is SimWifi's). */
     private boolean mWifiRadio;
 
@@ -183,7 +187,15 @@ public final class SimConnectivity {
                     if (config.hasHidden()) {
                         wifi.setHidden(config.getHidden());
                     }
+                    if (config.hasSecurity()) {
+                        wifi.setSecurity(config.getSecurity());
+                    }
                     mWifi = wifi.build();
+                    replyWifiState(replies, false);
+                } else if (command.getConfigure().getRadioId() == WIFI_RADIO_ID
+                        && command.getConfigure().hasStationConfig()) {
+                    // each field the command holds replaces the drone's
+                    mStation = mStation.toBuilder().mergeFrom(command.getConfigure().getStationConfig()).build();
                     replyWifiState(replies, false);
                 }
                 break;
@@ -204,6 +216,17 @@ public final class SimConnectivity {
 
     /** Applies the channel selection of an access point configuration. */
     private void configure(Connectivity.AccessPointConfig config) {
+        Connectivity.AccessPointConfig.Builder accessPoint = mAccessPoint.toBuilder();
+        if (config.hasSecurity()) {
+            accessPoint.setSecurity(config.getSecurity());
+        }
+        if (config.hasCountry()) {
+            accessPoint.setCountry(config.getCountry());
+        }
+        if (config.hasEnvironment()) {
+            accessPoint.setEnvironment(config.getEnvironment());
+        }
+        mAccessPoint = accessPoint.build();
         Connectivity.Channel channel;
         switch (config.getChannelSelectionTypeCase()) {
             case MANUAL_CHANNEL:
@@ -240,7 +263,9 @@ public final class SimConnectivity {
                         .addChannels(CHANNELS_2_4).addChannels(CHANNELS_5));
         if (withCapabilities) {
             state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("mars")
-                    .addSupportedModes(Connectivity.Mode.MODE_AP));
+                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2));
         }
         if (mActive) {
             state.setAccessPoint(Connectivity.AccessPointState.newBuilder()
@@ -268,10 +293,13 @@ public final class SimConnectivity {
                     .setChannel(channel(id, Connectivity.Band.BAND_5_GHZ)).setFrequency(5000 + 5 * id));
         }
         Connectivity.Event.State.Builder state = Connectivity.Event.State.newBuilder().setRadioId(WIFI_RADIO_ID)
-                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setAuthorizedChannels(channels);
+                .setChannel(mWifi.getManualChannel()).setAccessPointConfig(mWifi).setStationConfig(mStation)
+                .setAuthorizedChannels(channels);
         if (withCapabilities) {
             state.setDefaultCapabilities(Connectivity.Capabilities.newBuilder().setModel("wifi")
-                    .addSupportedModes(Connectivity.Mode.MODE_AP)
+                    .addSupportedModes(Connectivity.Mode.MODE_AP).addSupportedModes(Connectivity.Mode.MODE_STA)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_OPEN)
+                    .addSupportedEncryptionTypes(Connectivity.EncryptionType.ENCRYPTION_TYPE_WPA2)
                     .addSupportedCountries("FR").addSupportedCountries("US").addSupportedCountries("DE"));
         }
         if (mWifiActive) {

@@ -11,9 +11,11 @@ import com.renrinix.drone.arsdk.developer.Developer
 import com.renrinix.drone.arsdk.flightdata.FlightData
 import com.renrinix.drone.arsdk.killswitch.KillSwitch
 import com.renrinix.drone.arsdk.navigation.Navigation
+import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.sleepmode.SleepMode
 import com.renrinix.drone.arsdk.sms.Sms
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
+import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAlarms
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiAnemometer
 import com.renrinix.drone.groundsdk.arsdkengine.instrument.anafi.AnafiBatteryInfo
@@ -25,11 +27,14 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwit
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsMasterController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
+import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiAccessPointCore
+import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsSlaveCore
 
 
@@ -56,7 +61,7 @@ public class DispatchFunction(
             // param second. Both are nullable after the casts and are passed through unchanged.
             // 7 -> DeviceController.a(captured as DeviceController?, param as Logsync.Command?)
             8 -> DroneController.f(captured as DroneController?, param as com.renrinix.drone.arsdk.system.System.Event?)
-            // 9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
+            9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
             // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
             // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
             12 -> AnafiAlarms.a(captured as AnafiAlarms?, param as Navigation.Event?)
@@ -75,20 +80,20 @@ public class DispatchFunction(
             22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)
-            // 24 -> `MarsMasterController$backend$1`.h(
-            //     captured as MarsMasterCore.Backend.SecuritySetupRequest?,
-            //     param as AccessPointConfigKt.Dsl?,
-            // )
+            24 -> `MarsMasterController$backend$1`.h(
+                captured as MarsMasterCore.Backend.SecuritySetupRequest?,
+                param as AccessPointConfigKt.Dsl?,
+            )
             25 -> `MarsSlaveController$backend$1`.g(
                 captured as MarsSlaveCore.Backend.SecuritySetupRequest?,
                 param as StationConfigKt.Dsl?,
             )
             // Index 26 captures a Channel and index 28 a Band, not a setup request.
             26 -> `WifiAccessPointController$backend$1`.i(captured as Channel?, param as AccessPointConfigKt.Dsl?)
-            // 27 -> `WifiAccessPointController$backend$1`.g(
-            //     captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
-            //     param as AccessPointConfigKt.Dsl?,
-            // )
+            27 -> `WifiAccessPointController$backend$1`.g(
+                captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
+                param as AccessPointConfigKt.Dsl?,
+            )
             28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.a(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }

@@ -1,6 +1,8 @@
 package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity
 
 import app.adapters.LambdaDispatcher
+import app.adapters.TaskRunner
+import app.http.plugins.DispatchFunction
 import com.google.protobuf.StringValue
 import com.renrinix.drone.arsdk.connectivity.AccessPointConfigKt
 import com.renrinix.drone.arsdk.connectivity.CommandKt
@@ -11,15 +13,21 @@ import com.renrinix.drone.arsdk.connectivity.authorizedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.authorizedPackedChannelsOrNull
 import com.renrinix.drone.arsdk.connectivity.automaticChannelSelection
 import com.renrinix.drone.arsdk.connectivity.channelOrNull
+import com.renrinix.drone.arsdk.connectivity.countryOrNull
+import com.renrinix.drone.arsdk.connectivity.defaultCapabilitiesOrNull
 import com.renrinix.drone.arsdk.connectivity.environmentValue
 import com.renrinix.drone.arsdk.connectivity.frequencyHoppingList
+import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
+import com.renrinix.drone.arsdk.connectivity.securityOrNull
 import com.renrinix.drone.arsdk.system.System
 import com.renrinix.drone.groundsdk.device.peripheral.MarsMaster
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
 import com.renrinix.drone.groundsdk.device.peripheral.radio.Environment
 import com.renrinix.drone.groundsdk.internal.device.peripheral.mars.MarsMasterCore
+import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 import com.renrinix.drone.groundsdk.iso.Country
+import com.renrinix.drone.groundsdk.iso.fromCode
 
 /** Mars master (access point) network controller: the radio link the remote control joins. */
 @PackagePrivate
@@ -34,6 +42,15 @@ internal class MarsMasterController(
     /** Mars master component. */
     private val component = MarsMasterCore(router.store, backend)
 
+    /** Reverse geocoder, which gives the country of the user's location, if available. */
+    private val reverseGeocoder = router.deviceController.engine.getUtility(ReverseGeocoderUtility::class.java)
+
+    /** Sends the country of the user's location, on each change of the location. */
+    private val geocoderMonitor = TaskRunner(this, 6).let { task -> ReverseGeocoderUtility.Monitor { task() } }
+
+    /** Country of the access point, as the device tells it; `null` if unknown. */
+    private var country: Country? = null
+
     /**
      * Sends a configure command for this radio holding only the access point fields that [init] sets.
      *
@@ -45,11 +62,22 @@ internal class MarsMasterController(
     fun sendConfig(init: (Any?) -> Any?) = send(LambdaDispatcher(17, this, init) as CommandKt.Dsl.() -> Unit)
 
     override fun onDisconnected() {
+        reverseGeocoder?.disposeMonitor(geocoderMonitor)
+        country = null
         component.unpublish()
     }
 
     override fun process(state: Connectivity.Event.State) {
+        state.defaultCapabilitiesOrNull?.let { caps ->
+            component.security.setAvailableModes(caps.supportedEncryptionTypesList.mapNotNull { it.marsGsdk }.toSet())
+        }
+
         state.accessPointConfigOrNull?.let { config ->
+            config.countryOrNull?.value?.let { fromCode(it) }?.let { country = it }
+            config.securityOrNull?.let { sec ->
+                sec.encryptionList.firstNotNullOfOrNull { it.marsGsdk }
+                    ?.let { component.security.setConfig(it, sec.passphrase) }
+            }
             // With no selection type set, the selection mode is left unchanged.
             when (config.channelSelectionTypeCase) {
                 Connectivity.AccessPointConfig.ChannelSelectionTypeCase.MANUAL_CHANNEL ->
@@ -81,6 +109,13 @@ internal class MarsMasterController(
                 component.channel.availableChannels.firstOrNull { it.channelId == current.channelId } ?: current)
         }
 
+        // once per connection, as the component is unpublished when the device disconnects: with the
+        // country auto-selection, the radio follows the country of the user's location, outdoor
+        if (!component.isPublished && router.deviceController.engine.config.autoSelectWifiCountry()) {
+            reverseGeocoder?.monitorWith(geocoderMonitor)
+            TaskRunner(this, 6)()
+            sendConfig(EnvironmentConfigDispatcher(Environment.OUTDOOR, 0))
+        }
         component.publish()
     }
 
@@ -88,6 +123,17 @@ internal class MarsMasterController(
     }
 
     companion object {
+
+        /**
+         * Sends the country of the user's location to [controller]'s radio, when it differs from the
+         * access point's.
+         */
+        @JvmStatic
+        fun a(controller: MarsMasterController) {
+            controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
+                if (country != controller.country) controller.sendConfig(CountryConfigDispatcher(country, 0))
+            }
+        }
 
         /** Sets [channel] as manual channel of the access point [config]. */
         @JvmStatic
@@ -143,7 +189,20 @@ internal class `MarsMasterController$backend$1`(private val controller: MarsMast
     override fun autoSelectChannel(allowedTxChannels: Set<Channel>, allowedRxChannels: Set<Channel>) =
         controller.sendConfig(DualSetConfigDispatcher(allowedTxChannels, allowedRxChannels, 0))
 
+    override fun setSecurity(request: MarsMasterCore.Backend.SecuritySetupRequest) =
+        controller.sendConfig(DispatchFunction(request, 24))
+
     companion object {
+
+        /** Sets the security mode and password of [request] in the access point [config]. */
+        @JvmStatic
+        fun h(request: MarsMasterCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
+            if (request == null || config == null) return
+            config.security = networkSecurityMode {
+                encryption += request.mode.protobuf
+                passphrase = request.password
+            }
+        }
 
         /**
          * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.
