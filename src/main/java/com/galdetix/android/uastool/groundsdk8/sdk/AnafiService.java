@@ -160,12 +160,15 @@ public class AnafiService extends MavLinkService {
                     version.uid2[i] = (short) bytes[i];
                 }
             }
-            autopilot.sendMessage(version);
             final int model_id = drone.getModel().id();
             getMAVLinkAutoPilot().autopilotVersion.productId = model_id;
+            autopilot.sendMessage(version);
 
             final RemoteControl remoteControl = getRemoteControl();
             if (remoteControl != null) {
+                if (radio != null) {
+                    radio.stop();
+                }
                 radio = new AnafiRadio(AnafiService.this, remoteControl);
                 radio.start();
             }
@@ -177,6 +180,10 @@ public class AnafiService extends MavLinkService {
         public void onDroneDisconnected() {
             isConnected = false;
             stopDroneMonitors();
+            if (radio != null) {
+                radio.stop();
+                radio = null;
+            }
         }
 
         @Override
