@@ -89,8 +89,10 @@ public class AnafiCamera extends MavLinkCamera {
      */
     private void initializeVideoStreams() {
         setName("EO", 1);
-        addVideoStream("IR Overlay");
-        addVideoStream("IR");
+        if (videoStreams.size() < 3) {
+            addVideoStream("IR Overlay");
+            addVideoStream("IR");
+        }
 
         SharedPreferences pref = service.getSharedPreferences();
         boolean useRtspStream = pref.getBoolean("pref_use_rtsp_stream", false);
@@ -317,10 +319,14 @@ public class AnafiCamera extends MavLinkCamera {
     }
 
     public void zoomContinuous(double speed) {
-        cameraController.zoomContinuous(speed);
+        if (cameraController != null) {
+            cameraController.zoomContinuous(speed);
+        }
     }
 
     public void zoomStep(double speed) {
-        cameraController.zoomStep(speed);
+        if (cameraController != null) {
+            cameraController.zoomStep(speed);
+        }
     }
 }
