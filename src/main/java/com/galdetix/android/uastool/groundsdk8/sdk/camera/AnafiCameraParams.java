@@ -203,6 +203,9 @@ public class AnafiCameraParams extends MavlinkParamExtService {
                 case PARAM_EXT_BLENDING_OPACITY:
                     if (cameraController instanceof BlendingRateCapable) {
                         ((BlendingRateCapable) cameraController).setThermalBlendingRate(Double.parseDouble(cvalue));
+                    } else {
+                        sendMessage(paramExt);
+                        return;
                     }
                     break;
 
@@ -212,7 +215,8 @@ public class AnafiCameraParams extends MavlinkParamExtService {
 
                 default:
                     Log.w(TAG, "Write " + id + " is not implemented");
-                    break;
+                    sendMessage(paramExt);
+                    return;
             }
 
             // Any parse or controller exception skips this line. The reply then goes out with the
