@@ -114,6 +114,9 @@ public abstract class CameraController implements ThermalControls {
 
     public static int parseCameraMode(
             @Nullable final String cameraMode) {
+        if (cameraMode == null) {
+            return 0;
+        }
         switch (cameraMode) {
             case "PHOTO":
                 return 1;
@@ -538,7 +541,9 @@ public abstract class CameraController implements ThermalControls {
                                 cameraCaptureTimeoutFuture.cancel(true);
                             }
 
-                            if (throwable instanceof CancellationException) {
+                            if (throwable instanceof CancellationException
+                                    || throwable.getCause()
+                                    instanceof CancellationException) {
                                 Log.e(TAG, "Failed to run camera " +
                                                 "capture task",
                                         throwable);
