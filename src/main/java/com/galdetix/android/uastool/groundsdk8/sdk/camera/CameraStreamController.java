@@ -360,6 +360,7 @@ public class CameraStreamController {
                 liveStreamRef.close();
                 liveStreamRef = null;
             }
+            liveStream = null;
         }
     }
 
