@@ -226,6 +226,7 @@ public class CameraV2Controller extends CameraController {
             zoomRef.close();
             zoomRef = null;
         }
+        camera = null;
     }
 
     @Override
@@ -555,11 +556,11 @@ public class CameraV2Controller extends CameraController {
     }
 
     private Camera.Zoom getZoom() {
-        Camera.Zoom zoom = zoomRef.get();
+        Camera.Zoom zoom = zoomRef == null ? null : zoomRef.get();
         if (zoom != null) {
             return zoom;
         }
-        return camera.component(Camera.Zoom.class);
+        return camera == null ? null : camera.component(Camera.Zoom.class);
     }
 
     private ThermalControl2 getThermalControl() {
