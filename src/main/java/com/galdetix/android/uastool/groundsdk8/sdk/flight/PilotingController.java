@@ -665,7 +665,8 @@ public class PilotingController {
             final int revAmount = currentOrbitRadius > 0 ? 1 : -1; // Direction from radius sign
 
             // Start orbit, retrying until it works or max retries
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 int retries = 0;
                 @Override
                 public void run() {
@@ -679,6 +680,7 @@ public class PilotingController {
                                 .withSpeed(speed).withRevolutionAmount(revAmount)) ||
                             retries++ >= 10 || currentOrbitPoint == null) {
                         cancel();
+                        timer.cancel();
                     }
                 }
             }, 1000, 1000);
