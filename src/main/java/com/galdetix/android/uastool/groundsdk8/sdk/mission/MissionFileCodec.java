@@ -69,7 +69,7 @@ public class MissionFileCodec {
             }
 
             return items;
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             Log.e(TAG, "Failed to read mission file: " + e.getMessage());
         }
 
