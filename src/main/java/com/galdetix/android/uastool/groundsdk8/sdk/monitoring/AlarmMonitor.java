@@ -34,9 +34,10 @@ public class AlarmMonitor {
 
     /**
      * Written by instrument updates and read by runnables on the main looper, hence the concurrent
-     * map. Entries are never removed, so a kind that was reported once always has a level.
+     * map. Entries are removed only when monitoring stops, so a kind reported since start has a level.
      */
     private final Map<Alarm.Kind, Alarm.Level> alarmLevels = new ConcurrentHashMap<>();
+    private final Map<Alarm.Kind, Runnable> alarmChains = new ConcurrentHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AnafiService service;
     private Ref<Alarms> alarmsRef;
@@ -188,7 +189,11 @@ public class AlarmMonitor {
             logAlarm(message, level);
             // This kind is logged but never toasted.
             if (kind != Alarm.Kind.UNRELIABLE_CONTROLLER_LOCATION) {
-                handler.post(new Runnable() {
+                final Runnable previous = alarmChains.remove(kind);
+                if (previous != null) {
+                    handler.removeCallbacks(previous);
+                }
+                final Runnable chain = new Runnable() {
 
                     @Override
                     public void run() {
@@ -206,7 +211,9 @@ public class AlarmMonitor {
                             handler.removeCallbacks(this);
                         }
                     }
-                });
+                };
+                alarmChains.put(kind, chain);
+                handler.post(chain);
             }
         }
     }
@@ -223,6 +230,9 @@ public class AlarmMonitor {
         if (alarmsRef != null) {
             alarmsRef.close();
             alarmsRef = null;
+            handler.removeCallbacksAndMessages(null);
+            alarmChains.clear();
+            alarmLevels.clear();
         }
     }
 }
