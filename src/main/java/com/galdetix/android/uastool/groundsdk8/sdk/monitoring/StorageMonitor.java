@@ -353,7 +353,8 @@ public class StorageMonitor extends FileTransferProtocol {
         // properly close any existing downloader
         if (mediaDownloaderRef != null) {
             // Only one downloader Ref is held at a time; the old one is closed before it is
-            // overwritten.
+            // overwritten, and its still pending resources move to the new one.
+            resources = withPendingResources(resources);
             mediaDownloaderRef.close();
         }
 
@@ -375,9 +376,8 @@ public class StorageMonitor extends FileTransferProtocol {
                         final String resourceUid = resource.getUid();
                         final DownloadCallback callback = downloadCallbacks.get(resourceUid);
                         switch (downloader.getStatus()) {
-                            // Both per-file and whole-batch completion hand the file over. On
-                            // success the callback stays in the map; it is removed only on the
-                            // failure paths or in stop().
+                            // Both per-file and whole-batch completion hand the file over. Each
+                            // outcome removes the callback, so a resource is answered once.
                             case FILE_PROCESSED:
                             case COMPLETE:
                                 final File downloadedFile = downloader.getDownloadedFile();
@@ -387,6 +387,7 @@ public class StorageMonitor extends FileTransferProtocol {
                                                 + ": " + downloadedFile.getAbsolutePath());
 
                                         final String fileId = downloadedFile.getAbsolutePath();
+                                        downloadCallbacks.remove(resourceUid);
                                         final FileOpenHandler openHandler = (FileOpenHandler) callback;
                                         openHandler.openFile(fileId);
                                     } else {
@@ -422,6 +423,22 @@ public class StorageMonitor extends FileTransferProtocol {
                         }
                     }
                 });
+    }
+
+    private Collection<MediaItem.Resource> withPendingResources(Collection<MediaItem.Resource> resources) {
+        final List<MediaItem.Resource> all = new ArrayList<>(resources);
+        final Set<String> uids = new HashSet<>();
+        for (MediaItem.Resource resource : resources) {
+            uids.add(resource.getUid());
+        }
+        for (MediaItem item : cachedMediaItems.values()) {
+            for (MediaItem.Resource resource : item.getResources()) {
+                if (downloadCallbacks.containsKey(resource.getUid()) && uids.add(resource.getUid())) {
+                    all.add(resource);
+                }
+            }
+        }
+        return all;
     }
 
     private void monitorInternalStorage() {
