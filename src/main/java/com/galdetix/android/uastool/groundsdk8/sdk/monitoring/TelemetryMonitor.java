@@ -296,8 +296,7 @@ public class TelemetryMonitor
 
                             service.getMAVLinkAutoPilot().gpsRaw.epv = service.getMAVLinkAutoPilot().gpsRaw.eph;
 
-                            service.getMAVLinkAutoPilot().gpsRaw.timeUsec = 300L;
-                            service.getMAVLinkAutoPilot().gpsRaw.velocity = 300;
+                            service.getMAVLinkAutoPilot().gpsRaw.timeUsec = loc.getTime() * 1000L;
 
                             service.getMAVLinkAutoPilot().gpsRaw.satellitesVisible = (short) ((l.getSatelliteCount() != null) ? l.getSatelliteCount(): 0);
 
