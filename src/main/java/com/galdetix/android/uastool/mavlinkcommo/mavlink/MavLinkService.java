@@ -99,6 +99,7 @@ public abstract class MavLinkService extends IntentService implements IBinder.De
             senderThread.interrupt();
         }
         sdkTransport.callback = null;
+        super.onDestroy();
     }
 
     public void sendMessage(MavLinkMessage msg){
