@@ -48,6 +48,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     private final List<MissionItem> uploadBuffer = new ArrayList<>();
     private int destSysId;
     private int destCompId;
+    private int uploadMissionType;
     private MissionRequestInt lastRequest;
     private long timeOfLastReceive;
     private long timeOfLastRequest;
@@ -159,6 +160,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
             request.targetSystem = (short) src.systemId;
             request.targetComponent = (short) src.componentId;
             request.seq = seq;
+            request.missionType = (short) uploadMissionType;
         }
         sendToAutopilot(request);
         // Retries resend this exact message, so lastRequest must be the latest request.
@@ -191,7 +193,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     }
 
     @Override
-    public final void onMessageReceived(MavLinkMessage msg) {
+    public final synchronized void onMessageReceived(MavLinkMessage msg) {
         // Only messages from component 190 are handled. All others are dropped without an ack.
         if (msg.componentId != 190) { // MAV_COMPONENT_MISSIONPLANNER
             return;
@@ -288,6 +290,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                 // A zero count skips the request loop and goes straight to finishUpload.
                 if (missionCount.count == 0) {
                     logDebug("MISSION_COUNT 0, clearing waypoints list");
+                    uploadBuffer.clear();
                     finishUpload(msg, missionCount.missionType);
                     return;
                 }
@@ -299,6 +302,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                 finalUploadIndex = missionCount.count - 1;
                 destCompId = missionCount.componentId;
                 destSysId = missionCount.systemId;
+                uploadMissionType = missionCount.missionType;
                 uploadBuffer.clear();
                 requestItem(msg, 0);
             }
@@ -346,6 +350,11 @@ public abstract class MissionProtocolHandler extends MessageListener {
             logDebug("Send MISSION_ITEM_INT seq %d to ID %d", item.seq, item.targetSystem);
         } else if (msg instanceof MissionItem) {
             MissionItem item = (MissionItem) msg;
+            if (!isReceiving) {
+                sendAck(msg, MissionResult.DENIED, item.missionType);
+                logDebug("MISSION_ITEM_INT DENIED: no upload in progress");
+                return;
+            }
             // Items must arrive strictly in order. A wrong seq is acked as INVALID_SEQUENCE, but
             // the upload stays active.
             if (item.seq != nextUploadIndex) {
@@ -362,8 +371,8 @@ public abstract class MissionProtocolHandler extends MessageListener {
             if (!validationResult.isAccepted()) {
                 sendAck(msg, validationResult, item.missionType);
                 logDebug("MISSION_ITEM_INT ERROR: validation failed with code %d", validationResult.ordinal());
-                // A failed validation ends the upload. Later items then fail the sequence or
-                // sender checks.
+                // A failed validation ends the upload. Later items are then refused because no
+                // upload is active.
                 isReceiving = false;
                 return;
             }
@@ -440,7 +449,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                             resultCode = 4;
                             break;
                         case DENIED:
-                            resultCode = 10;
+                            resultCode = 2;
                             break;
                         case OPERATION_CANCELLED:
                             resultCode = 6;
@@ -564,26 +573,28 @@ public abstract class MissionProtocolHandler extends MessageListener {
      * MISSION_CURRENT is sent on every call, whether or not an upload is active.
      */
     public static void pollAndReport(final MissionProtocolHandler handler) {
-        if (handler.isReceiving) {
-            final long currentTimeMillis = System.currentTimeMillis();
-            final long receiveTimeout = handler.getReceiveTimeoutDuration().toMillis();
-            if ((currentTimeMillis - handler.timeOfLastReceive) > receiveTimeout) {
-                handler.isReceiving = false;
-                // If no request was ever sent, the cancel ack falls back to the all-types value.
-                final short missionType = handler.lastRequest != null
-                        ? (short) (handler.lastRequest.missionType)
-                        : MISSION_TYPE_ALL; // use ALL when the value is unknown
-                handler.sendMissionAck(handler.destSysId,
-                                       handler.destCompId,
-                                       MissionResult.OPERATION_CANCELLED.ordinal(),
-                                       missionType);
-            } else {
-                final long requestTimeout = handler.getRequestTimeoutDuration().toMillis();
-                if ((currentTimeMillis - handler.timeOfLastRequest) > requestTimeout) {
-                    // isReceiving is only set just before requestItem, so lastRequest is non-null
-                    // here.
-                    handler.sendToAutopilot(handler.lastRequest);
-                    handler.timeOfLastRequest = currentTimeMillis;
+        synchronized (handler) {
+            if (handler.isReceiving) {
+                final long currentTimeMillis = System.currentTimeMillis();
+                final long receiveTimeout = handler.getReceiveTimeoutDuration().toMillis();
+                if ((currentTimeMillis - handler.timeOfLastReceive) > receiveTimeout) {
+                    handler.isReceiving = false;
+                    // If no request was ever sent, the cancel ack falls back to the all-types value.
+                    final short missionType = handler.lastRequest != null
+                            ? (short) (handler.lastRequest.missionType)
+                            : MISSION_TYPE_ALL; // use ALL when the value is unknown
+                    handler.sendMissionAck(handler.destSysId,
+                                           handler.destCompId,
+                                           MissionResult.OPERATION_CANCELLED.ordinal(),
+                                           missionType);
+                } else {
+                    final long requestTimeout = handler.getRequestTimeoutDuration().toMillis();
+                    if ((currentTimeMillis - handler.timeOfLastRequest) > requestTimeout) {
+                        // isReceiving is only set just before requestItem, so lastRequest is non-null
+                        // here.
+                        handler.sendToAutopilot(handler.lastRequest);
+                        handler.timeOfLastRequest = currentTimeMillis;
+                    }
                 }
             }
         }
@@ -591,9 +602,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
         missionCurrent.messageId = 42;
         missionCurrent.seq = handler.backend.getCurrentMissionIndex();
         // the MISSION list includes the dummy item prepended in getItemsForType()
-        missionCurrent.total = (short) (handler.getItemsForType(MissionType.MISSION).size()
-                + handler.getItemsForType(MissionType.FENCE).size()
-                + handler.getItemsForType(MissionType.RALLY).size());
+        missionCurrent.total = (short) (handler.getItemsForType(MissionType.MISSION).size());
         handler.sendToAutopilot(missionCurrent);
     }
 }
