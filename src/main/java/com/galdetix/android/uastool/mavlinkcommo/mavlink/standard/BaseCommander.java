@@ -130,6 +130,9 @@ public abstract class BaseCommander {
                 thread.interrupt();
                 // Waits until the task that is running finishes.
                 thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                Log.d("HeartBeatProducer", "Interrupted while waiting for heartbeatproducer");
             } catch (Exception e) {
                 Log.d("HeartBeatProducer", "Could not interrupt heartbeatproducer");
             }
