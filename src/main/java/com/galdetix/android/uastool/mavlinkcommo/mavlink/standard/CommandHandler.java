@@ -287,7 +287,8 @@ public final class CommandHandler extends MessageListener {
                                         commandIntLongitude,
                                         commandIntAltitude,
                                         homePositionHeading);
-                                break;
+                                commander.sendResponse(commandIntMessage, 0);
+                                return;
                             case 512:   // MAV_CMD_REQUEST_MESSAGE
                                 if ((int) commandIntMessage.param1 == 261) {
                                     commander.sendResponse(commandIntMessage, 0);
