@@ -232,9 +232,14 @@ public final class StandardCommander extends BaseCommander {
      * position messages get the same values.
      */
     public final void setPosition(final Double latitude, final Double longitude, final Double altitude) {
-        globalPosition.latitude = gpsRaw.latitude = (int) (latitude * 1E7);
-        globalPosition.longitude = gpsRaw.longitude = (int) (longitude * 1E7);
-        globalPosition.altitude = gpsRaw.altitude = (int) (altitude * 1000);
+        // The sender packs each message under its lock, so a packet gets all three or none.
+        synchronized (globalPosition) {
+            synchronized (gpsRaw) {
+                globalPosition.latitude = gpsRaw.latitude = (int) (latitude * 1E7);
+                globalPosition.longitude = gpsRaw.longitude = (int) (longitude * 1E7);
+                globalPosition.altitude = gpsRaw.altitude = (int) (altitude * 1000);
+            }
+        }
     }
 
     public final void setRssi(final int percent) {
