@@ -144,9 +144,12 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
         componentControllers.forEach(DeviceComponentController::onPresetChange)
     }
 
+    /** The preset dictionary that [presetObserver] is registered on. */
+    private val observedPresetDict: PersistentStore.Dictionary = presetDict
+
     init {
         device.deviceState.updatePersisted(!deviceDict.isNew).notifyUpdated()
-        presetDict.registerObserver(presetObserver)
+        observedPresetDict.registerObserver(presetObserver)
     }
 
     /**
@@ -333,7 +336,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
 
     /** Stops the controller: the engine drops the device. */
     open fun dispose() {
-        presetDict.unregisterObserver(presetObserver)
+        observedPresetDict.unregisterObserver(presetObserver)
         if (state != State.DISCONNECTED) {
             handleDisconnection(if (disconnectRequested) ConnectionStateCause.USER_REQUESTED
             else ConnectionStateCause.CONNECTION_LOST)
