@@ -64,6 +64,6 @@ internal class EphemerisUploader(droneController: DroneController) : DroneCompon
         uploaded = uploading
         uploading = null
         // ephemeris downloaded meanwhile
-        if (success) upload()
+        upload()
     }
 }
