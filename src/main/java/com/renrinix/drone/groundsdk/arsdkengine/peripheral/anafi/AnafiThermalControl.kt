@@ -63,7 +63,8 @@ class AnafiThermalControl(droneController: DroneController) : ThermalControlBase
         val state = event.state
         // the thermal view is the spectrum of the thermal camera's configuration
         SPECTRUMS.entries.firstOrNull { it.value == state.config.spectrum }?.let {
-            peripheral.mode.updateAvailableValues(listOf(ThermalControl.Mode.DISABLED, ThermalControl.Mode.BLENDED))
+            peripheral.mode.updateAvailableValues(listOf(ThermalControl.Mode.DISABLED, ThermalControl.Mode.STANDARD,
+                ThermalControl.Mode.BLENDED))
             peripheral.mode.updateValue(it.key)
             peripheral.notifyUpdated()
         }
