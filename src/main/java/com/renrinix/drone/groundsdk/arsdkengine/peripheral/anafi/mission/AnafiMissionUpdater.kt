@@ -77,6 +77,7 @@ class AnafiMissionUpdater(droneController: DroneController) : DroneComponentCont
 
     /** Ends the upload in progress; the missions are listed again once the drone installed the package. */
     private fun onUploadComplete(status: HttpRequest.Status, code: Int) {
+        if (status == HttpRequest.Status.CANCELED && upload != null) return
         upload = null
         ULog.i(Logging.TAG, "Mission ${updater.currentFilePath} upload: $status ($code)")
         updater.state = if (status == HttpRequest.Status.SUCCESS) MissionUpdater.UploadState.SUCCESS
