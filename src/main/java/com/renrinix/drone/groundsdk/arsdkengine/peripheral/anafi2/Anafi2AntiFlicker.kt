@@ -225,7 +225,7 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
         // kept. If there is none, nothing is applied and the result is false.
         val mode = (if (emulating) autoModeEmulation.currentMode else protocolMode)
             ?.takeIf { it in peripheral.mode.availableValues }
-            ?: this.mode
+            ?: (if (emulating) this.protocolMode else this.mode)
             ?: return false
         // The command is sent only when the mode differs from the drone's, and protocolMode is
         // updated only if sending succeeded.
