@@ -142,6 +142,7 @@ class AnafiManualPilotingItf(droneController: DroneController)
     override fun onPresetChange() {
         loadPersistedData()
         if (isConnected) applyPresets()
+        manualCopterPilotingItf.notifyUpdated()
         manualPlanePilotingItf.notifyUpdated()
     }
 
