@@ -131,6 +131,7 @@ class StreamController(
 
     /** Pauses the stream. */
     fun pause() {
+        if (stream == null) return
         changeState(State.PAUSED)
         submit(Command.Pause)
     }
