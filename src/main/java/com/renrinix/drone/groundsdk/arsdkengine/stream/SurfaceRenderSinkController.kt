@@ -55,10 +55,13 @@ internal class SurfaceRenderSinkController(
         running = true
         val sdkRenderer = SdkCoreRenderer(pomp, stream, 0, null, null)
         renderThread.post {
-            setUpGl()
-            renderer = sdkRenderer
+            if (setUpGl()) {
+                renderer = sdkRenderer
+                CameraSupportedRunnable(sdkRenderer, 0, 0, config.width, config.height, listener, 2).run()
+            } else {
+                tearDownGl()
+            }
         }
-        renderThread.post(CameraSupportedRunnable(sdkRenderer, 0, 0, config.width, config.height, listener, 2))
     }
 
     override fun stop() {
