@@ -94,6 +94,11 @@ class DtedUploader internal constructor(
             // Cleared first so that late progress notifications are discarded and the check in
             // uploadNextEntry passes.
             currentRequest = null
+            // A canceled task has no entry left, so any completion then ends the task as aborted.
+            if (pendingEntries.isEmpty()) {
+                handleError()
+                return
+            }
             when (status) {
                 Request.Status.SUCCESS -> {
                     // The head of the queue is the entry being uploaded, because uploadNextEntry
@@ -121,8 +126,8 @@ class DtedUploader internal constructor(
         }
 
         override fun onRequestProgress(progress: Int) {
-            // discard notifications received while no request is in progress
-            if (currentRequest != null) {
+            // discard notifications received while no request is in progress or after cancel
+            if (currentRequest != null && !pendingEntries.isEmpty()) {
                 currentFileProgress = progress
                 // Progress is in percent, so the current file adds its size weighted by progress.
                 // With 200 bytes done, a 300-byte head entry at 50% and 1000 total: (20000 +
