@@ -34,5 +34,5 @@ class CellularLogCore(store: ComponentStore)
      *
      * @return this, to call further methods on
      */
-    fun clear() = apply { messages.clear() }
+    fun clear() = apply { if (messages.isNotEmpty()) { messages.clear(); changed = true } }
 }
