@@ -5,6 +5,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import androidx.lifecycle.Observer
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.common.updater.FirmwareDownloadCallback
 import com.renrinix.drone.groundsdk.device.DeviceModel
 import com.renrinix.drone.groundsdk.facility.firmware.FirmwareIdentifier
@@ -81,7 +82,10 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
         val onComplete = FirmwareDownloadCallback(entry, dest, this, 1)
-        workManager.getWorkInfoByIdLiveData(request.id).observeForever { info ->
+        val liveData = workManager.getWorkInfoByIdLiveData(request.id)
+        lateinit var observer: Observer<WorkInfo?>
+        observer = Observer { info ->
+            if (info != null && info.state.isFinished) liveData.removeObserver(observer)
             if (info != null && info.state.isFinished && entry.downloading) {
                 val error = if (info.state == WorkInfo.State.SUCCEEDED) null
                 else IllegalStateException("Download failed, code ${info.outputData.getInt(FirmwareDownloadWorker.KEY_CODE, -1)}")
@@ -94,6 +98,7 @@ class FirmwareStoreCore(private val context: Context, private val directory: Fil
                 }
             }
         }
+        liveData.observeForever(observer)
     }
 
     override fun monitorWith(monitor: FirmwareStore.Monitor) {
