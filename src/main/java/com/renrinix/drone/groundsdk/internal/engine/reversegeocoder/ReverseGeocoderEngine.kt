@@ -92,6 +92,7 @@ class ReverseGeocoderEngine(controller: Controller) : EngineBase(controller) {
         systemLocation = null
         connectivity?.disposeMonitor(internetMonitor)
         connectivity = null
+        if (request != null) geocodedLocation = null // not resolved, geocode again once restarted
         request?.cancel(true)
         request = null
         acknowledgeStopRequest()
