@@ -30,6 +30,8 @@ class EnumSetSettingCore<E : Enum<E>>(
 
     private val modifiableValues: EnumSet<E> = EnumSet.noneOf(enumType)
 
+    private val deviceValues: EnumSet<E> = EnumSet.noneOf(enumType)
+
     override fun isUpdating() = controller.isUpdating
 
     override fun getValues(): Set<E> = Collections.unmodifiableSet(values)
@@ -38,13 +40,12 @@ class EnumSetSettingCore<E : Enum<E>>(
 
     override fun setValues(values: Set<E>) {
         if (this.values != values && modifiableValues.containsAll(values)
-            && backend.setValues(EnumSet.copyOf(values))) {
-            val rollbackValues = EnumSet.copyOf(this.values)
+            && backend.setValues(EnumSet.copyOf(this.values).apply { clear(); addAll(values) })) {
             this.values.clear()
             this.values.addAll(values)
             controller.postRollback {
                 this.values.clear()
-                this.values.addAll(rollbackValues)
+                this.values.addAll(deviceValues)
             }
         }
     }
@@ -72,6 +73,8 @@ class EnumSetSettingCore<E : Enum<E>>(
      * @return this, to chain calls
      */
     fun updateValues(newValues: Collection<E>) = apply {
+        deviceValues.clear()
+        deviceValues.addAll(newValues)
         if (controller.cancelRollback() || values.size != newValues.size
             || !values.containsAll(newValues)) {
             values.clear()
