@@ -80,6 +80,9 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
         /** Woken at the end of the link. */
         private final Object mLock = new Object();
 
+        /** Whether the link has ended; guarded by {@link #mLock}. */
+        private boolean mLinkEnded;
+
         /** Connection thread. */
         @NonNull
         private final Thread mThread;
@@ -113,7 +116,9 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
                     try (ParcelFileDescriptor fd = ParcelFileDescriptor.fromSocket(socket)) {
                         mCore.dispatchToPomp(new MuxConnectionTask(fd.getFd(), 0, this));
                         synchronized (mLock) {
-                            mLock.wait();
+                            while (!mLinkEnded) {
+                                mLock.wait();
+                            }
                         }
                         mCore.dispatchToPomp(new MuxConnectionRunnable(this, 0));
                     }
@@ -143,6 +148,7 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
             connection.mBackend = new ArsdkMuxBackend(connection.mCore, fd, connection.mController.mDiscoverableModels,
                     () -> {
                         synchronized (connection.mLock) {
+                            connection.mLinkEnded = true;
                             connection.mLock.notifyAll();
                         }
                     });
