@@ -107,6 +107,7 @@ internal class ArsdkNetMuxBackendController(
     override fun onStop() {
         logMuxNet(ULog.I) { "Stopping ethernet/MUX backend controller" }
         connectivityManager.unregisterNetworkCallback(networkCallback)
+        networks.clear()
         if (network != null) {
             network = null
             onNetworkLost()
@@ -115,6 +116,11 @@ internal class ArsdkNetMuxBackendController(
 
     /** IP connection to MUX */
     class Connection(private val controller: ArsdkNetMuxBackendController, private val network: Network) {
+
+        private val lock = Object()
+
+        /** Set when the MUX stream ended; guarded by lock. */
+        private var muxEof = false
 
         /**
          * The thread starts as soon as the Connection is built and reconnects after each failure
@@ -143,7 +149,10 @@ internal class ArsdkNetMuxBackendController(
                         // Blocks until the MUX backend reports end of stream; an interrupt here
                         // ends the thread without dispatching onDisconnected.
                         synchronized(lock) {
-                            lock.wait()
+                            while (!muxEof) {
+                                lock.wait()
+                            }
+                            muxEof = false
                         }
 
                         core.dispatchToPomp(MuxConnectionRunnable(this, 1))
@@ -183,10 +192,9 @@ internal class ArsdkNetMuxBackendController(
             }
         }
 
-        private val lock = Object()
-
         /** Invoked on pomp thread if/when the IP connection established */
         private fun onConnected(fd: Int) {
+            if (closed) return
             val core = checkNotNull(controller.arsdkCore)
             logMuxNet(ULog.I) { "Connected to MUX over IP, starting MUX backend and discovery" }
             // The EOF listener wakes the connection loop so the socket is closed and reconnected.
@@ -209,6 +217,7 @@ internal class ArsdkNetMuxBackendController(
 
         /** Invoked on pomp thread to close IP connection */
         fun close() {
+            closed = true
             try {
                 connectionLoop.apply {
                     interrupt()
@@ -228,6 +237,9 @@ internal class ArsdkNetMuxBackendController(
 
         private var backend: ArsdkMuxBackend? = null
 
+        /** Set on pomp thread once the connection is closed. */
+        private var closed = false
+
         /** Entry points of the tasks that the connection dispatches to the pomp thread. */
         companion object {
 
@@ -240,6 +252,7 @@ internal class ArsdkNetMuxBackendController(
             /** Wakes the connection loop at the end of the MUX stream. */
             @JvmStatic
             fun notifyMuxEof(connection: Connection) = synchronized(connection.lock) {
+                connection.muxEof = true
                 connection.lock.notifyAll()
             }
         }
