@@ -46,6 +46,10 @@ public final class SdkCoreRawSink {
     @Nullable
     private SdkCoreVideoRawFormat mFormat;
 
+    /** Format in use when the sink was last stopped. */
+    @Nullable
+    private SdkCoreVideoRawFormat mStoppedFormat;
+
     /** Native sink pointer, 0 when stopped; pomp thread only. */
     private long mNativePtr;
 
@@ -81,6 +85,7 @@ public final class SdkCoreRawSink {
             if (mNativePtr != 0) {
                 nativeStop(mNativePtr);
                 mNativePtr = 0;
+                mStoppedFormat = mFormat;
                 mPomp.onMain(new RawSinkTask(this, 4));
             }
         });
@@ -106,7 +111,9 @@ public final class SdkCoreRawSink {
     }
 
     static void handleDispose(@NonNull SdkCoreRawSink sink) {
-        sink.mFormat = null;
+        if (sink.mFormat == sink.mStoppedFormat) {
+            sink.mFormat = null;
+        }
     }
 
     /**
