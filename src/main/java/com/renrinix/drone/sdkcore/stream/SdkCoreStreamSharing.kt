@@ -259,8 +259,8 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
     ) = pomp.onPomp {
         val res = nativeStartStream(
             nativePtr(), url.toString(),
-            streamServerPort, controlTimeoutSecs,
-            controlServerPort.toLong(), isUsingPilotingItfOverride,
+            streamServerPort, controlServerPort,
+            controlTimeoutSecs.toLong(), isUsingPilotingItfOverride,
             resolution, transport
         )
         // Only a non-zero result is reported from here, as STOP with the raw code in error and no
