@@ -107,7 +107,7 @@ public abstract class FileTransferProtocol {
                             String fileString = isDirectory ? "D" + filename + "\u0000" : "F" + filename + "\t" + size + "\u0000";
 
                             String currentString = filesStringBuilder.toString();
-                            int newSize = currentString.getBytes(StandardCharsets.UTF_8).length + fileString.length();
+                            int newSize = currentString.getBytes(StandardCharsets.UTF_8).length + fileString.getBytes(StandardCharsets.UTF_8).length;
 
                             if (newSize < MAX_FTP_PAYLOAD_SIZE) {
                                 filesFound++;
@@ -170,9 +170,8 @@ public abstract class FileTransferProtocol {
                         throw new IOException("Path outside cache directory: " + relativeFilePath);
                     }
                     Files.createDirectories(Paths.get(filePath).getParent());
-                    InputStream input = context.getAssets().open(relativeFilePath);
-
-                    try (FileOutputStream output = new FileOutputStream(destinationFile)) {
+                    try (InputStream input = context.getAssets().open(relativeFilePath);
+                         FileOutputStream output = new FileOutputStream(destinationFile)) {
                         byte[] buffer = new byte[1024];
                         int bytes;
 
@@ -211,7 +210,7 @@ public abstract class FileTransferProtocol {
                     try {
                         file.seek(ftpRequest.offset);
                         byte[] buffer = new byte[MAX_FTP_PAYLOAD_SIZE];
-                        ftpReplyRead.size = file.read(buffer);
+                        ftpReplyRead.size = Math.max(file.read(buffer), 0);
 
                         ftpReplyRead.payload = buffer;
                         ftpReplyRead.opCode = 17;
