@@ -110,7 +110,7 @@ public final class PoiReportMessage extends MavLinkMessage
         builder.append(" x:").append(this.x);
         builder.append(" y:").append(this.y);
         builder.append(" z:").append(this.z);
-        builder.append(" q:").append(this.q);
+        builder.append(" q:").append(java.util.Arrays.toString(this.q));
         builder.append(" dist:").append(this.dist);
         builder.append(" vel_n:").append(this.velN);
         builder.append(" vel_e:").append(this.velE);
