@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import messages.ParamDescriptor;
+import messages.VideoStreamInformation;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +55,20 @@ public class CameraV2ControllerTest {
         gcs.send("PARAM_EXT_REQUEST_READ targetSystem=1 targetComponent=100 paramId=CAM_ISO paramIndex=-1");
         ParamDescriptor read = gcs.next(ParamDescriptor.class, d -> d.getParamId().equals("CAM_ISO"));
         assertEquals(200, ByteBuffer.wrap(read.paramValue).order(ByteOrder.LITTLE_ENDIAN).getInt());
+    }
+
+    /** The user turns the RTSP stream on: the ground station still finds the three streams, EO and the two IR. */
+    @Test
+    public void rtspSwitchKeepsThreeStreams() throws Exception {
+        SimArsdk.reset();
+        SimArsdk.NET.clear();
+        SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
+        host = new AppHost();
+        AnafiService service = AnafiPeripheralsTest.connect(host);
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+
+        service.getSharedPreferences().edit().putBoolean("pref_use_rtsp_stream", true).commit();
+        gcs.send("COMMAND_LONG targetSystem=1 targetComponent=100 command=2504 param1=0");
+        assertEquals(3, gcs.next(VideoStreamInformation.class, m -> true).count);
     }
 }
