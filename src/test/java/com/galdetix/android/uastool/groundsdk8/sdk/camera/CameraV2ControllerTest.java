@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import messages.ParamDescriptor;
+import messages.StatusTextMessage;
 import messages.VideoStreamInformation;
 
 import org.junit.After;
@@ -70,5 +71,34 @@ public class CameraV2ControllerTest {
         service.getSharedPreferences().edit().putBoolean("pref_use_rtsp_stream", true).commit();
         gcs.send("COMMAND_LONG targetSystem=1 targetComponent=100 command=2504 param1=0");
         assertEquals(3, gcs.next(VideoStreamInformation.class, m -> true).count);
+    }
+
+    /** A second recording asked before the camera switched mode replaces the first without an error. */
+    @Test
+    public void replacedCaptureSendsNoError() throws Exception {
+        SimArsdk.reset();
+        SimArsdk.NET.clear();
+        SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
+        host = new AppHost();
+        AnafiService service = AnafiPeripheralsTest.connect(host);
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        await(() -> service.camera.getCameraController() != null
+                && service.camera.getCameraController().getCameraMode() == Camera.Mode.PHOTO.ordinal());
+
+        // asked twice by the ground station, on a binder thread as in the app
+        Thread binder = new Thread(() -> {
+            try {
+                gcs.send("COMMAND_LONG targetSystem=1 targetComponent=100 command=2500");
+                gcs.send("COMMAND_LONG targetSystem=1 targetComponent=100 command=2500");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        binder.start();
+        binder.join();
+        service.sendNotice("end");
+        StatusTextMessage text = gcs.next(StatusTextMessage.class,
+                m -> m.getText().equals("end") || m.getText().startsWith("Failed to set camera mode"));
+        assertEquals("end", text.getText());
     }
 }
