@@ -2,9 +2,11 @@ package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.mission;
 
 import static com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 import com.galdetix.android.uastool.groundsdk8.sdk.AnafiService;
+import com.renrinix.drone.groundsdk.Ref;
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiPeripheralsTest;
 import com.renrinix.drone.groundsdk.device.peripheral.MissionUpdater;
 import com.renrinix.drone.groundsdk.device.peripheral.mission.Mission;
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import sdkcorestub.SimArsdk;
@@ -58,5 +62,31 @@ public class AnafiMissionUpdaterTest {
         updater.delete("com.example.survey");
         await(() -> updater.getMissions().isEmpty());
         assertEquals(0, SimWebApi.MISSIONS.size());
+    }
+
+    @Test
+    public void packageSentWhileAnotherUploadsIsNotReportedFailed() throws Exception {
+        SimWebApi.reset();
+        SimArsdk.reset();
+        host = new AppHost();
+        AnafiService service = AnafiPeripheralsTest.connect(host);
+        await(() -> service.getPeripheral(MissionUpdater.class) != null);
+        List<MissionUpdater.UploadState> states = new ArrayList<>();
+        Ref<MissionUpdater> ref = service.getPeripheral(MissionUpdater.class, u -> states.add(u == null ? null : u.getState()));
+        MissionUpdater updater = ref.get();
+        File first = new File(host.app.getCacheDir(), "com.example.first.tar.gz");
+        File second = new File(host.app.getCacheDir(), "com.example.second.tar.gz");
+        for (File file : new File[] {first, second}) {
+            try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(file))) {
+                out.write("survey".getBytes());
+            }
+        }
+
+        // the second package replaces the first, whose upload is canceled
+        updater.upload(first);
+        updater.upload(second);
+        await(() -> updater.getMissions().containsKey("com.example.second"));
+        assertEquals(MissionUpdater.UploadState.SUCCESS, updater.getState());
+        assertFalse(states.contains(MissionUpdater.UploadState.FAILED));
     }
 }
