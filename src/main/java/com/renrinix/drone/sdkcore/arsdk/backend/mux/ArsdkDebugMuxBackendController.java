@@ -144,6 +144,9 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
 
         /** Starts a mux backend on the connected socket; pomp thread. */
         static void invokeOnConnected(@NonNull Connection connection, int fd) {
+            if (connection.mController.mConnection != connection) {
+                return; // closed meanwhile, and its descriptor with it
+            }
             ULog.i(Logging.TAG_MUX_DEBUG, "Connected to debug MUX, starting MUX backend and discovery");
             connection.mBackend = new ArsdkMuxBackend(connection.mCore, fd, connection.mController.mDiscoverableModels,
                     () -> {
