@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore;
+import com.renrinix.drone.groundsdk.internal.value.EnumSetSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.EnumSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.SettingController;
 import com.renrinix.drone.groundsdk.value.DoubleRange;
@@ -21,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 
 /** A value the user sets is sent, shown at once, confirmed by the device or rolled back. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,19 @@ public class SettingRulesTest {
         assertEquals(10, speed.getValue(), 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(1, speed.getValue(), 0);
+    }
+
+    @Test
+    public void unconfirmedSetsRollBackToTheDeviceValues() {
+        EnumSetSettingCore<Thread.State> states = new EnumSetSettingCore<>(Thread.State.class,
+                new SettingController(changes::add), values -> sent.add(values));
+        states.updateModifiableValues(EnumSet.of(Thread.State.NEW, Thread.State.RUNNABLE));
+        states.updateValues(EnumSet.of(Thread.State.NEW));
+        states.setValues(Set.of());
+        states.setValues(Set.of(Thread.State.RUNNABLE));
+        assertEquals(List.of(Set.of(), Set.of(Thread.State.RUNNABLE)), sent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Set.of(Thread.State.NEW), states.getValues());
     }
 
     @Test
