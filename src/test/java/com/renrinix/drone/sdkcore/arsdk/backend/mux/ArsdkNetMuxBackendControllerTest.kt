@@ -74,4 +74,54 @@ class ArsdkNetMuxBackendControllerTest {
             remoteControl.closeMux()
         }
     }
+
+    @Test
+    fun aNetworkLostAfterARestartIsNotConnectedAgain() {
+        val port = Integer.getInteger("sdkcore.mux.port")
+            ?: ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("sdkcore.mux.port", port.toString())
+        val remoteControl = SimArsdk.MUX.filterIsInstance<SimRemoteControl>().single()
+        remoteControl.openMux(port)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val controller = ArsdkNetMuxBackendController(context, intArrayOf(SimRemoteControl.MODEL_REMOTE_CONTROL))
+            core = ArsdkCore(arrayOf<ArsdkBackendController>(controller), object : ArsdkCore.Listener {
+                override fun onDeviceAdded(device: ArsdkDevice) {
+                    events += "added"
+                }
+
+                override fun onDeviceRemoved(device: ArsdkDevice) {
+                    events += "removed"
+                }
+            })
+            val cm = context.getSystemService(ConnectivityManager::class.java)
+            val network = ShadowNetwork.newInstance(1)
+            val awaitEvents = { count: Int ->
+                for (i in 0 until 30) {
+                    settle()
+                    if (events.size >= count) break
+                    Thread.sleep(100)
+                }
+            }
+            core.start()
+            settle()
+            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+            awaitEvents(1)
+            // restarted, the system tells the same network again
+            core.stop()
+            settle()
+            core.start()
+            settle()
+            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+            awaitEvents(3)
+            shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+            // no network left: the mux is not connected again
+            awaitEvents(5)
+            assertEquals(listOf("added", "removed", "added", "removed"), events)
+            core.stop()
+            settle()
+        } finally {
+            remoteControl.closeMux()
+        }
+    }
 }
