@@ -20,6 +20,9 @@ class ValueSettingCore<T>(
     var value = initialValue
         private set
 
+    /** Last value of the device, restored if a change is not confirmed. */
+    private var rollbackValue = initialValue
+
     /** `true` while a value set by the user waits for the device's confirmation. */
     val isUpdating get() = controller.isUpdating
 
@@ -30,7 +33,7 @@ class ValueSettingCore<T>(
      */
     fun setValue(newValue: T) {
         if (value != newValue && backend(newValue)) {
-            val rollbackValue = value
+            if (!controller.isUpdating) rollbackValue = value
             value = newValue
             controller.postRollback { value = rollbackValue }
         }
