@@ -19,6 +19,9 @@ class ConfigCore internal constructor(camera: ComponentCore, private val backend
 
     private var values: Config = mapOf()
 
+    /** Last configuration of the device, restored if a sent one is not confirmed. */
+    private var rollbackValues: Config = mapOf()
+
     private var supported = mapOf<Camera.Config.Param.Descriptor<*, *>, Any>()
 
     override fun isUpdating() = controller.isUpdating
@@ -59,7 +62,7 @@ class ConfigCore internal constructor(camera: ComponentCore, private val backend
             if (config == values || !backend.configure(config)) {
                 return false
             }
-            val rollbackValues = values
+            if (!controller.isUpdating) rollbackValues = values
             values = config
             controller.postRollback { a(this@ConfigCore, rollbackValues) }
             return true
