@@ -71,6 +71,10 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
         override var selectionMode: SelectionMode = SelectionMode.Manual
             private set
 
+        /** Last selection mode and channel of the device, restored if a selection is not confirmed. */
+        private var rollbackMode = selectionMode
+        private var rollbackChannel = current
+
         override fun isUpdating() = controller.isUpdating
 
         override fun select(channel: Channel) {
@@ -110,8 +114,8 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
 
         /** Shows a sent selection at once, with a rollback unless the device confirms it. */
         private fun apply(mode: SelectionMode, channel: Channel) {
-            val rollbackMode = selectionMode
-            val rollbackChannel = current
+            if (!controller.isUpdating) rollbackMode = selectionMode
+            if (!controller.isUpdating) rollbackChannel = current
             selectionMode = mode
             current = channel
             controller.postRollback {
@@ -186,6 +190,9 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
         /** Security set up last, as sent or as the device tells. */
         private var config: Backend.SecuritySetupRequest = Backend.SecuritySetupRequest.Open
 
+        /** Last security of the device, restored if a request is not confirmed. */
+        private var rollback = config
+
         override val mode get() = config.mode
 
         override var availableModes = emptySet<SecurityMode>()
@@ -201,7 +208,7 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
         /** Sends a security request, shown at once with a rollback unless confirmed. */
         private fun request(request: Backend.SecuritySetupRequest) {
             if (request.mode in availableModes && core.backend.setSecurity(request)) {
-                val rollback = config
+                if (!controller.isUpdating) rollback = config
                 config = request
                 controller.postRollback { CallbackDispatcher(this, SECURITY_ROLLBACK, rollback, core)() }
             }
