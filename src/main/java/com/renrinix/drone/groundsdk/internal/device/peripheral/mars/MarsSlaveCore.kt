@@ -92,6 +92,10 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
         override var selectionMode: SelectionMode = SelectionMode.Manual
             private set
 
+        /** Last selection mode and channel of the device, restored if a selection is not confirmed. */
+        private var rollbackMode = selectionMode
+        private var rollbackChannel = current
+
         override fun isUpdating() = controller.isUpdating
 
         override fun select(channel: Channel) {
@@ -131,8 +135,8 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
 
         /** Shows a sent selection at once, with a rollback unless the device confirms it. */
         private fun apply(mode: SelectionMode, channel: Channel) {
-            val rollbackMode = selectionMode
-            val rollbackChannel = current
+            if (!controller.isUpdating) rollbackMode = selectionMode
+            if (!controller.isUpdating) rollbackChannel = current
             selectionMode = mode
             current = channel
             controller.postRollback {
@@ -207,6 +211,9 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
         override var mode: SecurityMode = SecurityMode.Open
             private set
 
+        /** Last security mode of the device, restored if a request is not confirmed. */
+        private var rollbackMode = mode
+
         override var availableModes = emptySet<SecurityMode>()
             private set
 
@@ -220,7 +227,7 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
         /** Sends a security request, shown at once with a rollback unless confirmed. */
         private fun request(request: Backend.SecuritySetupRequest) {
             if (request.mode in availableModes && core.backend.setSecurity(request)) {
-                val rollbackMode = mode
+                if (!controller.isUpdating) rollbackMode = mode
                 mode = request.mode
                 controller.postRollback { CallbackDispatcher(this, 8, rollbackMode, core)() }
             }
