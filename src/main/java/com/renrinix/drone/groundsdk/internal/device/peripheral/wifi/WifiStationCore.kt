@@ -81,6 +81,9 @@ class WifiStationCore(store: ComponentStore, private val backend: Backend)
         override var mode = SecurityMode.OPEN
             private set
 
+        /** Last security mode of the device, restored if a request is not confirmed. */
+        private var rollbackMode = mode
+
         override var availableModes = emptySet<SecurityMode>()
             private set
 
@@ -95,7 +98,7 @@ class WifiStationCore(store: ComponentStore, private val backend: Backend)
         /** Sends a security request, shown at once with a rollback unless confirmed. */
         private fun request(request: Backend.SecuritySetupRequest) {
             if (request.mode in availableModes && core.backend.setSecurity(request)) {
-                val rollbackMode = mode
+                if (!controller.isUpdating) rollbackMode = mode
                 mode = request.mode
                 controller.postRollback { CallbackDispatcher(this, SECURITY_ROLLBACK, rollbackMode, core)() }
             }
