@@ -70,6 +70,9 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
         override var current: Channel? = null
             private set
 
+        /** Last channel of the device, restored if a selection is not confirmed. */
+        private var rollback = current
+
         override var availableChannels = emptySet<Channel>()
             private set
 
@@ -77,7 +80,7 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
 
         override fun select(channel: Channel) {
             if (current != channel && channel in availableChannels && backend.selectChannel(channel)) {
-                val rollback = current
+                if (!controller.isUpdating) rollback = current
                 current = channel
                 controller.postRollback { current = rollback }
             }
@@ -117,6 +120,9 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
         /** Security set up last, as sent or as the drone tells. */
         private var config = Backend.SecuritySetupRequest(SecurityMode.OPEN, "")
 
+        /** Last security of the drone, restored if a request is not confirmed. */
+        private var rollback = config
+
         override val mode get() = config.mode
 
         override var availableModes = emptySet<SecurityMode>()
@@ -133,7 +139,7 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
         /** Sends a security request, shown at once with a rollback unless confirmed. */
         private fun request(request: Backend.SecuritySetupRequest) {
             if (request.mode in availableModes && core.backend.setSecurity(request)) {
-                val rollback = config
+                if (!controller.isUpdating) rollback = config
                 config = request
                 controller.postRollback { CallbackDispatcher(this, SECURITY_ROLLBACK, rollback, core)() }
             }
