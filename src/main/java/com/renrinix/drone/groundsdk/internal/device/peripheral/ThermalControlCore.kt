@@ -67,13 +67,16 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
 
         private var current = ThermalControl.Rendering(ThermalControl.Rendering.Mode.THERMAL, 0.0)
 
+        /** Last rendering of the device, restored if a change is not confirmed. */
+        private var rollback = current
+
         override fun isUpdating() = controller.isUpdating
 
         override fun getValue() = current
 
         override fun setValue(rendering: ThermalControl.Rendering) {
             if (rendering != current && core.backend.setRendering(rendering)) {
-                val rollback = current
+                if (!controller.isUpdating) rollback = current
                 current = rendering
                 controller.postRollback { CallbackDispatcher(this, 6, rollback, core)() }
             }
@@ -112,13 +115,16 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
 
         private var current = ThermalControl.Palette(emptyList(), ThermalControl.Palette.Type.Relative(0.0, 0.0, false))
 
+        /** Last palette of the device, restored if a change is not confirmed. */
+        private var rollback = current
+
         override fun isUpdating() = controller.isUpdating
 
         override fun getValue() = current
 
         override fun setValue(palette: ThermalControl.Palette) {
             if (palette != current && core.backend.setPalette(palette)) {
-                val rollback = current
+                if (!controller.isUpdating) rollback = current
                 current = palette
                 controller.postRollback { CallbackDispatcher(this, 5, rollback, core)() }
             }
