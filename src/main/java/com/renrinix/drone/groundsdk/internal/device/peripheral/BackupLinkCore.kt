@@ -58,6 +58,9 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend)
         override var current = 0
             private set
 
+        /** Last frequency of the device, restored if a selection is not confirmed. */
+        private var rollbackFrequency = current
+
         override var availableFrequencies: FrequencySelectionMode? = null
             private set
 
@@ -83,7 +86,7 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend)
         /** Shows a frequency at once once [send] sent it, with a rollback unless confirmed. */
         private fun request(frequency: Int, send: () -> Any?) {
             if (send() == true) {
-                val rollbackFrequency = current
+                if (!controller.isUpdating) rollbackFrequency = current
                 current = frequency
                 controller.postRollback { current = rollbackFrequency }
             }
