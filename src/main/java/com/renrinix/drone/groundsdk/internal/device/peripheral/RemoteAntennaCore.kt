@@ -41,11 +41,14 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend)
 
         private var current: RemoteAntenna.Location? = null
 
+        /** Last location of the device, restored if a change is not confirmed. */
+        private var rollback = current
+
         override var value: RemoteAntenna.Location?
             get() = current
             set(value) {
                 if (value != null && value != current && core.backend.setLocation(value)) {
-                    val rollback = current
+                    if (!controller.isUpdating) rollback = current
                     current = value
                     controller.postRollback { CallbackDispatcher(this, 3, rollback, core)() }
                 }
