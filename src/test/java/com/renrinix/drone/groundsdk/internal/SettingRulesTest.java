@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.renrinix.drone.groundsdk.internal.device.ValueSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.BooleanSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.DoubleSettingCore;
 import com.renrinix.drone.groundsdk.internal.value.EnumSetSettingCore;
@@ -81,6 +82,17 @@ public class SettingRulesTest {
         assertEquals(List.of(Set.of(), Set.of(Thread.State.RUNNABLE)), sent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(Set.of(Thread.State.NEW), states.getValues());
+    }
+
+    @Test
+    public void unconfirmedValuesRollBackToTheDeviceValue() {
+        ValueSettingCore<String> name = new ValueSettingCore<>("", new SettingController(changes::add), sent::add);
+        name.updateValue("a");
+        name.setValue("b");
+        name.setValue("c");
+        assertEquals(List.of("b", "c"), sent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("a", name.getValue());
     }
 
     @Test
