@@ -34,7 +34,9 @@ public final class MessageBroadcaster implements Runnable {
                 boolean failed = false;
                 protocol.MavlinkPacket packet = null;
                 try {
-                    packet = msg.pack();
+                    synchronized (msg) {
+                        packet = msg.pack();
+                    }
                 } catch (IllegalArgumentException e) {
                     failed = true;
                     Log.e("MessageSender", "Error:", e);
