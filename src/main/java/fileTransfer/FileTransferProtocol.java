@@ -254,11 +254,8 @@ public abstract class FileTransferProtocol {
                     int burstSeq = ftpRequest.seq;
                     file2.seek(offset);
                     while (true) {
-                        if (file2.length() - offset <= 0) {
-                            break;
-                        }
                         byte[] bytes = new byte[MAX_FTP_PAYLOAD_SIZE];
-                        int bytesRead = file2.read(bytes);
+                        int bytesRead = Math.max(file2.read(bytes), 0);
                         FileTransferPacket ftpReplyBurstPacket = new FileTransferPacket();
                         ftpReplyBurstPacket.reqOpCode = 16;
                         ftpReplyBurstPacket.seq = burstSeq + 1;
