@@ -27,7 +27,10 @@ import messages.CommandAckMessage;
 import messages.FileTransferProtocolMessage;
 import messages.HeartbeatMessage;
 import messages.MavLinkMessage;
+import messages.MissionAckMessage;
+import messages.MissionCount;
 import messages.MissionCurrent;
+import messages.MissionRequestInt;
 import messages.ParamDescriptor;
 import messages.ParamValueMessage;
 import messages.StatusTextMessage;
@@ -39,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import protocol.MavlinkPacket;
 import protocol.Parser;
+
+import sdkcorestub.SimArsdk;
 
 /** The vehicle's answers to a ground station follow MAVLink: ids, acks, codes and values. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +174,28 @@ public class MavLinkRulesTest {
             // the gimbal doesn't answer what is addressed to others; nothing is denied
             assertFalse(m instanceof CommandAckMessage && (m.componentId == 154 || ((CommandAckMessage) m).result == 2));
         }
+        host.close();
+    }
+
+    @Test
+    public void missionOfNoItemsAfterAnUnfinishedUploadLeavesNone() throws Exception {
+        SimArsdk.reset();
+        AppHost host = new AppHost();
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        AppHost.plugRemoteControl(host.app);
+        gcs.next(MissionCurrent.class, m -> true);
+        String item = "MISSION_ITEM_INT" + T + "1 frame=3 command=16 x=488790000 y=23675000 z=30 seq=";
+        gcs.send("MISSION_COUNT" + T + "1 count=3");
+        gcs.next(MissionRequestInt.class, r -> r.seq == 0);
+        gcs.send(item + 0);
+        gcs.next(MissionRequestInt.class, r -> r.seq == 1);
+        gcs.send(item + 1);
+        gcs.next(MissionRequestInt.class, r -> r.seq == 2);
+        // the user leaves that upload and sends an empty mission
+        gcs.send("MISSION_COUNT" + T + "1 count=0");
+        gcs.next(MissionAckMessage.class, a -> true);
+        gcs.send("MISSION_REQUEST_LIST" + T + "1");
+        assertEquals(0, gcs.next(MissionCount.class, c -> true).count);
         host.close();
     }
 }
