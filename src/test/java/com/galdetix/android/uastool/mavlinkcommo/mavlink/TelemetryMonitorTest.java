@@ -1,6 +1,7 @@
 package com.galdetix.android.uastool.mavlinkcommo.mavlink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 
@@ -45,6 +46,23 @@ public class TelemetryMonitorTest {
         ParamValueMessage gnss = gcs.next(ParamValueMessage.class,
                 m -> "GPS1_GNSS_MODE".equals(m.getParamId()) && m.paramValue != 0);
         assertEquals(65f, gnss.paramValue, 0f);
+        host.close();
+    }
+
+    @Test
+    public void gpsRawTellsTheDroneGroundSpeedAndTheTimeOfItsFix() throws Exception {
+        SimArsdk.reset();
+        ((SimDrone) SimArsdk.MUX.get(1)).piloting.airSpeed = 4;
+        long before = System.currentTimeMillis() * 1000;
+        AppHost host = new AppHost();
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        AppHost.plugRemoteControl(host.app);
+
+        // the drone's speedometer tells 4 m/s (80 is the value before it tells any)
+        GpsRawIntMessage raw = gcs.next(GpsRawIntMessage.class, m -> m.fixType == 3 && m.velocity != 80);
+        assertEquals(400, raw.velocity);
+        // the fix is dated as it came, in microseconds since the epoch
+        assertTrue(raw.timeUsec + " < " + before, raw.timeUsec >= before);
         host.close();
     }
 }
