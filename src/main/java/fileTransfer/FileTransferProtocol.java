@@ -107,7 +107,7 @@ public abstract class FileTransferProtocol {
                             String fileString = isDirectory ? "D" + filename + "\u0000" : "F" + filename + "\t" + size + "\u0000";
 
                             String currentString = filesStringBuilder.toString();
-                            int newSize = currentString.getBytes(StandardCharsets.UTF_8).length + fileString.length();
+                            int newSize = currentString.getBytes(StandardCharsets.UTF_8).length + fileString.getBytes(StandardCharsets.UTF_8).length;
 
                             if (newSize < MAX_FTP_PAYLOAD_SIZE) {
                                 filesFound++;
@@ -170,9 +170,8 @@ public abstract class FileTransferProtocol {
                         throw new IOException("Path outside cache directory: " + relativeFilePath);
                     }
                     Files.createDirectories(Paths.get(filePath).getParent());
-                    InputStream input = context.getAssets().open(relativeFilePath);
-
-                    try (FileOutputStream output = new FileOutputStream(destinationFile)) {
+                    try (InputStream input = context.getAssets().open(relativeFilePath);
+                         FileOutputStream output = new FileOutputStream(destinationFile)) {
                         byte[] buffer = new byte[1024];
                         int bytes;
 
@@ -211,7 +210,7 @@ public abstract class FileTransferProtocol {
                     try {
                         file.seek(ftpRequest.offset);
                         byte[] buffer = new byte[MAX_FTP_PAYLOAD_SIZE];
-                        ftpReplyRead.size = file.read(buffer);
+                        ftpReplyRead.size = Math.max(file.read(buffer), 0);
 
                         ftpReplyRead.payload = buffer;
                         ftpReplyRead.opCode = 17;
@@ -255,11 +254,8 @@ public abstract class FileTransferProtocol {
                     int burstSeq = ftpRequest.seq;
                     file2.seek(offset);
                     while (true) {
-                        if (file2.length() - offset <= 0) {
-                            break;
-                        }
                         byte[] bytes = new byte[MAX_FTP_PAYLOAD_SIZE];
-                        int bytesRead = file2.read(bytes);
+                        int bytesRead = Math.max(file2.read(bytes), 0);
                         FileTransferPacket ftpReplyBurstPacket = new FileTransferPacket();
                         ftpReplyBurstPacket.reqOpCode = 16;
                         ftpReplyBurstPacket.seq = burstSeq + 1;

@@ -80,6 +80,9 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
         /** Woken at the end of the link. */
         private final Object mLock = new Object();
 
+        /** Whether the link has ended; guarded by {@link #mLock}. */
+        private boolean mLinkEnded;
+
         /** Connection thread. */
         @NonNull
         private final Thread mThread;
@@ -113,7 +116,9 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
                     try (ParcelFileDescriptor fd = ParcelFileDescriptor.fromSocket(socket)) {
                         mCore.dispatchToPomp(new MuxConnectionTask(fd.getFd(), 0, this));
                         synchronized (mLock) {
-                            mLock.wait();
+                            while (!mLinkEnded) {
+                                mLock.wait();
+                            }
                         }
                         mCore.dispatchToPomp(new MuxConnectionRunnable(this, 0));
                     }
@@ -139,10 +144,14 @@ public final class ArsdkDebugMuxBackendController extends ArsdkBackendController
 
         /** Starts a mux backend on the connected socket; pomp thread. */
         static void invokeOnConnected(@NonNull Connection connection, int fd) {
+            if (connection.mController.mConnection != connection) {
+                return; // closed meanwhile, and its descriptor with it
+            }
             ULog.i(Logging.TAG_MUX_DEBUG, "Connected to debug MUX, starting MUX backend and discovery");
             connection.mBackend = new ArsdkMuxBackend(connection.mCore, fd, connection.mController.mDiscoverableModels,
                     () -> {
                         synchronized (connection.mLock) {
+                            connection.mLinkEnded = true;
                             connection.mLock.notifyAll();
                         }
                     });
