@@ -64,16 +64,16 @@ class DispatchRunnable : Runnable {
                 SurfaceRenderSinkController.b(target as SurfaceRenderSinkController)
             }
             16 -> {
-                ArsdkCore.b(target as ArsdkCore)
+                ArsdkCore.disposeOnPomp(target as ArsdkCore)
             }
             17 -> {
-                ArsdkTcpProxyRequest.d(target as ArsdkTcpProxyRequest)
+                ArsdkTcpProxyRequest.closeOnPomp(target as ArsdkTcpProxyRequest)
             }
             18 -> {
-                Dispatcher.a(target as Dispatcher)
+                Dispatcher.drain(target as Dispatcher)
             }
             19 -> {
-                SdkCoreRenderer.c(target as SdkCoreRenderer)
+                SdkCoreRenderer.notifyRenderReady(target as SdkCoreRenderer)
             }
             else -> {
                 // Any other key treats target as a Job; a null target is ignored.

@@ -99,7 +99,7 @@ public class ArsdkCore {
      *
      * @param core core to stop
      */
-    public static void b(@NonNull ArsdkCore core) {
+    public static void disposeOnPomp(@NonNull ArsdkCore core) {
         if (core.mNativePtr == 0) {
             return;
         }

@@ -62,7 +62,7 @@ public final class Dispatcher {
      *
      * @param dispatcher dispatcher to drain
      */
-    public static void a(@NonNull Dispatcher dispatcher) {
+    public static void drain(@NonNull Dispatcher dispatcher) {
         while (true) {
             Runnable block;
             synchronized (dispatcher.mQueue) {

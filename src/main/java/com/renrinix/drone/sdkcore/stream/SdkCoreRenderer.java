@@ -147,7 +147,7 @@ public final class SdkCoreRenderer {
      *
      * @param renderer renderer whose frame is ready
      */
-    public static void c(@NonNull SdkCoreRenderer renderer) {
+    public static void notifyRenderReady(@NonNull SdkCoreRenderer renderer) {
         Listener listener = renderer.mListener;
         if (listener != null) {
             listener.onRenderReady();

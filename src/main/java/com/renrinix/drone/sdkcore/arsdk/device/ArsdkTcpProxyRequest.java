@@ -69,7 +69,7 @@ public final class ArsdkTcpProxyRequest extends ArsdkRequest {
      *
      * @param request request to close
      */
-    public static void d(@NonNull ArsdkTcpProxyRequest request) {
+    public static void closeOnPomp(@NonNull ArsdkTcpProxyRequest request) {
         if (request.mNativePtr != 0) {
             nativeDestroy(request.mNativePtr);
             request.mNativePtr = 0;
