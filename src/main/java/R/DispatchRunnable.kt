@@ -49,10 +49,10 @@ class DispatchRunnable : Runnable {
             //     `LegacyDroneManager$callback$1`.c(target as `LegacyDroneManager$callback$1`)
             // }
             11 -> {
-                HttpFcrClient.b(target as HttpFcrClient)
+                HttpFcrClient.notifyListUpdate(target as HttpFcrClient)
             }
             12 -> {
-                HttpFdrClient.d(target as HttpFdrClient)
+                HttpFdrClient.notifyListUpdate(target as HttpFdrClient)
             }
             13 -> {
                 HttpFlightLogDownloader.a(target as HttpFlightLogDownloader)

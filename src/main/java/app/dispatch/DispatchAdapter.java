@@ -139,16 +139,16 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         Object target = this.target;
         switch (mode) {
             case 14:
-                HttpFcrClient.c((HttpFcrClient) target, message);
+                HttpFcrClient.onWebSocketMessage((HttpFcrClient) target, message);
                 return;
             case 15:
-                HttpFdrClient.b((HttpFdrClient) target, message);
+                HttpFdrClient.onWebSocketMessage((HttpFdrClient) target, message);
                 return;
             case 16:
                 HttpMediaClient.onWebSocketMessage((HttpMediaClient.Listener) target, message);
                 return;
             default:
-                HttpTerrainClient.b((HttpTerrainClient.Listener) target, message);
+                HttpTerrainClient.onWebSocketMessage((HttpTerrainClient.Listener) target, message);
                 return;
         }
     }

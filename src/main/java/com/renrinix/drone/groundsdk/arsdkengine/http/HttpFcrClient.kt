@@ -86,11 +86,11 @@ class HttpFcrClient(private val session: HttpSession) : HttpClient() {
 
         /** Decodes a message of the web socket of the flight camera record events; a new one is told to the listener. */
         @JvmStatic
-        fun c(client: HttpFcrClient, message: String) = onRecordEvent(client, 11, message)
+        fun onWebSocketMessage(client: HttpFcrClient, message: String) = onRecordEvent(client, 11, message)
 
         /** Tells the listener of [client], on the main thread, that the flight camera record list changed. */
         @JvmStatic
-        fun b(client: HttpFcrClient) {
+        fun notifyListUpdate(client: HttpFcrClient) {
             client.listener?.onRecordListUpdate()
         }
 

@@ -88,11 +88,11 @@ class HttpFdrClient(private val session: HttpSession) : HttpClient() {
 
         /** Decodes a message of the web socket of the flight log events; a new one is told to the listener. */
         @JvmStatic
-        fun b(client: HttpFdrClient, message: String) = onRecordEvent(client, 12, message)
+        fun onWebSocketMessage(client: HttpFdrClient, message: String) = onRecordEvent(client, 12, message)
 
         /** Tells the listener of [client], on the main thread, that the flight log list changed. */
         @JvmStatic
-        fun d(client: HttpFdrClient) {
+        fun notifyListUpdate(client: HttpFdrClient) {
             client.listener?.onRecordListUpdate()
         }
 

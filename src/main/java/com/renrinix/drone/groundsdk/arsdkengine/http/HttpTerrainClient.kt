@@ -178,7 +178,7 @@ class HttpTerrainClient(private val session: HttpSession) : HttpClient() {
          * a file created as [HttpTerrainTask] kind 0, a file removed as kind 1.
          */
         @JvmStatic
-        fun b(listener: Listener, message: String) {
+        fun onWebSocketMessage(listener: Listener, message: String) {
             val task = try {
                 val event = jsonConf.decodeFromString<HttpTerrainEventWrapper>(message)
                 val data = event.event
