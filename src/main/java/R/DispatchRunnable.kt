@@ -55,7 +55,7 @@ class DispatchRunnable : Runnable {
                 HttpFdrClient.notifyListUpdate(target as HttpFdrClient)
             }
             13 -> {
-                HttpFlightLogDownloader.a(target as HttpFlightLogDownloader)
+                HttpFlightLogDownloader.downloadNextLog(target as HttpFlightLogDownloader)
             }
             14 -> {
                 StreamController.b(target as StreamController)

@@ -161,10 +161,10 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         Object target = this.target;
         switch (mode) {
             case 22:
-                FlightCameraRecordDownloadController.e((FlightCameraRecordDownloadController) target);
+                FlightCameraRecordDownloadController.relistOnNewRecord((FlightCameraRecordDownloadController) target);
                 return;
             default:
-                HttpFlightLogDownloader.c((HttpFlightLogDownloader) target);
+                HttpFlightLogDownloader.relistOnNewRecord((HttpFlightLogDownloader) target);
                 return;
         }
     }

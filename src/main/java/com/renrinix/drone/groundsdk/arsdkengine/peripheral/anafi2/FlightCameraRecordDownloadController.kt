@@ -47,7 +47,7 @@ class FlightCameraRecordDownloadController(droneController: DroneController) :
 
         /** Lists the records again, the drone telling that it keeps a new one. */
         @JvmStatic
-        fun e(controller: FlightCameraRecordDownloadController) = controller.relist(controller::list)
+        fun relistOnNewRecord(controller: FlightCameraRecordDownloadController) = controller.relist(controller::list)
 
         /** Tells whether [filter] matches [record]. */
         @JvmStatic

@@ -75,7 +75,7 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
 
         /** Lists the flight logs again, the drone telling that it keeps a new one. */
         @JvmStatic
-        fun c(downloader: HttpFlightLogDownloader) = downloader.relist(downloader::list)
+        fun relistOnNewRecord(downloader: HttpFlightLogDownloader) = downloader.relist(downloader::list)
 
         /** Tells whether [filter] matches [log]. */
         @JvmStatic
@@ -103,7 +103,7 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
             downloader.logDownload(log.name, file, status, code)
             downloader.listStatus = if (status == HttpRequest.Status.SUCCESS) listStatus else HttpRequest.Status.FAILED
             if (status != HttpRequest.Status.SUCCESS) {
-                a(downloader)
+                downloadNextLog(downloader)
                 return
             }
             downloader.client?.delete(log.name) { _, _ -> }
@@ -119,7 +119,7 @@ class HttpFlightLogDownloader(droneController: DroneController) : HttpDownloader
 
         /** Downloads the next flight log, if still connected; tells when the logs listed are all downloaded. */
         @JvmStatic
-        fun a(downloader: HttpFlightLogDownloader) {
+        fun downloadNextLog(downloader: HttpFlightLogDownloader) {
             if (downloader.client == null) return
             downloader.downloadNext()
             if (downloader.request == null) ULog.i(Logging.TAG_HTTP, "Flight logs downloaded: ${downloader.listStatus}")
