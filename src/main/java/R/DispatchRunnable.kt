@@ -58,10 +58,10 @@ class DispatchRunnable : Runnable {
                 HttpFlightLogDownloader.downloadNextLog(target as HttpFlightLogDownloader)
             }
             14 -> {
-                StreamController.b(target as StreamController)
+                StreamController.runNextCommand(target as StreamController)
             }
             15 -> {
-                SurfaceRenderSinkController.b(target as SurfaceRenderSinkController)
+                SurfaceRenderSinkController.renderReadyFrame(target as SurfaceRenderSinkController)
             }
             16 -> {
                 ArsdkCore.disposeOnPomp(target as ArsdkCore)

@@ -102,7 +102,7 @@ class LambdaDispatcher(
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        21 -> StreamController.a(
+        21 -> StreamController.runSeek(
             lambdaDispatcher as SdkCoreStream,
             lambda as StreamController.Command.Seek,
             input as (Any?) -> Any?

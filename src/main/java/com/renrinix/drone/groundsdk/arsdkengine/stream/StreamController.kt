@@ -214,7 +214,7 @@ class StreamController(
     /** Queues [command], and runs it at once if none runs. */
     private fun submit(command: Command) {
         commands += command
-        if (running == null) b(this)
+        if (running == null) runNextCommand(this)
     }
 
     private fun changeState(newState: State) {
@@ -228,14 +228,14 @@ class StreamController(
 
         /** Runs a seek [command] on [stream], then calls [done]. */
         @JvmStatic
-        fun a(stream: SdkCoreStream, command: Command.Seek, done: (Any?) -> Any?): Any? {
+        fun runSeek(stream: SdkCoreStream, command: Command.Seek, done: (Any?) -> Any?): Any? {
             stream.seek(command.position)
             return done(command)
         }
 
         /** Runs the next command on the open stream once the one before has run; main thread. */
         @JvmStatic
-        fun b(controller: StreamController) {
+        fun runNextCommand(controller: StreamController) {
             controller.running = null
             val stream = controller.stream?.takeIf { controller.opened } ?: return
             val command = controller.commands.removeFirstOrNull() ?: return

@@ -116,7 +116,7 @@ internal class SurfaceRenderSinkController(
 
         /** Renders the frame that is ready on the client's surface; render thread. */
         @JvmStatic
-        fun b(controller: SurfaceRenderSinkController) {
+        fun renderReadyFrame(controller: SurfaceRenderSinkController) {
             val renderer = controller.renderer ?: return
             if (renderer.renderFrame()) {
                 EGL14.eglSwapBuffers(controller.display, controller.eglSurface)
