@@ -64,20 +64,20 @@ public class DispatchFunction(
             9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
             // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
             // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
-            12 -> AnafiAlarms.a(captured as AnafiAlarms?, param as Navigation.Event?)
-            13 -> AnafiAnemometer.a(captured as AnafiAnemometer?, param as FlightData.Event?)
-            14 -> AnafiBatteryInfo.a(captured as AnafiBatteryInfo?, param as BackupLink.Event?)
-            15 -> AnafiCompass.a(captured as AnafiCompass?, param as BackupLink.Event?)
-            16 -> AnafiGps.a(captured as AnafiGps?, param as BackupLink.Event?)
+            12 -> AnafiAlarms.onNavigationEvent(captured as AnafiAlarms?, param as Navigation.Event?)
+            13 -> AnafiAnemometer.onFlightDataEvent(captured as AnafiAnemometer?, param as FlightData.Event?)
+            14 -> AnafiBatteryInfo.onBackupLinkEvent(captured as AnafiBatteryInfo?, param as BackupLink.Event?)
+            15 -> AnafiCompass.onBackupLinkEvent(captured as AnafiCompass?, param as BackupLink.Event?)
+            16 -> AnafiGps.handleBackupLinkEvent(captured as AnafiGps?, param as BackupLink.Event?)
             // 17 -> SkyController4CellularSession.a(
             //     captured as SkyController4CellularSession?,
             //     param as ControllerNetwork.Event?,
             // )
-            18 -> Anafi2AntiFlicker.b(captured as Anafi2AntiFlicker?, param as AntiFlicker.Event?)
-            19 -> Anafi2DebugShell.a(captured as Anafi2DebugShell?, param as Developer.Event?)
-            20 -> Anafi3KillSwitch.a(captured as Anafi3KillSwitch?, param as KillSwitch.Event?)
-            21 -> Anafi3Messenger.a(captured as Anafi3Messenger?, param as Sms.Event?)
-            22 -> Anafi3SleepMode.a(captured as Anafi3SleepMode?, param as SleepMode.Event?)
+            18 -> Anafi2AntiFlicker.onAntiFlickerEvent(captured as Anafi2AntiFlicker?, param as AntiFlicker.Event?)
+            19 -> Anafi2DebugShell.onDeveloperEvent(captured as Anafi2DebugShell?, param as Developer.Event?)
+            20 -> Anafi3KillSwitch.onKillSwitchEvent(captured as Anafi3KillSwitch?, param as KillSwitch.Event?)
+            21 -> Anafi3Messenger.onSmsEvent(captured as Anafi3Messenger?, param as Sms.Event?)
+            22 -> Anafi3SleepMode.onSleepModeEvent(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)
             24 -> `MarsMasterController$backend$1`.h(

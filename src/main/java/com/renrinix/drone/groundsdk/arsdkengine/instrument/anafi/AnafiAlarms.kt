@@ -87,7 +87,7 @@ class AnafiAlarms(droneController: DroneController) : DroneComponentController(d
 
         /** Handles a navigation event: the alarms it raises are applied on the next scheduled update. */
         @JvmStatic
-        fun a(alarms: AnafiAlarms?, event: Navigation.Event?) {
+        fun onNavigationEvent(alarms: AnafiAlarms?, event: Navigation.Event?) {
             if (alarms != null && event != null && event.hasState() && event.state.hasRaisedAlarms()) {
                 alarms.pendingNavigationAlarms = event.state.raisedAlarms.alarmsList.mapNotNull { kindOf(it.type) }.toSet()
                 alarms.handler.removeCallbacks(alarms.updateTask)

@@ -39,7 +39,7 @@ class AnafiAnemometer(droneController: DroneController)
 
         /** Updates the wind speed from a flight data wind speed event. */
         @JvmStatic
-        fun a(controller: AnafiAnemometer?, event: FlightData.Event?) {
+        fun onFlightDataEvent(controller: AnafiAnemometer?, event: FlightData.Event?) {
             if (controller != null && event != null && event.hasWindSpeed()) {
                 controller.anemometer.northWindSpeed = event.windSpeed.north.toDouble()
                 controller.anemometer.eastWindSpeed = event.windSpeed.east.toDouble()

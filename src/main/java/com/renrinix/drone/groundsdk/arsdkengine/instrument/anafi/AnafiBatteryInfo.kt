@@ -36,7 +36,7 @@ class AnafiBatteryInfo(droneController: DroneController) : DroneComponentControl
 
         /** Handles a backup link event of the drone, whose telemetry carries the charge. */
         @JvmStatic
-        fun a(controller: AnafiBatteryInfo?, event: BackupLink.Event?) {
+        fun onBackupLinkEvent(controller: AnafiBatteryInfo?, event: BackupLink.Event?) {
             if (controller != null && event != null && event.hasTelemetry()) {
                 controller.batteryInfo.charge = controller.levelConverter.apply(event.telemetry.batteryCharge) as Int
                 controller.batteryInfo.notifyUpdated()

@@ -44,7 +44,7 @@ class AnafiCompass(droneController: DroneController)
 
         /** Handles a backup link event of the drone, whose telemetry carries the heading. */
         @JvmStatic
-        fun a(controller: AnafiCompass?, event: BackupLink.Event?) {
+        fun onBackupLinkEvent(controller: AnafiCompass?, event: BackupLink.Event?) {
             if (controller != null && event != null && event.hasTelemetry()) {
                 controller.compass.heading = event.telemetry.heading.toDouble()
                 controller.compass.notifyUpdated()

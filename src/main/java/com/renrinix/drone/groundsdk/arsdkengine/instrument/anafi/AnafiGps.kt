@@ -141,7 +141,7 @@ class AnafiGps(droneController: DroneController) : DroneComponentController(dron
 
         /** Handles a backup link event of the drone, whose telemetry carries its location. */
         @JvmStatic
-        fun a(controller: AnafiGps?, event: BackupLink.Event?) {
+        fun handleBackupLinkEvent(controller: AnafiGps?, event: BackupLink.Event?) {
             if (controller != null && event != null) controller.onBackupLinkEvent(event)
         }
     }

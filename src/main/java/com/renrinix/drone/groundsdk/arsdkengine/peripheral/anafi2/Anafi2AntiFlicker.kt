@@ -392,7 +392,7 @@ class Anafi2AntiFlicker(droneController: DroneController) : DroneComponentContro
          * @param event received event
          */
         @JvmStatic
-        fun b(controller: Anafi2AntiFlicker?, event: ArsdkAntiFlicker.Event?) {
+        fun onAntiFlickerEvent(controller: Anafi2AntiFlicker?, event: ArsdkAntiFlicker.Event?) {
             if (controller != null && event != null) controller.onEvent(event)
         }
     }

@@ -47,7 +47,7 @@ class Anafi2DebugShell(droneController: DroneController) : DroneComponentControl
 
         /** Handles a developer event of the drone. */
         @JvmStatic
-        fun a(controller: Anafi2DebugShell?, event: Developer.Event?) {
+        fun onDeveloperEvent(controller: Anafi2DebugShell?, event: Developer.Event?) {
             if (controller != null && event != null) controller.onEvent(event)
         }
     }

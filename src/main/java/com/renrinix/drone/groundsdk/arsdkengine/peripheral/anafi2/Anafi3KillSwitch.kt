@@ -58,7 +58,7 @@ class Anafi3KillSwitch(droneController: DroneController) : DroneComponentControl
 
         /** Handles a kill switch event of the drone. */
         @JvmStatic
-        fun a(controller: Anafi3KillSwitch?, event: ArsdkKillSwitch.Event?) {
+        fun onKillSwitchEvent(controller: Anafi3KillSwitch?, event: ArsdkKillSwitch.Event?) {
             if (controller != null && event != null) controller.onEvent(event)
         }
     }

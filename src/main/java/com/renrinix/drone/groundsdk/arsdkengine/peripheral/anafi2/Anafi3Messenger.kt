@@ -39,7 +39,7 @@ class Anafi3Messenger(droneController: DroneController) : DroneComponentControll
 
         /** Handles an SMS event of the drone: whether it can send messages. */
         @JvmStatic
-        fun a(controller: Anafi3Messenger?, event: Sms.Event?) {
+        fun onSmsEvent(controller: Anafi3Messenger?, event: Sms.Event?) {
             if (controller != null && event != null && event.hasState() && event.state.hasAvailable()) {
                 controller.messenger.isAvailable = event.state.available.value
                 controller.messenger.notifyUpdated()

@@ -50,7 +50,7 @@ class Anafi3SleepMode(droneController: DroneController) : DroneComponentControll
 
         /** Handles a sleep mode event of the drone. */
         @JvmStatic
-        fun a(controller: Anafi3SleepMode?, event: ArsdkSleepMode.Event?) {
+        fun onSleepModeEvent(controller: Anafi3SleepMode?, event: ArsdkSleepMode.Event?) {
             if (controller != null && event != null) controller.onEvent(event)
         }
     }
