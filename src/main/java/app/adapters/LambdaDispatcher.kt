@@ -67,12 +67,12 @@ class LambdaDispatcher(
         // Branches 14 to 23 forward to static helpers. The field holding the controller differs:
         // branch 14 keeps DroneController in lambdaDispatcher, while branch 15 keeps RcController
         // in lambda.
-        14 -> DroneController.i(
+        14 -> DroneController.handleMobileDeviceEvent(
             lambdaDispatcher as DroneController,
             lambda as ArsdkEngine,
             input as MobileDevice.Event
         )
-        15 -> RcController.e(
+        15 -> RcController.handleMobileDeviceEvent(
             lambdaDispatcher as ArsdkEngine,
             lambda as RcController,
             input as MobileDevice.Event

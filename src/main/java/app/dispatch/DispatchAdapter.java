@@ -93,7 +93,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
 
     @Override
     public void onBlackBoxSessionClosed() {
-        DeviceController.d((DeviceController) target);
+        DeviceController.onBlackBoxSessionClosed((DeviceController) target);
     }
 
     @Override

@@ -60,8 +60,8 @@ public class DispatchFunction(
             // From index 7 on, each branch forwards to a static helper with captured first and
             // param second. Both are nullable after the casts and are passed through unchanged.
             // 7 -> DeviceController.a(captured as DeviceController?, param as Logsync.Command?)
-            8 -> DroneController.f(captured as DroneController?, param as com.renrinix.drone.arsdk.system.System.Event?)
-            9 -> RcController.RemoteAntenna.b(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
+            8 -> DroneController.onSystemEvent(captured as DroneController?, param as com.renrinix.drone.arsdk.system.System.Event?)
+            9 -> RcController.RemoteAntenna.onRemoteAntennaEvent(captured as RcController.RemoteAntenna?, param as RemoteAntenna.Event?)
             // 10 -> SkyController4DroneManager.a(captured as SkyController4DroneManager?, param as DeviceManager.Event?)
             // 11 -> Anafi2CellularSession.a(captured as Anafi2CellularSession?, param as Network.Event?)
             12 -> AnafiAlarms.onNavigationEvent(captured as AnafiAlarms?, param as Navigation.Event?)

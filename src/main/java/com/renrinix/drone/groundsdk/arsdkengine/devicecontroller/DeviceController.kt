@@ -403,7 +403,7 @@ abstract class DeviceController<D : DeviceCore> protected constructor(
          * @param controller the device's controller
          */
         @JvmStatic
-        fun d(controller: DeviceController<*>) {
+        fun onBlackBoxSessionClosed(controller: DeviceController<*>) {
             controller.blackBoxSession = null
         }
     }

@@ -144,7 +144,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * @param event the event
          */
         @JvmStatic
-        fun f(controller: DroneController?, event: System.Event?) {
+        fun onSystemEvent(controller: DroneController?, event: System.Event?) {
             event?.stateOrNull?.productNameOrNull?.let { controller?.device?.updateName(it.value) }
         }
 
@@ -156,7 +156,7 @@ class DroneController(engine: ArsdkEngine, uid: String, model: Drone.Model, name
          * @param event the event
          */
         @JvmStatic
-        fun i(controller: DroneController, engine: ArsdkEngine, event: MobileDevice.Event): Any {
+        fun handleMobileDeviceEvent(controller: DroneController, engine: ArsdkEngine, event: MobileDevice.Event): Any {
             onMobileDeviceEvent(controller, engine, event)
             return Unit
         }

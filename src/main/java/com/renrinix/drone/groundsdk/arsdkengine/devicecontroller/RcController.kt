@@ -59,7 +59,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
 
             /** Hands [event] to [antenna]. */
             @JvmStatic
-            fun b(antenna: RemoteAntenna?, event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event?) {
+            fun onRemoteAntennaEvent(antenna: RemoteAntenna?, event: com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna.Event?) {
                 if (antenna != null && event != null) antenna.onEvent(event)
             }
         }
@@ -117,7 +117,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
          * @param event the event
          */
         @JvmStatic
-        fun e(engine: ArsdkEngine, controller: RcController, event: MobileDevice.Event): Any {
+        fun handleMobileDeviceEvent(engine: ArsdkEngine, controller: RcController, event: MobileDevice.Event): Any {
             onMobileDeviceEvent(controller, engine, event)
             return Unit
         }
