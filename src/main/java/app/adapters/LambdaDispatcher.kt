@@ -77,7 +77,7 @@ class LambdaDispatcher(
             lambda as RcController,
             input as MobileDevice.Event
         )
-        16 -> Anafi2CameraRouter.a(
+        16 -> Anafi2CameraRouter.addCamera(
             lambdaDispatcher as Anafi2CameraRouter,
             lambda as CameraModel,
             input as Long?
@@ -107,7 +107,7 @@ class LambdaDispatcher(
             lambda as StreamController.Command.Seek,
             input as (Any?) -> Any?
         )
-        23 -> CellularLog.a(
+        23 -> CellularLog.onNetDebugLogEvent(
             lambdaDispatcher as CellularLog,
             lambda as DeviceController<*>,
             input as NetDebugLog.Event

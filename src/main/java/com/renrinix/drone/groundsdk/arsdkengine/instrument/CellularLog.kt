@@ -46,7 +46,7 @@ class CellularLog(deviceController: DeviceController<*>)
          * @param event the event
          */
         @JvmStatic
-        fun a(controller: CellularLog, deviceController: DeviceController<*>, event: NetDebugLog.Event): Any {
+        fun onNetDebugLogEvent(controller: CellularLog, deviceController: DeviceController<*>, event: NetDebugLog.Event): Any {
             event.logOrNull?.let { log -> controller.cellularLog.addMessage(log.msg).notifyUpdated() }
             return Unit
         }

@@ -379,7 +379,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
          * @param id     id of the drone's camera of that model, `null` if the drone has none
          */
         @JvmStatic
-        fun a(router: Anafi2CameraRouter, model: CameraModel, id: Long?): Any {
+        fun addCamera(router: Anafi2CameraRouter, model: CameraModel, id: Long?): Any {
             if (id == null) return Unit
             val core = when (model) {
                 CameraModel.THERMAL_BLENDED -> CameraCore.BlendedThermal(router.componentStore, router.Backend(id))
