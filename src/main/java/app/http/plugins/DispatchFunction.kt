@@ -79,7 +79,7 @@ public class DispatchFunction(
             21 -> Anafi3Messenger.onSmsEvent(captured as Anafi3Messenger?, param as Sms.Event?)
             22 -> Anafi3SleepMode.onSleepModeEvent(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
-            23 -> Anafi2ConnectivityRouter.a(captured as Int?, param as CommandKt.Dsl?)
+            23 -> Anafi2ConnectivityRouter.fillGetState(captured as Int?, param as CommandKt.Dsl?)
             24 -> `MarsMasterController$backend$1`.h(
                 captured as MarsMasterCore.Backend.SecuritySetupRequest?,
                 param as AccessPointConfigKt.Dsl?,
@@ -95,7 +95,7 @@ public class DispatchFunction(
                 param as AccessPointConfigKt.Dsl?,
             )
             28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
-            else -> WifiScannerController.a(captured as WifiScannerController?, param as CommandKt.Dsl?)
+            else -> WifiScannerController.fillScan(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }
     }
 }

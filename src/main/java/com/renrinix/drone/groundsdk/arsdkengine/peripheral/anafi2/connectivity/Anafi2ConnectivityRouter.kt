@@ -114,7 +114,7 @@ internal class Anafi2ConnectivityRouter(
          * @param command command to fill
          */
         @JvmStatic
-        fun a(radioId: Int?, command: CommandKt.Dsl?) {
+        fun fillGetState(radioId: Int?, command: CommandKt.Dsl?) {
             if (radioId != null) command?.buildGetState(radioId)
         }
 

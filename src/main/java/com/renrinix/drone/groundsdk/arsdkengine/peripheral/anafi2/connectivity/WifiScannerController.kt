@@ -54,7 +54,7 @@ internal class WifiScannerController(
 
         /** Fills a `Connectivity.scan` command of the radio of [controller]. */
         @JvmStatic
-        fun a(controller: WifiScannerController?, command: CommandKt.Dsl?) {
+        fun fillScan(controller: WifiScannerController?, command: CommandKt.Dsl?) {
             if (controller != null) command?.scan = CommandKt.scan { radioId = controller.radioId }
         }
     }
