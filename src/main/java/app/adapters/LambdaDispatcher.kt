@@ -82,22 +82,22 @@ class LambdaDispatcher(
             lambda as CameraModel,
             input as Long?
         )
-        17 -> `MarsMasterController$backend$1`.g(
+        17 -> `MarsMasterController$backend$1`.fillConfigure(
             lambdaDispatcher as MarsMasterController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        18 -> `MarsSlaveController$backend$1`.d(
+        18 -> `MarsSlaveController$backend$1`.fillConfigure(
             lambdaDispatcher as MarsSlaveController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        19 -> `WifiAccessPointController$backend$1`.h(
+        19 -> `WifiAccessPointController$backend$1`.fillConfigure(
             lambdaDispatcher as WifiAccessPointController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        20 -> `WifiStationController$backend$1`.e(
+        20 -> `WifiStationController$backend$1`.fillConfigure(
             lambdaDispatcher as WifiStationController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl

@@ -80,21 +80,21 @@ public class DispatchFunction(
             22 -> Anafi3SleepMode.onSleepModeEvent(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.fillGetState(captured as Int?, param as CommandKt.Dsl?)
-            24 -> `MarsMasterController$backend$1`.h(
+            24 -> `MarsMasterController$backend$1`.applySecuritySetup(
                 captured as MarsMasterCore.Backend.SecuritySetupRequest?,
                 param as AccessPointConfigKt.Dsl?,
             )
-            25 -> `MarsSlaveController$backend$1`.g(
+            25 -> `MarsSlaveController$backend$1`.applySecuritySetup(
                 captured as MarsSlaveCore.Backend.SecuritySetupRequest?,
                 param as StationConfigKt.Dsl?,
             )
             // Index 26 captures a Channel and index 28 a Band, not a setup request.
-            26 -> `WifiAccessPointController$backend$1`.i(captured as Channel?, param as AccessPointConfigKt.Dsl?)
-            27 -> `WifiAccessPointController$backend$1`.g(
+            26 -> `WifiAccessPointController$backend$1`.applyChannel(captured as Channel?, param as AccessPointConfigKt.Dsl?)
+            27 -> `WifiAccessPointController$backend$1`.applySecuritySetup(
                 captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
                 param as AccessPointConfigKt.Dsl?,
             )
-            28 -> `WifiAccessPointController$backend$1`.a(captured as Band?, param as AccessPointConfigKt.Dsl?)
+            28 -> `WifiAccessPointController$backend$1`.applyAutomaticChannel(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.fillScan(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }
     }

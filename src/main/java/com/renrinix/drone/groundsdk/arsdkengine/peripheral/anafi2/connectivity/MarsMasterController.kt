@@ -129,7 +129,7 @@ internal class MarsMasterController(
          * access point's.
          */
         @JvmStatic
-        fun a(controller: MarsMasterController) {
+        fun sendUserCountry(controller: MarsMasterController) {
             controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
                 if (country != controller.country) controller.sendConfig(CountryConfigDispatcher(country, 0))
             }
@@ -196,7 +196,7 @@ internal class `MarsMasterController$backend$1`(private val controller: MarsMast
 
         /** Sets the security mode and password of [request] in the access point [config]. */
         @JvmStatic
-        fun h(request: MarsMasterCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
+        fun applySecuritySetup(request: MarsMasterCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
             if (request == null || config == null) return
             config.security = networkSecurityMode {
                 encryption += request.mode.protobuf
@@ -208,7 +208,7 @@ internal class `MarsMasterController$backend$1`(private val controller: MarsMast
          * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.
          */
         @JvmStatic
-        fun g(controller: MarsMasterController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+        fun fillConfigure(controller: MarsMasterController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
             dsl.configure = CommandKt.configure {
                 radioId = controller.radioId
                 accessPointConfig = accessPointConfig { init(this) }

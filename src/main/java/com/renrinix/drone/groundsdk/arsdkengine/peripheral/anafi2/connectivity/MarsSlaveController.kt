@@ -214,7 +214,7 @@ internal class MarsSlaveController(
 
         /** Sends the country computed from the current location, when it differs from the current country. */
         @JvmStatic
-        fun a(controller: MarsSlaveController) {
+        fun sendUserCountry(controller: MarsSlaveController) {
             controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
                 if (country != controller.component.country.value) {
                     // Only sent when it differs from the current value, which avoids a redundant
@@ -334,7 +334,7 @@ internal class `MarsSlaveController$backend$1`(private val controller: MarsSlave
          * Fills the configure command [dsl] of [controller]'s radio with the station fields that [init] sets.
          */
         @JvmStatic
-        fun d(controller: MarsSlaveController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+        fun fillConfigure(controller: MarsSlaveController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
             dsl.configure = CommandKt.configure {
                 radioId = controller.radioId
                 stationConfig = stationConfig { init(this) }
@@ -347,7 +347,7 @@ internal class `MarsSlaveController$backend$1`(private val controller: MarsSlave
          * request is secured (an empty passphrase otherwise).
          */
         @JvmStatic
-        fun g(request: MarsSlaveCore.Backend.SecuritySetupRequest?, config: StationConfigKt.Dsl?) {
+        fun applySecuritySetup(request: MarsSlaveCore.Backend.SecuritySetupRequest?, config: StationConfigKt.Dsl?) {
             if (request == null || config == null) return
             config.security = networkSecurityMode {
                 encryption += request.mode.protobuf

@@ -122,7 +122,7 @@ internal class WifiAccessPointController(
 
         /** Sends the country of the user's location, when it differs from [controller]'s access point's. */
         @JvmStatic
-        fun a(controller: WifiAccessPointController) {
+        fun sendUserCountry(controller: WifiAccessPointController) {
             controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
                 if (country != controller.component.country.value) controller.backend.setCountry(country)
             }
@@ -184,7 +184,7 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
          * Fills the configure command [dsl] of [controller]'s radio with the access point fields that [init] sets.
          */
         @JvmStatic
-        fun h(controller: WifiAccessPointController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+        fun fillConfigure(controller: WifiAccessPointController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
             dsl.configure = CommandKt.configure {
                 radioId = controller.radioId
                 accessPointConfig = accessPointConfig { init(this) }
@@ -194,13 +194,13 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
 
         /** Sets [channel] as manual channel of the access point [config]. */
         @JvmStatic
-        fun i(channel: Channel?, config: AccessPointConfigKt.Dsl?) {
+        fun applyChannel(channel: Channel?, config: AccessPointConfigKt.Dsl?) {
             if (channel != null) config?.manualChannel = channel.protobuf
         }
 
         /** Sets the security mode and password of [request] in the access point [config]. */
         @JvmStatic
-        fun g(request: WifiAccessPointCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
+        fun applySecuritySetup(request: WifiAccessPointCore.Backend.SecuritySetupRequest?, config: AccessPointConfigKt.Dsl?) {
             if (request == null || config == null) return
             config.security = networkSecurityMode {
                 encryption += request.mode.protobuf
@@ -210,7 +210,7 @@ internal class `WifiAccessPointController$backend$1`(private val controller: Wif
 
         /** Sets an automatic channel selection on [band] in the access point [config]. */
         @JvmStatic
-        fun a(band: Band?, config: AccessPointConfigKt.Dsl?) {
+        fun applyAutomaticChannel(band: Band?, config: AccessPointConfigKt.Dsl?) {
             if (band != null) config?.automaticChannel = automaticChannelSelection { allowedBands += band.protobuf }
         }
     }

@@ -106,7 +106,7 @@ internal class WifiStationController(
 
         /** Sends the country of the user's location, when it differs from [controller]'s station's. */
         @JvmStatic
-        fun a(controller: WifiStationController) {
+        fun sendUserCountry(controller: WifiStationController) {
             controller.reverseGeocoder?.address?.countryCode?.let { fromCode(it) }?.let { country ->
                 if (country != controller.component.country.value) controller.backend.setCountry(country)
             }
@@ -164,7 +164,7 @@ internal class `WifiStationController$backend$1`(private val controller: WifiSta
          * Fills the configure command [dsl] of [controller]'s radio with the station fields that [init] sets.
          */
         @JvmStatic
-        fun e(controller: WifiStationController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
+        fun fillConfigure(controller: WifiStationController, init: (Any?) -> Any?, dsl: CommandKt.Dsl): Any {
             dsl.configure = CommandKt.configure {
                 radioId = controller.radioId
                 stationConfig = stationConfig { init(this) }
