@@ -321,7 +321,7 @@ internal class StreamSharingManagerCore(private val pompLoopProvider: () -> Pomp
 
         /** Creates the stream sharing of the sdk core that [core] drives. */
         @JvmStatic
-        fun a(core: StreamSharingManagerCore) = SdkCoreStreamSharing(core.pompLoopProvider(), core.callback)
+        fun createStreamSharing(core: StreamSharingManagerCore) = SdkCoreStreamSharing(core.pompLoopProvider(), core.callback)
     }
 }
 

@@ -11,7 +11,7 @@ internal object `Anafi2AntiFlicker$autoModeEmulation$1` {
      * is registered, which makes emulation unavailable.
      */
     @JvmStatic
-    fun a(droneController: DroneController): ReverseGeocoderUtility? =
+    fun reverseGeocoder(droneController: DroneController): ReverseGeocoderUtility? =
         droneController.engine.getUtility(ReverseGeocoderUtility::class.java)
 
     /**
@@ -19,5 +19,5 @@ internal object `Anafi2AntiFlicker$autoModeEmulation$1` {
      * frequency follows the current country.
      */
     @JvmStatic
-    fun c(controller: Anafi2AntiFlicker) = ReverseGeocoderUtility.Monitor { Anafi2AntiFlicker.applyAutoMode(controller) }
+    fun geocoderMonitor(controller: Anafi2AntiFlicker) = ReverseGeocoderUtility.Monitor { Anafi2AntiFlicker.applyAutoMode(controller) }
 }

@@ -121,7 +121,7 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend)
 
             /** Asks the device to select the frequency itself; `true` if sent. */
             @JvmStatic
-            fun a(core: BackupLinkCore) = core.backend.autoSelectFrequency()
+            fun autoSelectFrequency(core: BackupLinkCore) = core.backend.autoSelectFrequency()
         }
     }
 

@@ -95,7 +95,7 @@ interface FirmwareUpdaterProtocol {
              * @return the session opener
              */
             @JvmStatic
-            fun a(controller: DeviceController<*>) = HttpSessionOpener(controller)
+            fun createSessionOpener(controller: DeviceController<*>) = HttpSessionOpener(controller)
         }
     }
 
