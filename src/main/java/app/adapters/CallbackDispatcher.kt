@@ -34,7 +34,7 @@ class CallbackDispatcher(
         //     callback as InetSocketAddress
         // )
 
-        3 -> RemoteAntennaCore.LocationSettingCore.a(
+        3 -> RemoteAntennaCore.LocationSettingCore.rollback(
             enabled as RemoteAntennaCore.LocationSettingCore,
             flag as RemoteAntenna.Location?,
             callback as RemoteAntennaCore
@@ -46,37 +46,37 @@ class CallbackDispatcher(
         //     callback as ThermalControl2Core
         // )
 
-        5 -> ThermalControlCore.PaletteSettingCore.a(
+        5 -> ThermalControlCore.PaletteSettingCore.rollback(
             enabled as ThermalControlCore.PaletteSettingCore,
             flag as ThermalControl.Palette,
             callback as ThermalControlCore
         )
 
-        6 -> ThermalControlCore.RenderingSettingCore.a(
+        6 -> ThermalControlCore.RenderingSettingCore.rollback(
             enabled as ThermalControlCore.RenderingSettingCore,
             flag as ThermalControl.Rendering,
             callback as ThermalControlCore
         )
 
-        7 -> MarsMasterCore.SecuritySettingCore.a(
+        7 -> MarsMasterCore.SecuritySettingCore.rollback(
             enabled as MarsMasterCore.SecuritySettingCore,
             flag as SecurityConfig,
             callback as MarsMasterCore
         )
 
-        8 -> MarsSlaveCore.SecuritySettingCore.a(
+        8 -> MarsSlaveCore.SecuritySettingCore.rollback(
             enabled as MarsSlaveCore.SecuritySettingCore,
             flag as SecurityMode,
             callback as MarsSlaveCore
         )
 
-        9 -> WifiAccessPointCore.SecuritySettingCore.a(
+        9 -> WifiAccessPointCore.SecuritySettingCore.rollback(
             enabled as WifiAccessPointCore.SecuritySettingCore,
             flag as SecurityConfig,
             callback as WifiAccessPointCore
         )
 
-        else -> WifiStationCore.SecuritySettingCore.a(
+        else -> WifiStationCore.SecuritySettingCore.rollback(
             enabled as WifiStationCore.SecuritySettingCore,
             flag as com.renrinix.drone.groundsdk.device.peripheral.wifi.SecurityMode,
             callback as WifiStationCore

@@ -27,19 +27,19 @@ class CallbackRunner(
         return when (type) {
             5 -> `DtedStore$browse$1`.a(first as `DtedStore$browse$1`, second as DtedStore)
 
-            6 -> LineOfSightCore.a(first as LineOfSightCore, second as LineOfSight.CalibrationState)
+            6 -> LineOfSightCore.rollback(first as LineOfSightCore, second as LineOfSight.CalibrationState)
 
-            7 -> ConfigCore.a(first as ConfigCore, second as Config)
+            7 -> ConfigCore.rollback(first as ConfigCore, second as Config)
 
-            8 -> ExposureLockCore.a(first as ExposureLockCore, second as Camera.ExposureLock.Mode)
+            8 -> ExposureLockCore.rollback(first as ExposureLockCore, second as Camera.ExposureLock.Mode)
 
-            9 -> MediaMetadataCore.a(first as MediaMetadataCore, second as String)
+            9 -> MediaMetadataCore.rollback(first as MediaMetadataCore, second as String)
 
-            10 -> PhotoCaptureCore.a(first as PhotoCaptureCore, second as Camera.PhotoCapture.State)
+            10 -> PhotoCaptureCore.rollback(first as PhotoCaptureCore, second as Camera.PhotoCapture.State)
 
-            11 -> RecordingCore.a(first as RecordingCore, second as Camera.Recording.State)
+            11 -> RecordingCore.rollback(first as RecordingCore, second as Camera.Recording.State)
 
-            12 -> UserLficCore.a(first as UserLficCore, second as PointF)
+            12 -> UserLficCore.rollback(first as UserLficCore, second as PointF)
 
             13 -> WhiteBalanceLockCore.a(first as WhiteBalanceLockCore, second as Camera.WhiteBalanceLock.Mode)
 

@@ -87,7 +87,7 @@ internal class LineOfSightCore(store: ComponentStore, private val backend: Backe
         calibrationState = state
         // Scheduled after the assignment so that assignment does not cancel it. If no other state
         // is applied first, the rollback restores the previous state.
-        rollback.schedule { a(this, previousState) }
+        rollback.schedule { rollback(this, previousState) }
         notifyUpdated()
     }
 
@@ -95,7 +95,7 @@ internal class LineOfSightCore(store: ComponentStore, private val backend: Backe
 
         /** Rolls [lineOfSight] back to [state], the state before a calibration the device did not confirm. */
         @JvmStatic
-        fun a(lineOfSight: LineOfSightCore, state: LineOfSight.CalibrationState) {
+        fun rollback(lineOfSight: LineOfSightCore, state: LineOfSight.CalibrationState) {
             lineOfSight.calibrationState = state
             lineOfSight.notifyUpdated()
         }

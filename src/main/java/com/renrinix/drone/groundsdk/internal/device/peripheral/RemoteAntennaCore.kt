@@ -75,7 +75,7 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend)
              */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: LocationSettingCore, location: RemoteAntenna.Location?, core: RemoteAntennaCore) {
+            fun rollback(setting: LocationSettingCore, location: RemoteAntenna.Location?, core: RemoteAntennaCore) {
                 setting.current = location
             }
         }

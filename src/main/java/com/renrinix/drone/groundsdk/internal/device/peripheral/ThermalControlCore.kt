@@ -95,7 +95,7 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
             /** Puts the rendering that [setting] had back, when the device didn't confirm a change in time. */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: RenderingSettingCore, rendering: ThermalControl.Rendering, core: ThermalControlCore) {
+            fun rollback(setting: RenderingSettingCore, rendering: ThermalControl.Rendering, core: ThermalControlCore) {
                 setting.current = rendering
             }
         }
@@ -143,7 +143,7 @@ class ThermalControlCore(store: ComponentStore, private val backend: Backend)
             /** Puts the palette that [setting] had back, when the device didn't confirm a change in time. */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: PaletteSettingCore, palette: ThermalControl.Palette, core: ThermalControlCore) {
+            fun rollback(setting: PaletteSettingCore, palette: ThermalControl.Palette, core: ThermalControlCore) {
                 setting.current = palette
             }
         }

@@ -64,7 +64,7 @@ class ConfigCore internal constructor(camera: ComponentCore, private val backend
             }
             if (!controller.isUpdating) rollbackValues = values
             values = config
-            controller.postRollback { a(this@ConfigCore, rollbackValues) }
+            controller.postRollback { rollback(this@ConfigCore, rollbackValues) }
             return true
         }
     }
@@ -102,7 +102,7 @@ class ConfigCore internal constructor(camera: ComponentCore, private val backend
 
         /** Rolls [config] back to [values], the configuration in force before a sent one the device did not confirm. */
         @JvmStatic
-        fun a(config: ConfigCore, values: Config) {
+        fun rollback(config: ConfigCore, values: Config) {
             config.values = values
         }
     }

@@ -26,7 +26,7 @@ class ExposureLockCore internal constructor(private val camera: CameraCore, priv
         if (mode != this.mode && mode in supportedModes && backend.lockExposure(mode)) {
             val previousMode = this.mode
             camera.updateExposureLock(mode, supportedModes)
-            rollback.schedule { a(this, previousMode) }
+            rollback.schedule { rollback(this, previousMode) }
         }
     }
 
@@ -34,7 +34,7 @@ class ExposureLockCore internal constructor(private val camera: CameraCore, priv
 
         /** Rolls [exposureLock] back to [mode], the mode before a lock the device did not confirm. */
         @JvmStatic
-        fun a(exposureLock: ExposureLockCore, mode: Camera.ExposureLock.Mode) =
+        fun rollback(exposureLock: ExposureLockCore, mode: Camera.ExposureLock.Mode) =
             exposureLock.camera.updateExposureLock(mode, exposureLock.supportedModes)
     }
 }

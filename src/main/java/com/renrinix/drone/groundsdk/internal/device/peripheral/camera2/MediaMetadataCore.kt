@@ -22,7 +22,7 @@ class MediaMetadataCore internal constructor(private val camera: CameraCore, pri
             if (value != id && backend.setCustomId(value)) {
                 val previousId = id
                 camera.updateMediaMetadata(value, customTitle, copyright)
-                rollback.schedule { a(this, previousId) }
+                rollback.schedule { rollback(this, previousId) }
             }
         }
 
@@ -39,7 +39,7 @@ class MediaMetadataCore internal constructor(private val camera: CameraCore, pri
 
         /** Rolls [metadata] back to [customId], the identifier before one the device did not confirm. */
         @JvmStatic
-        fun a(metadata: MediaMetadataCore, customId: String) =
+        fun rollback(metadata: MediaMetadataCore, customId: String) =
             metadata.camera.updateMediaMetadata(customId, metadata.customTitle, metadata.copyright)
     }
 }

@@ -35,13 +35,13 @@ class PhotoCaptureCore internal constructor(private val camera: CameraCore, priv
     private fun applyState(state: Camera.PhotoCapture.State) {
         val previousState = this.state
         camera.updatePhotoState(state)
-        rollback.schedule { a(this, previousState) }
+        rollback.schedule { rollback(this, previousState) }
     }
 
     companion object {
 
         /** Rolls [photoCapture] back to [state], the state before a start or stop the device did not confirm. */
         @JvmStatic
-        fun a(photoCapture: PhotoCaptureCore, state: Camera.PhotoCapture.State) = photoCapture.camera.updatePhotoState(state)
+        fun rollback(photoCapture: PhotoCaptureCore, state: Camera.PhotoCapture.State) = photoCapture.camera.updatePhotoState(state)
     }
 }

@@ -35,13 +35,13 @@ class RecordingCore internal constructor(private val camera: CameraCore, private
     private fun applyState(state: Camera.Recording.State) {
         val previousState = this.state
         camera.updateRecordingState(state)
-        rollback.schedule { a(this, previousState) }
+        rollback.schedule { rollback(this, previousState) }
     }
 
     companion object {
 
         /** Rolls [recording] back to [state], the state before a start or stop the device did not confirm. */
         @JvmStatic
-        fun a(recording: RecordingCore, state: Camera.Recording.State) = recording.camera.updateRecordingState(state)
+        fun rollback(recording: RecordingCore, state: Camera.Recording.State) = recording.camera.updateRecordingState(state)
     }
 }

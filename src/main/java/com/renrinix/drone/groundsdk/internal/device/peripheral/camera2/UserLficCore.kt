@@ -25,7 +25,7 @@ class UserLficCore internal constructor(private val camera: CameraCore, private 
         if (point != this.coords && backend.setUserLfic(point)) {
             val previousCoords = this.coords ?: PointF()
             camera.updateUserLfic(point)
-            rollback.schedule { a(this, previousCoords) }
+            rollback.schedule { rollback(this, previousCoords) }
         }
     }
 
@@ -33,6 +33,6 @@ class UserLficCore internal constructor(private val camera: CameraCore, private 
 
         /** Rolls [lfic] back to [coords], the point before one the device did not confirm. */
         @JvmStatic
-        fun a(lfic: UserLficCore, coords: PointF) = lfic.camera.updateUserLfic(coords)
+        fun rollback(lfic: UserLficCore, coords: PointF) = lfic.camera.updateUserLfic(coords)
     }
 }

@@ -239,7 +239,7 @@ class MarsMasterCore(store: ComponentStore, private val backend: Backend)
             /** Puts the security that [setting] had back, when the device didn't confirm a change in time. */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: SecuritySettingCore, config: SecurityConfig, core: MarsMasterCore) {
+            fun rollback(setting: SecuritySettingCore, config: SecurityConfig, core: MarsMasterCore) {
                 setting.config = config as Backend.SecuritySetupRequest
             }
         }

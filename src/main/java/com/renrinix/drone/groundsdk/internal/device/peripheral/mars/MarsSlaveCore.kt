@@ -260,7 +260,7 @@ class MarsSlaveCore(store: ComponentStore, private val backend: Backend)
              */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: SecuritySettingCore, mode: SecurityMode, core: MarsSlaveCore) {
+            fun rollback(setting: SecuritySettingCore, mode: SecurityMode, core: MarsSlaveCore) {
                 setting.mode = mode
             }
         }

@@ -169,7 +169,7 @@ class WifiAccessPointCore(store: ComponentStore, private val backend: Backend)
             /** Puts the security that [setting] had back, when the drone didn't confirm a change in time. */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: SecuritySettingCore, config: SecurityConfig, core: WifiAccessPointCore) {
+            fun rollback(setting: SecuritySettingCore, config: SecurityConfig, core: WifiAccessPointCore) {
                 setting.config = config as Backend.SecuritySetupRequest
             }
         }

@@ -128,7 +128,7 @@ class WifiStationCore(store: ComponentStore, private val backend: Backend)
             /** Puts the security mode that [setting] had back, when the device didn't confirm a change in time. */
             @JvmStatic
             @Suppress("UNUSED_PARAMETER")
-            fun a(setting: SecuritySettingCore, mode: SecurityMode, core: WifiStationCore) {
+            fun rollback(setting: SecuritySettingCore, mode: SecurityMode, core: WifiStationCore) {
                 setting.mode = mode
             }
         }
