@@ -25,7 +25,7 @@ class CallbackRunner(
 
     override fun invoke(): Any? {
         return when (type) {
-            5 -> `DtedStore$browse$1`.a(first as `DtedStore$browse$1`, second as DtedStore)
+            5 -> `DtedStore$browse$1`.fetch(first as `DtedStore$browse$1`, second as DtedStore)
 
             6 -> LineOfSightCore.rollback(first as LineOfSightCore, second as LineOfSight.CalibrationState)
 

@@ -175,7 +175,7 @@ internal class `DtedStore$browse$1`(private val store: DtedStore, observer: Ref.
     // The same lambda instance is passed to registerObserver and unregisterObserver, so it
     // must stay a single stored value. Each call cancels the pending request, so only the
     // newest browse result reaches the observer.
-    private val fetchList = { a(this, store) }
+    private val fetchList = { fetch(this, store) }
 
     /** Hands the list of a completed browse request to the observer, unless it was canceled. */
     fun onBrowseComplete(status: Request.Status, list: List<DtedStore.File>?) {
@@ -205,7 +205,7 @@ internal class `DtedStore$browse$1`(private val store: DtedStore, observer: Ref.
 
         /** Fetches [store]'s list for [ref], canceling the request still pending. */
         @JvmStatic
-        fun a(ref: `DtedStore$browse$1`, store: DtedStore) {
+        fun fetch(ref: `DtedStore$browse$1`, store: DtedStore) {
             ref.request?.cancel()
             @Suppress("UNCHECKED_CAST")
             ref.request = store.core.browse(DispatchAdapter(ref, 24) as Request.ResultCallback<List<DtedStore.File>>)
