@@ -43,7 +43,7 @@ class ManagedGroundSdk private constructor(
          * @return the session
          */
         @JvmStatic
-        fun c(activity: Activity, behavior: ObserverBehavior?, manager: SessionManager?) =
+        fun obtainManagedSession(activity: Activity, behavior: ObserverBehavior?, manager: SessionManager?) =
             checkNotNull(manager).obtainManagedSession(activity, checkNotNull(behavior))
     }
 

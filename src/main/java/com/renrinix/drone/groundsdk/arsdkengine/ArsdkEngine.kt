@@ -203,7 +203,7 @@ class ArsdkEngine(controller: Controller) : EngineBase(controller) {
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun c(engine: ArsdkEngine, uid: String?, changedUid: String, state: DeviceController.State) =
+        fun onDeviceStateChanged(engine: ArsdkEngine, uid: String?, changedUid: String, state: DeviceController.State) =
             engine.removeIfGone(changedUid)
 
         /**

@@ -39,7 +39,7 @@ class DeviceRemovedListenerRef<D : DeviceCore>(
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun a(listener: GroundSdk.OnDeviceRemovedListener, uid: String?, value: Void?) =
+        fun notifyRemoved(listener: GroundSdk.OnDeviceRemovedListener, uid: String?, value: Void?) =
             listener.onDeviceRemoved(checkNotNull(uid))
     }
 }

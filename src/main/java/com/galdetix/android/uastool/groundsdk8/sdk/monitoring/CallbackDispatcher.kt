@@ -70,7 +70,7 @@ class CallbackDispatcher(
                 value as List<*>?
             )
 
-            else -> DeviceRemovedListenerRef.a(
+            else -> DeviceRemovedListenerRef.notifyRemoved(
                 target as GroundSdk.OnDeviceRemovedListener, payload as String?, value as Void?
             )
         }
@@ -81,7 +81,7 @@ class CallbackDispatcher(
      * type, so a null target fails the cast.
      */
     override fun onStateChanged(uid: String, state: DeviceController.State) {
-        ArsdkEngine.c(target as ArsdkEngine, payload as String?, uid, state)
+        ArsdkEngine.onDeviceStateChanged(target as ArsdkEngine, payload as String?, uid, state)
     }
 
     // Left out: BlackBoxRecorder.Context.a lacks the recorder that closing needs (BlackBoxCallbacks serves it).
@@ -117,19 +117,19 @@ class CallbackDispatcher(
     // }
 
     override fun onRequestComplete(status: HttpBlackBoxClient.UploadCallback.Status) {
-        BlackBoxEngine.c(target as BlackBoxEngine, payload as File?, status)
+        BlackBoxEngine.onUploadEnd(target as BlackBoxEngine, payload as File?, status)
     }
 
     override fun onRequestComplete(status: HttpCrashMlClient.UploadCallback.Status) {
-        CrashReportEngine.c(target as CrashReportEngine, payload as File?, status)
+        CrashReportEngine.onUploadEnd(target as CrashReportEngine, payload as File?, status)
     }
 
     override fun onRequestComplete(status: HttpFlightCameraRecordClient.UploadCallback.Status) {
-        FlightCameraRecordEngine.c(target as FlightCameraRecordEngine, payload as File?, status)
+        FlightCameraRecordEngine.onUploadEnd(target as FlightCameraRecordEngine, payload as File?, status)
     }
 
     override fun onRequestComplete(status: HttpFlightLogClient.UploadCallback.Status) {
-        FlightLogEngine.b(target as FlightLogEngine, payload as File?, status)
+        FlightLogEngine.onUploadEnd(target as FlightLogEngine, payload as File?, status)
     }
 
     // Left out: HttpFlightLogClient.Converter and the conversion before an upload are not written.
@@ -139,6 +139,6 @@ class CallbackDispatcher(
     // }
 
     override fun obtainSession(manager: SessionManager): Session {
-        return ManagedGroundSdk.c(target as Activity, payload as ManagedGroundSdk.ObserverBehavior?, manager)
+        return ManagedGroundSdk.obtainManagedSession(target as Activity, payload as ManagedGroundSdk.ObserverBehavior?, manager)
     }
 }

@@ -67,7 +67,7 @@ class BlackBoxEngine(controller: Controller) : UploadEngineBase(controller,
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: BlackBoxEngine, file: File?, status: HttpBlackBoxClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
+        fun onUploadEnd(engine: BlackBoxEngine, file: File?, status: HttpBlackBoxClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpBlackBoxClient.UploadCallback.Status.SUCCESS,
             status == HttpBlackBoxClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpBlackBoxClient.UploadCallback.Status.CANCELED)

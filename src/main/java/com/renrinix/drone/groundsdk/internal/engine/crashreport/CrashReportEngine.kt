@@ -60,7 +60,7 @@ class CrashReportEngine(controller: Controller) : UploadEngineBase(controller, G
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: CrashReportEngine, file: File?, status: HttpCrashMlClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
+        fun onUploadEnd(engine: CrashReportEngine, file: File?, status: HttpCrashMlClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpCrashMlClient.UploadCallback.Status.SUCCESS, status == HttpCrashMlClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpCrashMlClient.UploadCallback.Status.CANCELED)
     }

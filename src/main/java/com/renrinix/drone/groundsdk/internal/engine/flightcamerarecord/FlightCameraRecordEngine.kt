@@ -61,7 +61,7 @@ class FlightCameraRecordEngine(controller: Controller) : UploadEngineBase(contro
          * @param status how the upload ended
          */
         @JvmStatic
-        fun c(engine: FlightCameraRecordEngine, file: File?, status: HttpFlightCameraRecordClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
+        fun onUploadEnd(engine: FlightCameraRecordEngine, file: File?, status: HttpFlightCameraRecordClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpFlightCameraRecordClient.UploadCallback.Status.SUCCESS, status == HttpFlightCameraRecordClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpFlightCameraRecordClient.UploadCallback.Status.CANCELED)
     }

@@ -61,7 +61,7 @@ class FlightLogEngine(controller: Controller) : UploadEngineBase(controller, Gro
          * @param status how the upload ended
          */
         @JvmStatic
-        fun b(engine: FlightLogEngine, file: File?, status: HttpFlightLogClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
+        fun onUploadEnd(engine: FlightLogEngine, file: File?, status: HttpFlightLogClient.UploadCallback.Status) = engine.onUploaded(checkNotNull(file),
             status == HttpFlightLogClient.UploadCallback.Status.SUCCESS, status == HttpFlightLogClient.UploadCallback.Status.BAD_REQUEST,
             status == HttpFlightLogClient.UploadCallback.Status.CANCELED)
     }
