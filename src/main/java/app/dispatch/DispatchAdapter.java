@@ -88,7 +88,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
 
     @Override
     public ArsdkCommand encodeZoomControl(CameraZoom.ControlMode mode, double level) {
-        return CameraController.b((CameraController) target, mode, level);
+        return CameraController.encodeZoomControl((CameraController) target, mode, level);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
 
     @Override
     public void onChange(FirmwareDownloader.Task task) {
-        UpdaterBase.a((UpdaterBase) target, task);
+        UpdaterBase.onDownloadTaskChanged((UpdaterBase) target, task);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public InputStream open() throws FileNotFoundException {
         // target must be the URI; a FileNotFoundException from the handler propagates to the
         // caller of open.
-        return Persistence.c((URI) target);
+        return Persistence.openStored((URI) target);
     }
 
     @Override

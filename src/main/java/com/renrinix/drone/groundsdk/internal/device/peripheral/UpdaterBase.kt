@@ -106,7 +106,7 @@ class UpdaterBase(store: ComponentStore, private val downloader: FirmwareDownloa
          * @param task    the task
          */
         @JvmStatic
-        fun a(updater: UpdaterBase, task: FirmwareDownloader.Task) {
+        fun onDownloadTaskChanged(updater: UpdaterBase, task: FirmwareDownloader.Task) {
             if (task.state != FirmwareDownloader.Task.State.DOWNLOADING) updater.task = null
             updater.currentDownload = DownloadCore(Updater.Download.State.valueOf(task.state.name), task.currentProgress)
             updater.notifyUpdated()

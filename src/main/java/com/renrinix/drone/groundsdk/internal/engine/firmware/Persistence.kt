@@ -47,7 +47,7 @@ class Persistence(private val directory: File) {
          */
         @JvmStatic
         @Throws(FileNotFoundException::class)
-        fun c(uri: URI): InputStream {
+        fun openStored(uri: URI): InputStream {
             if (uri.scheme != "file") throw FileNotFoundException("Not a stored firmware: $uri")
             return File(uri).inputStream()
         }

@@ -389,7 +389,7 @@ class CameraController(private val router: AnafiCameraRouter, val camId: Int, va
 
         /** Encodes a zoom move of the given camera. */
         @JvmStatic
-        fun b(controller: CameraController, mode: CameraZoom.ControlMode, level: Double): ArsdkCommand =
+        fun encodeZoomControl(controller: CameraController, mode: CameraZoom.ControlMode, level: Double): ArsdkCommand =
             ArsdkFeatureCamera.encodeSetZoomTarget(controller.camId, when (mode) {
                 CameraZoom.ControlMode.LEVEL -> ArsdkFeatureCamera.ZoomControlMode.LEVEL
                 CameraZoom.ControlMode.VELOCITY -> ArsdkFeatureCamera.ZoomControlMode.VELOCITY
