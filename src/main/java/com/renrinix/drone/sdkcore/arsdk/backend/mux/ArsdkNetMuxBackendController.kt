@@ -38,7 +38,7 @@ internal class ArsdkNetMuxBackendController(
     }
 
     /** Network connectivity callback for MUX over IP */
-    private val networkCallback = `ArsdkNetMuxBackendController$networkCallback$1`(this)
+    private val networkCallback = MuxNetworkCallback(this)
 
     /** Invoked on pomp thread when a network becomes available. */
     fun onAvailable(availableNetwork: Network) {

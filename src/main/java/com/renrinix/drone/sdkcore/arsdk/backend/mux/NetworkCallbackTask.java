@@ -10,10 +10,10 @@ public final class NetworkCallbackTask implements Runnable {
 
     public final Network network;
 
-    public final ArsdkNetMuxBackendController$networkCallback$1 callback;
+    public final MuxNetworkCallback callback;
 
     public NetworkCallbackTask(ArsdkNetMuxBackendController arsdkNetMuxBackendController, Network network,
-                               ArsdkNetMuxBackendController$networkCallback$1 callback, int mode) {
+                               MuxNetworkCallback callback, int mode) {
         this.mode = mode;
         this.controller = arsdkNetMuxBackendController;
         this.network = network;
@@ -26,10 +26,10 @@ public final class NetworkCallbackTask implements Runnable {
         // network and callback are passed along exactly as captured.
         switch (mode) {
             case 0:
-                ArsdkNetMuxBackendController$networkCallback$1.dispatchLost(controller, network, callback);
+                MuxNetworkCallback.dispatchLost(controller, network, callback);
                 return;
             default:
-                ArsdkNetMuxBackendController$networkCallback$1.dispatchAvailable(controller, network, callback);
+                MuxNetworkCallback.dispatchAvailable(controller, network, callback);
         }
     }
 }

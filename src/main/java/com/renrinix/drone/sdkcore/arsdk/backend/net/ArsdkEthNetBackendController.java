@@ -12,8 +12,8 @@ public final class ArsdkEthNetBackendController extends NetBackendController {
 
     /** Tells this controller of its networks. */
     @NonNull
-    private final ArsdkEthNetBackendController$networkCallback$1 mNetworkCallback =
-            new ArsdkEthNetBackendController$networkCallback$1(this);
+    private final EthNetworkCallback mNetworkCallback =
+            new EthNetworkCallback(this);
 
     /**
      * Creates a controller over Ethernet networks.

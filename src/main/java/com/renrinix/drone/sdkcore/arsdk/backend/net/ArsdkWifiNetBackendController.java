@@ -12,8 +12,8 @@ public final class ArsdkWifiNetBackendController extends NetBackendController {
 
     /** Tells this controller of its networks. */
     @NonNull
-    private final ArsdkWifiNetBackendController$networkCallback$1 mNetworkCallback =
-            new ArsdkWifiNetBackendController$networkCallback$1(this);
+    private final WifiNetworkCallback mNetworkCallback =
+            new WifiNetworkCallback(this);
 
     /**
      * Creates a controller over the Wi-Fi networks the system brings up.

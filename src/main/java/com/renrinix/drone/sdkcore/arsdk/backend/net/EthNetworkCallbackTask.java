@@ -39,13 +39,13 @@ public final class EthNetworkCallbackTask implements Runnable {
             case 0:
                 {
                     Network network = this.network;
-                    ArsdkEthNetBackendController$networkCallback$1.handleAvailable(controller, network);
+                    EthNetworkCallback.handleAvailable(controller, network);
                     return;
                 }
             default:
                 {
                     Network network = this.network;
-                    ArsdkEthNetBackendController$networkCallback$1.handleLost(controller, network);
+                    EthNetworkCallback.handleLost(controller, network);
                     return;
                 }
         }

@@ -39,13 +39,13 @@ public final class WifiNetworkCallbackTask implements Runnable {
             case 0:
                 {
                     Network network = this.network;
-                    ArsdkWifiNetBackendController$networkCallback$1.handleAvailable(controller, network);
+                    WifiNetworkCallback.handleAvailable(controller, network);
                     return;
                 }
             default:
                 {
                     Network network = this.network;
-                    ArsdkWifiNetBackendController$networkCallback$1.handleLost(controller, network);
+                    WifiNetworkCallback.handleLost(controller, network);
                     return;
                 }
         }

@@ -11,13 +11,13 @@ import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
  * Network callback of an {@link ArsdkNetMuxBackendController}: connectivity callbacks arrive off the pomp
  * thread, so its networks are handed over to the pomp thread, where the controller's state is touched.
  */
-public final class ArsdkNetMuxBackendController$networkCallback$1 extends ConnectivityManager.NetworkCallback {
+public final class MuxNetworkCallback extends ConnectivityManager.NetworkCallback {
 
     /** Controller told of the networks. */
     @NonNull
     private final ArsdkNetMuxBackendController mController;
 
-    ArsdkNetMuxBackendController$networkCallback$1(@NonNull ArsdkNetMuxBackendController controller) {
+    MuxNetworkCallback(@NonNull ArsdkNetMuxBackendController controller) {
         mController = controller;
     }
 
@@ -38,12 +38,12 @@ public final class ArsdkNetMuxBackendController$networkCallback$1 extends Connec
     }
 
     static void dispatchAvailable(@NonNull ArsdkNetMuxBackendController controller, @NonNull Network network,
-                                  @NonNull ArsdkNetMuxBackendController$networkCallback$1 callback) {
+                                  @NonNull MuxNetworkCallback callback) {
         controller.onAvailable(network);
     }
 
     static void dispatchLost(@NonNull ArsdkNetMuxBackendController controller, @NonNull Network network,
-                             @NonNull ArsdkNetMuxBackendController$networkCallback$1 callback) {
+                             @NonNull MuxNetworkCallback callback) {
         controller.onLost(network);
     }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
 
 /** Network callback of an {@link ArsdkEthNetBackendController}: hands its networks over to the pomp thread. */
-public final class ArsdkEthNetBackendController$networkCallback$1 extends ConnectivityManager.NetworkCallback {
+public final class EthNetworkCallback extends ConnectivityManager.NetworkCallback {
 
     /** Controller told of the networks. */
     @NonNull
     private final ArsdkEthNetBackendController mController;
 
-    ArsdkEthNetBackendController$networkCallback$1(@NonNull ArsdkEthNetBackendController controller) {
+    EthNetworkCallback(@NonNull ArsdkEthNetBackendController controller) {
         mController = controller;
     }
 

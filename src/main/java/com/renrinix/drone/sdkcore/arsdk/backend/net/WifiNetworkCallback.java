@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.renrinix.drone.sdkcore.arsdk.ArsdkCore;
 
 /** Network callback of an {@link ArsdkWifiNetBackendController}: hands its networks over to the pomp thread. */
-public final class ArsdkWifiNetBackendController$networkCallback$1 extends ConnectivityManager.NetworkCallback {
+public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
 
     /** Controller told of the networks. */
     @NonNull
     private final ArsdkWifiNetBackendController mController;
 
-    ArsdkWifiNetBackendController$networkCallback$1(@NonNull ArsdkWifiNetBackendController controller) {
+    WifiNetworkCallback(@NonNull ArsdkWifiNetBackendController controller) {
         mController = controller;
     }
 
