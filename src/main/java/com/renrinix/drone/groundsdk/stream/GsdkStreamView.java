@@ -100,7 +100,7 @@ public class GsdkStreamView extends GLSurfaceView {
 
     /** Told by the sink of the rendering. */
     @NonNull
-    private final GsdkStreamView$sinkCallback$1 mSinkCallback;
+    private final StreamViewSinkCallback mSinkCallback;
 
     /** Stream rendered, {@code null} if none. */
     @Nullable
@@ -143,7 +143,7 @@ public class GsdkStreamView extends GLSurfaceView {
         } finally {
             a.recycle();
         }
-        mSinkCallback = new GsdkStreamView$sinkCallback$1(this);
+        mSinkCallback = new StreamViewSinkCallback(this);
         setEGLContextClientVersion(2);
         setRenderer(new Renderer(this));
         setRenderMode(RENDERMODE_WHEN_DIRTY);

@@ -45,7 +45,7 @@ public final class StreamViewTask implements Runnable {
                 GsdkStreamView.releaseRenderer(view);
                 return;
             default:
-                GsdkStreamView$sinkCallback$1.onSinkUnavailable(view);
+                StreamViewSinkCallback.onSinkUnavailable(view);
         }
     }
 }

@@ -37,7 +37,7 @@ class RcController(engine: ArsdkEngine, uid: String, model: RemoteControl.Model,
     @Suppress("UNCHECKED_CAST")
     private val mobileDeviceDecoder = decoderMobileDevice(LambdaDispatcher(15, engine, this) as (MobileDevice.Event) -> Unit)
 
-    private val userAccountMonitor = UserAccountChangeListener(`RcController$userAccountMonitor$1`(this), 0)
+    private val userAccountMonitor = UserAccountChangeListener(RcUserAccountMonitor(this), 0)
 
     private var userAccount: UserAccountInfo? = null
 

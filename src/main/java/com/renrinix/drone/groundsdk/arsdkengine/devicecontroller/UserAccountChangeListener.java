@@ -42,7 +42,7 @@ public final class UserAccountChangeListener implements UserAccountInfo.Monitor 
         // record engine.
         switch (mKind) {
             case 0:
-                RcController$userAccountMonitor$1.onUserAccountChanged((RcController$userAccountMonitor$1) mListener,
+                RcUserAccountMonitor.onUserAccountChanged((RcUserAccountMonitor) mListener,
                         userAccountInfo);
                 break;
 

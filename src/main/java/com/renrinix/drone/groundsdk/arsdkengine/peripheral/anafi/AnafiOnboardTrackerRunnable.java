@@ -19,8 +19,8 @@ public final class AnafiOnboardTrackerRunnable implements Runnable {
         int selector = this.selector;
         AnafiOnboardTracker anafiOnboardTracker = this.tracker;
         switch (selector) {
-            case 0: AnafiOnboardTracker$onboardTrackerCallback$1.notifyTargetsUpdated(anafiOnboardTracker); break;
-            default: AnafiOnboardTracker$onboardTrackerCallback$1.notifyTargetsCleared(anafiOnboardTracker); break;
+            case 0: OnboardTrackerNotifier.notifyTargetsUpdated(anafiOnboardTracker); break;
+            default: OnboardTrackerNotifier.notifyTargetsCleared(anafiOnboardTracker); break;
         }
     }
 }

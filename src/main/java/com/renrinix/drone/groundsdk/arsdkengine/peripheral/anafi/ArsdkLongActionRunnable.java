@@ -23,7 +23,7 @@ public final class ArsdkLongActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.selector) {
-            case 0: AnafiOnboardTracker$onboardTrackerCallback$1.notifyTargetTimestamp((AnafiOnboardTracker) this.target, this.value); break;
+            case 0: OnboardTrackerNotifier.notifyTargetTimestamp((AnafiOnboardTracker) this.target, this.value); break;
             case 1: SdkCoreRawSink.runNativeSinkCallback((SdkCoreRawSink) this.target, this.value); break;
             case 2: SdkCoreStream.runNativeStreamCallback((SdkCoreStream) this.target, this.value); break;
             default: SdkCoreStreamSharing.runSetStream((SdkCoreStreamSharing) this.target, this.value); break;

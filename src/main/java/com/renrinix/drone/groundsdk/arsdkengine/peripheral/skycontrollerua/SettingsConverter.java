@@ -51,7 +51,7 @@ public final class SettingsConverter implements Function1<Object, Object> {
         // mode fallback at the end. A new case must be added above that fallback.
         switch (kind) {
             case 0:
-                return RemoteAntennaController$component$1.disconnectCommand((CommandKt.Dsl) argument);
+                return RemoteAntennaBackendCommands.disconnectCommand((CommandKt.Dsl) argument);
 
             case 1:
                 // The cast is to the boxed Double type, not a numeric conversion. A Float or

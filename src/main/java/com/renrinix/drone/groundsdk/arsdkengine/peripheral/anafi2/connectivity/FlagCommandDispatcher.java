@@ -17,7 +17,7 @@ import com.renrinix.drone.arsdk.sleepmode.SleepMode;
 import com.renrinix.drone.arsdk.sms.Sms;
 import com.renrinix.drone.arsdk.tracking.Tracking;
 import com.renrinix.drone.arsdk.usbpower.UsbPower;
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController$component$1;
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaBackendCommands;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.AntiFlickerCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.ControllerPrivacyCommand;
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.DeveloperCommand;
@@ -63,7 +63,7 @@ public final class FlagCommandDispatcher implements Function1<Object, Object> {
             case 1:
                 return WifiStationController.applyFlag(this.flag, (StationConfigKt.Dsl) p0);
             case 2:
-                return RemoteAntennaController$component$1.setEnabledCommand(this.flag, (CommandKt.Dsl) p0);
+                return RemoteAntennaBackendCommands.setEnabledCommand(this.flag, (CommandKt.Dsl) p0);
             case 3:
                 return AntiFlickerCommand.buildWithFlag(this.flag, (AntiFlicker.Command.Builder) p0);
             // Selectors 4 and 5 both take a controller privacy builder but set different flags

@@ -12,13 +12,13 @@ import com.renrinix.drone.groundsdk.internal.utility.UserAccountInfo;
  * {@link UserAccountChangeListener} of kind 0: when the account changes while the remote control is connected, the
  * remote control's private mode (no log stored) follows the account's policy, on if the user denies any data upload.
  */
-public final class RcController$userAccountMonitor$1 {
+public final class RcUserAccountMonitor {
 
     /** Controller of the remote control. */
     @NonNull
     private final RcController mController;
 
-    RcController$userAccountMonitor$1(@NonNull RcController controller) {
+    RcUserAccountMonitor(@NonNull RcController controller) {
         mController = controller;
     }
 
@@ -28,7 +28,7 @@ public final class RcController$userAccountMonitor$1 {
      * @param monitor         the monitor
      * @param userAccountInfo the user account
      */
-    static void onUserAccountChanged(@NonNull RcController$userAccountMonitor$1 monitor,
+    static void onUserAccountChanged(@NonNull RcUserAccountMonitor monitor,
                                      @NonNull UserAccountInfo userAccountInfo) {
         PrivacyCore privacy = (PrivacyCore) monitor.mController.getDevice().getPeripheralStore().getCore(Privacy.class);
         if (privacy != null) {

@@ -8,7 +8,7 @@ import com.renrinix.drone.groundsdk.internal.stream.GlRenderSink;
  * Told by the GL render sink of a {@link GsdkStreamView} when its rendering may start, must stop, and
  * when a frame is ready; hands each on to the view's GL thread.
  */
-final class GsdkStreamView$sinkCallback$1 implements GlRenderSink.Callback {
+final class StreamViewSinkCallback implements GlRenderSink.Callback {
 
     /** View told. */
     @NonNull
@@ -19,7 +19,7 @@ final class GsdkStreamView$sinkCallback$1 implements GlRenderSink.Callback {
      *
      * @param view view told
      */
-    GsdkStreamView$sinkCallback$1(@NonNull GsdkStreamView view) {
+    StreamViewSinkCallback(@NonNull GsdkStreamView view) {
         mView = view;
     }
 

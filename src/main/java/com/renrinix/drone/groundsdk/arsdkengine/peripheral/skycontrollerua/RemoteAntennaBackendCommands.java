@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Command fillers of the backend of the {@link RemoteAntennaController}'s component: each fills the
  * remote antenna command DSL that the backend sends.
  */
-public final class RemoteAntennaController$component$1 {
+public final class RemoteAntennaBackendCommands {
 
-    private RemoteAntennaController$component$1() {
+    private RemoteAntennaBackendCommands() {
     }
 
     /**

@@ -10,9 +10,9 @@ import java.util.Collections;
  * Deferred notifications of the {@link AnafiOnboardTracker}'s feature callback: each shows in the
  * onboard tracker peripheral what the callback received.
  */
-public final class AnafiOnboardTracker$onboardTrackerCallback$1 {
+public final class OnboardTrackerNotifier {
 
-    private AnafiOnboardTracker$onboardTrackerCallback$1() {
+    private OnboardTrackerNotifier() {
     }
 
     /**
