@@ -14,10 +14,10 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.M
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiStationController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsMasterController$backend$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiStationController$backend$1`
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterBackend
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveBackend
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointBackend
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiStationBackend
 import com.renrinix.drone.groundsdk.arsdkengine.stream.StreamController
 import com.renrinix.drone.sdkcore.stream.SdkCoreStream
 import io.ktor.client.request.HttpRequestBuilder
@@ -82,22 +82,22 @@ class LambdaDispatcher(
             lambda as CameraModel,
             input as Long?
         )
-        17 -> `MarsMasterController$backend$1`.fillConfigure(
+        17 -> MarsMasterBackend.fillConfigure(
             lambdaDispatcher as MarsMasterController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        18 -> `MarsSlaveController$backend$1`.fillConfigure(
+        18 -> MarsSlaveBackend.fillConfigure(
             lambdaDispatcher as MarsSlaveController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        19 -> `WifiAccessPointController$backend$1`.fillConfigure(
+        19 -> WifiAccessPointBackend.fillConfigure(
             lambdaDispatcher as WifiAccessPointController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl
         )
-        20 -> `WifiStationController$backend$1`.fillConfigure(
+        20 -> WifiStationBackend.fillConfigure(
             lambdaDispatcher as WifiStationController,
             lambda as (Any?) -> Any?,
             input as CommandKt.Dsl

@@ -27,9 +27,9 @@ import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3KillSwit
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3Messenger
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi3SleepMode
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.Anafi2ConnectivityRouter
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsMasterController$backend$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`MarsSlaveController$backend$1`
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.`WifiAccessPointController$backend$1`
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterBackend
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveBackend
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointBackend
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiScannerController
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Band
 import com.renrinix.drone.groundsdk.device.peripheral.wifi.Channel
@@ -80,21 +80,21 @@ public class DispatchFunction(
             22 -> Anafi3SleepMode.onSleepModeEvent(captured as Anafi3SleepMode?, param as SleepMode.Event?)
             // Here captured is an Int, not a controller instance.
             23 -> Anafi2ConnectivityRouter.fillGetState(captured as Int?, param as CommandKt.Dsl?)
-            24 -> `MarsMasterController$backend$1`.applySecuritySetup(
+            24 -> MarsMasterBackend.applySecuritySetup(
                 captured as MarsMasterCore.Backend.SecuritySetupRequest?,
                 param as AccessPointConfigKt.Dsl?,
             )
-            25 -> `MarsSlaveController$backend$1`.applySecuritySetup(
+            25 -> MarsSlaveBackend.applySecuritySetup(
                 captured as MarsSlaveCore.Backend.SecuritySetupRequest?,
                 param as StationConfigKt.Dsl?,
             )
             // Index 26 captures a Channel and index 28 a Band, not a setup request.
-            26 -> `WifiAccessPointController$backend$1`.applyChannel(captured as Channel?, param as AccessPointConfigKt.Dsl?)
-            27 -> `WifiAccessPointController$backend$1`.applySecuritySetup(
+            26 -> WifiAccessPointBackend.applyChannel(captured as Channel?, param as AccessPointConfigKt.Dsl?)
+            27 -> WifiAccessPointBackend.applySecuritySetup(
                 captured as WifiAccessPointCore.Backend.SecuritySetupRequest?,
                 param as AccessPointConfigKt.Dsl?,
             )
-            28 -> `WifiAccessPointController$backend$1`.applyAutomaticChannel(captured as Band?, param as AccessPointConfigKt.Dsl?)
+            28 -> WifiAccessPointBackend.applyAutomaticChannel(captured as Band?, param as AccessPointConfigKt.Dsl?)
             else -> WifiScannerController.fillScan(captured as WifiScannerController?, param as CommandKt.Dsl?)
         }
     }

@@ -37,7 +37,7 @@ internal class MarsMasterController(
 ) : RadioComponentController() {
 
     /** Mars master component backend: each setter configures the radio's access point. */
-    private val backend = `MarsMasterController$backend$1`(this)
+    private val backend = MarsMasterBackend(this)
 
     /** Mars master component. */
     private val component = MarsMasterCore(router.store, backend)
@@ -180,7 +180,7 @@ internal class MarsMasterController(
  *
  * @param controller the controller
  */
-internal class `MarsMasterController$backend$1`(private val controller: MarsMasterController) : MarsMasterCore.Backend {
+internal class MarsMasterBackend(private val controller: MarsMasterController) : MarsMasterCore.Backend {
 
     override fun selectChannel(channel: Channel) = controller.sendConfig(ChannelConfigDispatcher(channel, 0))
 

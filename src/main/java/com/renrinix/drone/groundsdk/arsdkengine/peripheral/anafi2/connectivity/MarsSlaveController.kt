@@ -43,7 +43,7 @@ internal class MarsSlaveController(
         .getUtility(ReverseGeocoderUtility::class.java)
 
     /** Mars network component backend.  */
-    private val backend = `MarsSlaveController$backend$1`(this)
+    private val backend = MarsSlaveBackend(this)
 
     /** Mars network component  */
     private val component = MarsSlaveCore(router.store, backend)
@@ -269,7 +269,7 @@ internal class MarsSlaveController(
  *
  * @param controller the controller
  */
-internal class `MarsSlaveController$backend$1`(private val controller: MarsSlaveController) : MarsSlaveCore.Backend {
+internal class MarsSlaveBackend(private val controller: MarsSlaveController) : MarsSlaveCore.Backend {
 
     override fun autoSelectChannel(allowedBands: Set<Band>): Boolean {
         return sendConfig {

@@ -39,7 +39,7 @@ internal class WifiAccessPointController(
 ) : RadioComponentController() {
 
     /** Wi-Fi access point component backend. */
-    private val backend = `WifiAccessPointController$backend$1`(this)
+    private val backend = WifiAccessPointBackend(this)
 
     /** Wi-Fi access point component. */
     private val component = WifiAccessPointCore(router.store, backend)
@@ -156,7 +156,7 @@ internal class WifiAccessPointController(
  *
  * @param controller the controller
  */
-internal class `WifiAccessPointController$backend$1`(private val controller: WifiAccessPointController) : WifiAccessPointCore.Backend {
+internal class WifiAccessPointBackend(private val controller: WifiAccessPointController) : WifiAccessPointCore.Backend {
 
     override fun setActive(active: Boolean) = controller.send {
         setMode = CommandKt.setMode {

@@ -31,7 +31,7 @@ internal class WifiStationController(
 ) : RadioComponentController() {
 
     /** Wi-Fi station component backend. */
-    private val backend = `WifiStationController$backend$1`(this)
+    private val backend = WifiStationBackend(this)
 
     /** Wi-Fi station component. */
     private val component = WifiStationCore(router.store, backend)
@@ -140,7 +140,7 @@ internal class WifiStationController(
  *
  * @param controller the controller
  */
-internal class `WifiStationController$backend$1`(private val controller: WifiStationController) : WifiStationCore.Backend {
+internal class WifiStationBackend(private val controller: WifiStationController) : WifiStationCore.Backend {
 
     override fun setActive(active: Boolean) = controller.send {
         setMode = CommandKt.setMode {
