@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DeviceController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.Anafi2AntiFlicker
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.`Anafi2AntiFlicker$autoModeEmulation$1`
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.AutoModeEmulationParts
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsMasterController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.MarsSlaveController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.connectivity.WifiAccessPointController
@@ -34,8 +34,8 @@ class TaskRunner(
                 (target as ComponentActivity).reportFullyDrawn()
                 null
             }
-            4    -> `Anafi2AntiFlicker$autoModeEmulation$1`.reverseGeocoder(target as DroneController)
-            5    -> `Anafi2AntiFlicker$autoModeEmulation$1`.geocoderMonitor(target as Anafi2AntiFlicker)
+            4    -> AutoModeEmulationParts.reverseGeocoder(target as DroneController)
+            5    -> AutoModeEmulationParts.geocoderMonitor(target as Anafi2AntiFlicker)
             6    -> MarsMasterController.sendUserCountry(target as MarsMasterController)
             7    -> MarsSlaveController.sendUserCountry(target as MarsSlaveController)
             8    -> WifiAccessPointController.sendUserCountry(target as WifiAccessPointController)

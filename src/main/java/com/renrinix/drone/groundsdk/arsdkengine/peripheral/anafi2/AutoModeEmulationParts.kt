@@ -4,7 +4,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.DroneController
 import com.renrinix.drone.groundsdk.internal.utility.ReverseGeocoderUtility
 
 /** Lazy parts of the AUTO mode emulation of the [Anafi2AntiFlicker]. */
-internal object `Anafi2AntiFlicker$autoModeEmulation$1` {
+internal object AutoModeEmulationParts {
 
     /**
      * Gives the reverse geocoder that the emulation follows; `null` when no reverse geocoder utility
