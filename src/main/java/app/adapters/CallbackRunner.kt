@@ -4,7 +4,7 @@ import android.graphics.PointF
 import com.renrinix.drone.groundsdk.device.peripheral.LineOfSight
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore
-import com.renrinix.drone.groundsdk.device.peripheral.dted.`DtedStore$browse$1`
+import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedBrowseRef
 import com.renrinix.drone.groundsdk.internal.device.peripheral.LineOfSightCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.ConfigCore
 import com.renrinix.drone.groundsdk.internal.device.peripheral.camera2.ExposureLockCore
@@ -25,7 +25,7 @@ class CallbackRunner(
 
     override fun invoke(): Any? {
         return when (type) {
-            5 -> `DtedStore$browse$1`.fetch(first as `DtedStore$browse$1`, second as DtedStore)
+            5 -> DtedBrowseRef.fetch(first as DtedBrowseRef, second as DtedStore)
 
             6 -> LineOfSightCore.rollback(first as LineOfSightCore, second as LineOfSight.CalibrationState)
 

@@ -29,7 +29,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal;
 import com.renrinix.drone.groundsdk.device.peripheral.NavigationControl;
 import com.renrinix.drone.groundsdk.device.peripheral.camera.CameraZoom;
 import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore;
-import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedStore$browse$1;
+import com.renrinix.drone.groundsdk.device.peripheral.dted.DtedBrowseRef;
 import com.renrinix.drone.groundsdk.device.pilotingitf.FlightPlanPilotingItf;
 import com.renrinix.drone.groundsdk.facility.AutoConnection;
 import com.renrinix.drone.groundsdk.internal.GroundSdkCore;
@@ -177,7 +177,7 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
         Object target = this.target;
         switch (mode) {
             case 24:
-                ((DtedStore$browse$1) target).onBrowseComplete(status, (List) result);
+                ((DtedBrowseRef) target).onBrowseComplete(status, (List) result);
                 return;
             default:
                 ((DtedStore.GetRef) target).onGetComplete((DtedStore.File) result);

@@ -29,7 +29,7 @@ class DtedStore internal constructor(
      * observers have been unregistered.
      */
     fun browse(observer: Ref.Observer<in List<File>>): Ref<List<File>> {
-        val o = `DtedStore$browse$1`(this, observer)
+        val o = DtedBrowseRef(this, observer)
 
         core.registerRef(o)
 
@@ -168,7 +168,7 @@ class DtedStore internal constructor(
  * @param store    the store
  * @param observer observer that gets notified of the list
  */
-internal class `DtedStore$browse$1`(private val store: DtedStore, observer: Ref.Observer<in List<DtedStore.File>>) :
+internal class DtedBrowseRef(private val store: DtedStore, observer: Ref.Observer<in List<DtedStore.File>>) :
     Session.RefBase<List<DtedStore.File>>(store.session, observer) {
     private var request: Cancelable? = null
 
@@ -205,7 +205,7 @@ internal class `DtedStore$browse$1`(private val store: DtedStore, observer: Ref.
 
         /** Fetches [store]'s list for [ref], canceling the request still pending. */
         @JvmStatic
-        fun fetch(ref: `DtedStore$browse$1`, store: DtedStore) {
+        fun fetch(ref: DtedBrowseRef, store: DtedStore) {
             ref.request?.cancel()
             @Suppress("UNCHECKED_CAST")
             ref.request = store.core.browse(DispatchAdapter(ref, 24) as Request.ResultCallback<List<DtedStore.File>>)
