@@ -1,6 +1,6 @@
 package fileTransfer;
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.FileTransferHelpers;
 
 public final class FileTransferPacket {
     public int seq;
@@ -15,9 +15,9 @@ public final class FileTransferPacket {
     @Override
     public final String toString() {
         String str = "Seq: " + this.seq;
-        str += " OpCode: ".concat(a_2.B(opCode));
+        str += " OpCode: ".concat(FileTransferHelpers.opCodeName(opCode));
         str += " Size: " + this.size;
-        str += " ReqOpCode: ".concat(a_2.B(reqOpCode));
+        str += " ReqOpCode: ".concat(FileTransferHelpers.opCodeName(reqOpCode));
         str += " BurstComplete: " + burstComplete;
         str += " Offset: " + this.offset;
         return str;

@@ -13,7 +13,7 @@ import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavlinkListenerRegistry
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MavlinkMessageSender;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.CameraMessageHandler;
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2;
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.FileTransferHelpers;
 
 
 import java.io.File;
@@ -386,7 +386,7 @@ public abstract class FileTransferProtocol {
         }
 
         if (normalizedPath.endsWith("/")) {
-            return a_2.j(1, 0, normalizedPath);
+            return FileTransferHelpers.substringDropEnd(1, 0, normalizedPath);
         }
 
         return normalizedPath;
@@ -430,9 +430,9 @@ public abstract class FileTransferProtocol {
         data[0] = (short) (packet.seq & 255);
         data[1] = (short) (packet.seq >> 8 & 255);
         data[2] = (short) packet.session;
-        data[3] = (short) (packet.opCode == 0 ? 0x00 : a_2.a(packet.opCode));
+        data[3] = (short) (packet.opCode == 0 ? 0x00 : FileTransferHelpers.opCodeValue(packet.opCode));
         data[4] = (short) packet.size;
-        data[5] = (short) (packet.reqOpCode == 0 ? 0x00 : a_2.a(packet.reqOpCode));
+        data[5] = (short) (packet.reqOpCode == 0 ? 0x00 : FileTransferHelpers.opCodeValue(packet.reqOpCode));
         data[6] = (short) (packet.burstComplete ? 0x01 : 0x00);
         data[8] = (short) (packet.offset & 255L);
         data[9] = (short) (packet.offset >> 8 & 255L);

@@ -26,6 +26,6 @@ public abstract class ArrayInterpolator implements Interpolator {
         int i = Math.min((int)(progress * (samples.length-1)), samples.length-2);
         float step = this.step;
         // position between samples[i] and samples[i + 1]
-        return com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.a_2.b(samples[i+1], samples[i], (progress - i*step)/step, samples[i]);
+        return com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.FileTransferHelpers.lerp(samples[i+1], samples[i], (progress - i*step)/step, samples[i]);
     }
 }

@@ -1,9 +1,9 @@
-@file:JvmName("a_2")
+@file:JvmName("FileTransferHelpers")
 
 package com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io
 
 // Name for each ordinal, "null" for any other value.
-fun B(ordinal: Int): String {
+fun opCodeName(ordinal: Int): String {
     return when (ordinal) {
         1 -> "None"
         2 -> "TerminateSession"
@@ -28,7 +28,7 @@ fun B(ordinal: Int): String {
 }
 
 // Numeric code for each ordinal; any other value throws.
-fun a(ordinal: Int): Int {
+fun opCodeValue(ordinal: Int): Int {
     // Ordinals 1 to 16 map to ordinal minus one (5 gives 4), but 17 and 18 jump to 128 and 129, so
     // the codes are not contiguous.
     return when (ordinal) {
@@ -58,7 +58,7 @@ fun a(ordinal: Int): Int {
  * Computes (value - offset) * scale + base; for example value 5, offset 1, scale 2 and base 3 give
  * 11.
  */
-fun b(value: Float, offset: Float, scale: Float, base: Float): Float {
+fun lerp(value: Float, offset: Float, scale: Float, base: Float): Float {
     return value.minus(offset).times(scale).plus(base)
 }
 
@@ -66,10 +66,10 @@ fun b(value: Float, offset: Float, scale: Float, base: Float): Float {
  * Keeps text from startIndex up to endTrim chars before the end: "abcdef" with start 1 and endTrim
  * 2 gives "bcd".
  */
-fun j(endTrim: Int, startIndex: Int, text: String): String {
+fun substringDropEnd(endTrim: Int, startIndex: Int, text: String): String {
     return text.substring(startIndex, text.length - endTrim)
 }
 
-fun l(value: Int, prefix: String): String {
+fun withPrefix(value: Int, prefix: String): String {
     return StringBuilder(prefix).append(value).toString()
 }
