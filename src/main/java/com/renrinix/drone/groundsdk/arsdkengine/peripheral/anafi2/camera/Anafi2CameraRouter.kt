@@ -240,7 +240,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }, ConfigPreset::toJson)
 
         /** Camera models of the drone. */
-        private val MODELS = Anafi2CameraNonNullMapper11(mapping(
+        private val MODELS = CameraModelNonNullMapper(mapping(
             CameraModel.MAIN to ArsdkCamera.CameraModel.CAMERA_MODEL_MAIN,
             CameraModel.THERMAL_BLENDED to ArsdkCamera.CameraModel.CAMERA_MODEL_BLENDED_THERMAL))
 
@@ -255,7 +255,7 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
         }.toTypedArray())
 
         /** Exposure compensations, in the same order on both sides. */
-        private val EV_COMPENSATIONS = Anafi2CameraNonNullMapper2(mapping(*Camera.ExposureValue.entries
+        private val EV_COMPENSATIONS = ExposureValueNonNullMapper(mapping(*Camera.ExposureValue.entries
             .zip(ArsdkCamera.EvCompensation.entries.drop(1)).toTypedArray()))
 
         /** Exposure modes. */
@@ -272,33 +272,33 @@ class Anafi2CameraRouter(droneController: DroneController) : DroneComponentContr
             .zip(ArsdkCamera.ShutterSpeed.entries.drop(1)).toTypedArray())
 
         /** Light spectrums. */
-        private val SPECTRUMS = Anafi2CameraNonNullMapper10(mapping(*Camera.Spectrum.entries.map {
+        private val SPECTRUMS = SpectrumNonNullMapper(mapping(*Camera.Spectrum.entries.map {
             it to ArsdkCamera.Spectrum.valueOf("SPECTRUM_${it.name}")
         }.toTypedArray()))
 
         /** White balance modes. */
-        private val WHITE_BALANCE_MODES = Anafi2CameraNonNullMapper6(mapping(*Camera.WhiteBalanceMode.entries.map {
+        private val WHITE_BALANCE_MODES = WhiteBalanceModeNonNullMapper(mapping(*Camera.WhiteBalanceMode.entries.map {
             it to ArsdkCamera.WhiteBalanceMode.valueOf("WHITE_BALANCE_MODE_${it.name}")
         }.toTypedArray()))
 
         /** Photo resolutions, in the same order on both sides. */
-        private val PHOTO_RESOLUTIONS = Anafi2CameraNonNullMapper3(mapping(*Camera.PhotoResolution.entries
+        private val PHOTO_RESOLUTIONS = PhotoResolutionNonNullMapper(mapping(*Camera.PhotoResolution.entries
             .zip(ArsdkCamera.PhotoResolution.entries.drop(1)).toTypedArray()))
 
         /** Video framerates, in the same order on both sides. */
-        private val VIDEO_FRAMERATES = Anafi2CameraNonNullMapper4(mapping(*Camera.VideoFramerate.entries
+        private val VIDEO_FRAMERATES = VideoFramerateNonNullMapper(mapping(*Camera.VideoFramerate.entries
             .zip(ArsdkCamera.Framerate.entries.drop(1)).toTypedArray()))
 
         /** Video resolutions, in the same order on both sides. */
-        private val VIDEO_RESOLUTIONS = Anafi2CameraNonNullMapper5(mapping(*Camera.VideoResolution.entries
+        private val VIDEO_RESOLUTIONS = VideoResolutionNonNullMapper(mapping(*Camera.VideoResolution.entries
             .zip(ArsdkCamera.VideoResolution.entries.drop(1)).toTypedArray()))
 
         /** Digital signatures of photos, in the same order on both sides. */
-        private val DIGITAL_SIGNATURES = Anafi2CameraNonNullMapper1(mapping(*Camera.DigitalSignature.entries
+        private val DIGITAL_SIGNATURES = DigitalSignatureNonNullMapper(mapping(*Camera.DigitalSignature.entries
             .zip(ArsdkCamera.DigitalSignature.entries.drop(1)).toTypedArray()))
 
         /** Exposure lock modes. */
-        private val EXPOSURE_LOCK_MODES = Anafi2CameraNonNullMapper7(mapping(
+        private val EXPOSURE_LOCK_MODES = ExposureLockModeNonNullMapper(mapping(
             Camera.ExposureLock.Mode.NONE to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_UNLOCKED,
             Camera.ExposureLock.Mode.CURRENT_VALUES to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_FULL_LOCK,
             Camera.ExposureLock.Mode.REGION to ArsdkCamera.ExposureLockMode.EXPOSURE_LOCK_MODE_ROI_LOCK))

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a WhiteBalanceMode mapper. A null result in either direction becomes an
  * IllegalArgumentException, so callers never receive null.
  */
-class Anafi2CameraNonNullMapper6(private val mapper: Mapper<Camera.WhiteBalanceMode, com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode?>) : Mapper<Camera.WhiteBalanceMode, com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode> {
+class WhiteBalanceModeNonNullMapper(private val mapper: Mapper<Camera.WhiteBalanceMode, com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode?>) : Mapper<Camera.WhiteBalanceMode, com.renrinix.drone.arsdk.camera.Camera.WhiteBalanceMode> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.internal.device.peripheral.stream.LiveSource
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
  */
-class Anafi2CameraNonNullMapper12(private val mapper: Mapper<LiveSourceCore, Camera.CameraType?>) : Mapper<LiveSourceCore, Camera.CameraType> {
+class LiveSourceNonNullMapper(private val mapper: Mapper<LiveSourceCore, Camera.CameraType?>) : Mapper<LiveSourceCore, Camera.CameraType> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a mapper between ExposureValue and EvCompensation. A null result in either
  * direction becomes an IllegalArgumentException.
  */
-class Anafi2CameraNonNullMapper2(private val mapper: Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation?>) : Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation> {
+class ExposureValueNonNullMapper(private val mapper: Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation?>) : Mapper<Camera.ExposureValue, com.renrinix.drone.arsdk.camera.Camera.EvCompensation> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

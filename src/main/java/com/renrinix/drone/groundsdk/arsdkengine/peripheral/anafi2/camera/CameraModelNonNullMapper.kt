@@ -6,7 +6,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
  */
-class Anafi2CameraNonNullMapper11(private val mapper: Mapper<CameraModel, Camera.CameraModel?>) : Mapper<CameraModel, Camera.CameraModel> {
+class CameraModelNonNullMapper(private val mapper: Mapper<CameraModel, Camera.CameraModel?>) : Mapper<CameraModel, Camera.CameraModel> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a mapper between ExposureLock.Mode and ExposureLockMode. A null result in
  * either direction becomes an IllegalArgumentException.
  */
-class Anafi2CameraNonNullMapper7(private val mapper: Mapper<Camera.ExposureLock.Mode, com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode?>) : Mapper<Camera.ExposureLock.Mode, com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode> {
+class ExposureLockModeNonNullMapper(private val mapper: Mapper<Camera.ExposureLock.Mode, com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode?>) : Mapper<Camera.ExposureLock.Mode, com.renrinix.drone.arsdk.camera.Camera.ExposureLockMode> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a DigitalSignature mapper. A null result in either direction becomes an
  * IllegalArgumentException, so callers never receive null.
  */
-class Anafi2CameraNonNullMapper1(private val mapper: Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature?>) : Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature> {
+class DigitalSignatureNonNullMapper(private val mapper: Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature?>) : Mapper<Camera.DigitalSignature, com.renrinix.drone.arsdk.camera.Camera.DigitalSignature> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

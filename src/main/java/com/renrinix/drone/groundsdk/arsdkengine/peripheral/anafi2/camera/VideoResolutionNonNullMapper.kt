@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a VideoResolution mapper. A null result in either direction becomes an
  * IllegalArgumentException, so callers never receive null.
  */
-class Anafi2CameraNonNullMapper5(private val mapper: Mapper<Camera.VideoResolution, com.renrinix.drone.arsdk.camera.Camera.VideoResolution?>) : Mapper<Camera.VideoResolution, com.renrinix.drone.arsdk.camera.Camera.VideoResolution> {
+class VideoResolutionNonNullMapper(private val mapper: Mapper<Camera.VideoResolution, com.renrinix.drone.arsdk.camera.Camera.VideoResolution?>) : Mapper<Camera.VideoResolution, com.renrinix.drone.arsdk.camera.Camera.VideoResolution> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

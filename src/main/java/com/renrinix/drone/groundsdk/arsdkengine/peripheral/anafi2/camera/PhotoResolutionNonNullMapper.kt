@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a PhotoResolution mapper. A null result in either direction becomes an
  * IllegalArgumentException, so callers never receive null.
  */
-class Anafi2CameraNonNullMapper3(private val mapper: Mapper<Camera.PhotoResolution, com.renrinix.drone.arsdk.camera.Camera.PhotoResolution?>) : Mapper<Camera.PhotoResolution, com.renrinix.drone.arsdk.camera.Camera.PhotoResolution> {
+class PhotoResolutionNonNullMapper(private val mapper: Mapper<Camera.PhotoResolution, com.renrinix.drone.arsdk.camera.Camera.PhotoResolution?>) : Mapper<Camera.PhotoResolution, com.renrinix.drone.arsdk.camera.Camera.PhotoResolution> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

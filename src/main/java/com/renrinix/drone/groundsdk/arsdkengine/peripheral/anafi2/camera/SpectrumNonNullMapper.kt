@@ -6,7 +6,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 /**
  * This non-null returning mapper makes sure we crash if results are not mapped.
  */
-class Anafi2CameraNonNullMapper10(private val mapper: Mapper<Camera.Spectrum, com.renrinix.drone.arsdk.camera.Camera.Spectrum?>) : Mapper<Camera.Spectrum, com.renrinix.drone.arsdk.camera.Camera.Spectrum> {
+class SpectrumNonNullMapper(private val mapper: Mapper<Camera.Spectrum, com.renrinix.drone.arsdk.camera.Camera.Spectrum?>) : Mapper<Camera.Spectrum, com.renrinix.drone.arsdk.camera.Camera.Spectrum> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(

@@ -7,7 +7,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Non-null view of a mapper between VideoFramerate and Framerate. A null result in either
  * direction becomes an IllegalArgumentException.
  */
-class Anafi2CameraNonNullMapper4(private val mapper: Mapper<Camera.VideoFramerate, com.renrinix.drone.arsdk.camera.Camera.Framerate?>) : Mapper<Camera.VideoFramerate, com.renrinix.drone.arsdk.camera.Camera.Framerate> {
+class VideoFramerateNonNullMapper(private val mapper: Mapper<Camera.VideoFramerate, com.renrinix.drone.arsdk.camera.Camera.Framerate?>) : Mapper<Camera.VideoFramerate, com.renrinix.drone.arsdk.camera.Camera.Framerate> {
 
     private fun <T, U> undefined(value: T): Nothing {
         throw IllegalArgumentException(
