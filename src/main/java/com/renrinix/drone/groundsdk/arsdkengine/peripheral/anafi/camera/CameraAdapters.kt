@@ -34,7 +34,7 @@ object CameraAdapters {
     val isoSensitivity: Mapper<CameraExposure.IsoSensitivity, ArsdkFeatureCamera.IsoSensitivity> =
         NonNullIsoSensitivityMapper(byName())
 
-    val autoExposureMeteringMode = CameraAdaptersNonNullMapper7(byName())
+    val autoExposureMeteringMode = NonNullAutoExposureMeteringModeMapper(byName())
 
     val evCompensation = byName<CameraEvCompensation, ArsdkFeatureCamera.EvCompensation>().nonNull
 
@@ -55,7 +55,7 @@ object CameraAdapters {
     val burstValue: Mapper<CameraPhoto.BurstValue, ArsdkFeatureCamera.BurstValue> =
         NonNullBurstValueMapper(byName())
 
-    val bracketingValue = CameraAdaptersNonNullMapper9(byName())
+    val bracketingValue = NonNullBracketingValueMapper(byName())
 
     val recordingMode = byName<CameraRecording.Mode, ArsdkFeatureCamera.RecordingMode>().nonNull
 

@@ -14,26 +14,26 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper8(
+class NonNullAutoExposureMeteringModeMapper(
     private val mapper: Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>
 ) :
     Mapper<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode> {
 
     /**
-     * Typed as Nothing so the elvis result stays non-null. T and U are used only for their simple
-     * names in the message; the value's own type is not checked.
+     * Returns Nothing so it can sit right of ?: and leave the result non-null. T and U only name
+     * the types in the message; the value is never checked against T.
      */
     private inline fun <reified T, reified U> undefined(o: Any): Nothing =
         throw IllegalArgumentException("Undefined mapping from $o [${T::class.simpleName}] to ${U::class.simpleName}")
 
     /**
-     * A missing mapping throws here instead of passing null on to the caller.
+     * A null from the wrapped mapper becomes an exception, so callers never receive null.
      */
     override fun map(value: CameraExposure.AutoExposureMeteringMode): ArsdkFeatureCamera.AutoExposureMeteringMode =
         mapper.map(value) ?: undefined<CameraExposure.AutoExposureMeteringMode, ArsdkFeatureCamera.AutoExposureMeteringMode>(value)
 
     /**
-     * The message names the types in reverse order to match this direction.
+     * Reverse direction, so the type names in the message are swapped.
      */
     override fun reverseMap(value: ArsdkFeatureCamera.AutoExposureMeteringMode): CameraExposure.AutoExposureMeteringMode =
         mapper.reverseMap(value) ?: undefined<ArsdkFeatureCamera.AutoExposureMeteringMode, CameraExposure.AutoExposureMeteringMode>(value)

@@ -14,7 +14,7 @@ import com.renrinix.drone.sdkcore.arsdk.command.ArsdkFeatureCamera
  * Note that this mapping is non-null; when the wrapped mapper has no mapping for a value, an
  * [IllegalArgumentException] is thrown instead of returning a "no value".
  */
-class CameraAdaptersNonNullMapper9(
+class NonNullBracketingValueMapper(
     private val mapper: Mapper<CameraPhoto.BracketingValue, ArsdkFeatureCamera.BracketingPreset>
 ) :
     Mapper<CameraPhoto.BracketingValue, ArsdkFeatureCamera.BracketingPreset> {
