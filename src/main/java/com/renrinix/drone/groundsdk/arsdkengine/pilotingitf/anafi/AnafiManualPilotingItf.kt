@@ -319,7 +319,7 @@ class AnafiManualPilotingItf(droneController: DroneController)
 
         /** Vehicle type, in the device store. */
         private val VEHICLE_TYPE_SETTING = StorageEntry("vehicleType",
-            { AnafiManualPilotingItfVehicleTypeParser(it as String) }, AnafiManualPilotingItfEnumSerializer10)
+            { AnafiManualPilotingItfVehicleTypeParser(it as String) }, AnafiManualPilotingItfVehicleTypeSerializer)
 
         /** What the drone supports, in the device store. */
         private val SUPPORTED_ASSISTANCE_MODES_SETTING = StorageEntry("supportedAssistanceModes",
@@ -340,16 +340,16 @@ class AnafiManualPilotingItf(droneController: DroneController)
 
         /** Settings the user chose, in the preset. */
         private val ASSISTANCE_MODE_PRESET = StorageEntry("assistanceMode",
-            { AnafiManualPilotingItfAssistanceModeParser(it as String) }, AnafiManualPilotingItfEnumSerializer2)
+            { AnafiManualPilotingItfAssistanceModeParser(it as String) }, AnafiManualPilotingItfAssistanceModeSerializer)
 
         private val LOITER_SHAPE_PRESET = StorageEntry("loiterShape",
-            { AnafiManualPilotingItfLoiterShapeParser(it as String) }, AnafiManualPilotingItfEnumSerializer4)
+            { AnafiManualPilotingItfLoiterShapeParser(it as String) }, AnafiManualPilotingItfLoiterShapeSerializer)
 
         private val LOITER_DIRECTION_PRESET = StorageEntry("loiterDirection",
-            { AnafiManualPilotingItfLoiterDirectionParser(it as String) }, AnafiManualPilotingItfEnumSerializer6)
+            { AnafiManualPilotingItfLoiterDirectionParser(it as String) }, AnafiManualPilotingItfLoiterDirectionSerializer)
 
         private val SPEED_MODE_PRESET = StorageEntry("speedMode",
-            { AnafiManualPilotingItfSpeedModeParser(it as String) }, AnafiManualPilotingItfEnumSerializer8)
+            { AnafiManualPilotingItfSpeedModeParser(it as String) }, AnafiManualPilotingItfSpeedModeSerializer)
 
         private val LOITER_RADIUS_PRESET = StorageEntry.ofDouble("loiterRadius")
 

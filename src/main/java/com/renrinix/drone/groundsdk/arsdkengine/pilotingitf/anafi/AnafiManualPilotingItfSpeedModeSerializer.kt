@@ -2,7 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi
 
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
 
-object AnafiManualPilotingItfEnumSerializer6 : (Enum<*>) -> String {
+object AnafiManualPilotingItfSpeedModeSerializer : (Enum<*>) -> String {
 
     /**
      * Accepts any enum type; the output format is decided by Converter.

@@ -2,7 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi
 
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
 
-object AnafiManualPilotingItfEnumSerializer8 : (Enum<*>) -> String {
+object AnafiManualPilotingItfVehicleTypeSerializer : (Enum<*>) -> String {
 
     /**
      * Accepts any enum type; the output format is decided by Converter.

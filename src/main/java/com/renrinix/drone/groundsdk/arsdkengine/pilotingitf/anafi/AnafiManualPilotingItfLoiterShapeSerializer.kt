@@ -2,7 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.pilotingitf.anafi
 
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
 
-object AnafiManualPilotingItfEnumSerializer10 : (Enum<*>) -> String {
+object AnafiManualPilotingItfLoiterShapeSerializer : (Enum<*>) -> String {
 
     /**
      * Accepts any enum type; the output format is decided by Converter.
