@@ -10,10 +10,10 @@ import com.renrinix.drone.arsdk.mobiledevice.MobileDevice
 import com.renrinix.drone.arsdk.network.Network
 import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.arsdk.thermalcontrol.ThermalControl
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkCommandFillers
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkControllerComponent1
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaCommandFillers
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController
-import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaControllerComponent1
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.SkyControllerUaMicrohard
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.AntiFlickerCommand
 import com.renrinix.drone.groundsdk.arsdkengine.protobuf.DriCommand
@@ -40,19 +40,19 @@ class DispatchingFunction(
 
     @Suppress("CyclomaticComplexMethod", "UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (selector) {
-        0 -> WifiStationControllerBackend1.applySecuritySetup(
+        0 -> WifiStationConfigFillers.applySecuritySetup(
             target as WifiStationCore.Backend.SecuritySetupRequest,
             p1 as StationConfigKt.Dsl
         )
         // 1 -> SkyController4DroneFinder.onDeviceManagerEvent(target as SkyController4DroneFinder, p1 as DeviceManager.Event)
         2 -> BackupLinkController.onBackupLinkEvent(target as BackupLinkController, p1 as ControllerBackupLink.Event)
-        3 -> BackupLinkControllerComponent1.applyRadioConfiguration(
+        3 -> BackupLinkCommandFillers.applyRadioConfiguration(
             target as BackupLink.RadioConfiguration,
             p1 as ConfigKt.Dsl
         )
-        4 -> BackupLinkControllerComponent1.applyCommandBlock(target as Function1<*, *>, p1 as CommandKt.Dsl)
+        4 -> BackupLinkCommandFillers.applyCommandBlock(target as Function1<*, *>, p1 as CommandKt.Dsl)
         5 -> RemoteAntennaController.onRemoteAntennaEvent(target as RemoteAntennaController, p1 as RemoteAntenna.Event)
-        6 -> RemoteAntennaControllerComponent1.applyLocation(
+        6 -> RemoteAntennaCommandFillers.applyLocation(
             target as com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna.Location,
             p1 as com.renrinix.drone.arsdk.remoteantenna.CommandKt.Dsl
         )

@@ -5,7 +5,7 @@ import com.renrinix.drone.arsdk.connectivity.networkSecurityMode
 import com.renrinix.drone.groundsdk.internal.device.peripheral.wifi.WifiStationCore
 
 /** Config fillers of the backend of the [WifiStationController]'s component. */
-internal object WifiStationControllerBackend1 {
+internal object WifiStationConfigFillers {
 
     /** Sets the security mode and password of [request] in the station [config]. */
     @JvmStatic

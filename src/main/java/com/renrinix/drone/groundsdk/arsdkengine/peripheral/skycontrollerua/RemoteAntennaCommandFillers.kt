@@ -5,7 +5,7 @@ import com.renrinix.drone.arsdk.remoteantenna.gpsCoordinates
 import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna
 
 /** Command fillers of the backend of the [RemoteAntennaController]'s component. */
-object RemoteAntennaControllerComponent1 {
+object RemoteAntennaCommandFillers {
 
     /** Sets [location] as the antenna coordinates in the remote antenna [command]. */
     @JvmStatic

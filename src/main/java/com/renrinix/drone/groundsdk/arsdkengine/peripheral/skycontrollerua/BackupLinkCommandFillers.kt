@@ -8,7 +8,7 @@ import com.renrinix.drone.groundsdk.arsdkengine.protobuf.protobuf
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 
 /** Command fillers of the backend of the [BackupLinkController]'s component. */
-object BackupLinkControllerComponent1 {
+object BackupLinkCommandFillers {
 
     /** Sets the links to enable, as [configuration] tells, in the backup link [config]. */
     @JvmStatic
