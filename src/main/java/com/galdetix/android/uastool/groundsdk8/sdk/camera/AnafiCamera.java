@@ -10,7 +10,7 @@ import com.galdetix.android.uastool.groundsdk8.sdk.param.Parameter;
 import com.galdetix.android.uastool.groundsdk8.sdk.param.ParameterBuilder;
 import com.galdetix.android.uastool.groundsdk8.util.Log;
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.MavLinkCamera;
-import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.MissionItemRef;
+import com.galdetix.android.uastool.mavlinkcommo.mavlink.service.VideoStream;
 import com.renrinix.drone.groundsdk.device.Drone;
 
 /**
@@ -286,7 +286,7 @@ public class AnafiCamera extends MavLinkCamera {
     }
 
     public void updateHFov(double hfovDegrees, int zoomLevel) {
-        for (MissionItemRef ref : videoStreams) {
+        for (VideoStream ref : videoStreams) {
             // The value is truncated to an int here, so 37.5 is stored as 37.
             ref.streamSettings.hfov = ref.streamInformation.hfov = (int) hfovDegrees;
         }

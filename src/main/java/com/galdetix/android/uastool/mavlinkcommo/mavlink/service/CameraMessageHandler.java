@@ -148,8 +148,8 @@ public final class CameraMessageHandler extends MessageListener {
                                 // result 2.
                                 if (streamId <= 0) {
                                     ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendResponse(camera_command_msg, 0);
-                                    for (final MissionItemRef obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
-                                        ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(obj.streamInformation);
+                                    for (final VideoStream videoStream : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
+                                        ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(videoStream.streamInformation);
                                     }
                                 }
                                 else if (streamId > 0 && streamId <= ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams.size()) {
@@ -167,8 +167,8 @@ public final class CameraMessageHandler extends MessageListener {
                                 // only settings with no response message. Only an out-of-range id
                                 // gets a response.
                                 if (streamId <= 0) {
-                                    for (final MissionItemRef obj : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
-                                        ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(obj.streamSettings);
+                                    for (final VideoStream videoStream : ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams) {
+                                        ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).sendMessage(videoStream.streamSettings);
                                     }
                                 }
                                 else if (streamId > 0 && streamId <= ((com.galdetix.android.uastool.groundsdk8.sdk.camera.AnafiCamera) this.instance).videoStreams.size()) {

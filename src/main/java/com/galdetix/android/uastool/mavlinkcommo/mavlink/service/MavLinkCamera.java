@@ -93,7 +93,7 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public int getVideoResolutionH() {
-        MissionItemRef videoStream = getVideoStream(currentStreamId);
+        VideoStream videoStream = getVideoStream(currentStreamId);
         if (videoStream != null) {
             return videoStream.streamInformation.resolutionH;
         }
@@ -101,7 +101,7 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public int getVideoResolutionV() {
-        MissionItemRef videoStream = getVideoStream(currentStreamId);
+        VideoStream videoStream = getVideoStream(currentStreamId);
         if (videoStream != null) {
             return videoStream.streamInformation.resolutionV;
         }
@@ -145,7 +145,7 @@ public abstract class MavLinkCamera extends BaseCommander {
      * sends both for each one.
      */
     public void setResolutionForAllVideoStreams(int width, int height) {
-        for (MissionItemRef videoStream : videoStreams) {
+        for (VideoStream videoStream : videoStreams) {
             videoStream.streamSettings.resolutionH = width;
             videoStream.streamSettings.resolutionV = height;
             videoStream.streamInformation.resolutionH = width;
@@ -185,14 +185,14 @@ public abstract class MavLinkCamera extends BaseCommander {
     }
 
     public void sendUpdateVideoStream() {
-        for (MissionItemRef videoStream : videoStreams) {
+        for (VideoStream videoStream : videoStreams) {
             sendUpdateVideoStream(videoStream.streamInformation.streamId);
         }
 
     }
 
     public void sendUpdateVideoStream(int streamId) {
-        MissionItemRef videoStream = getVideoStream(streamId);
+        VideoStream videoStream = getVideoStream(streamId);
         if (videoStream != null) {
             sendMessage(videoStream.streamInformation);
             sendMessage(videoStream.streamSettings);
@@ -226,9 +226,9 @@ public abstract class MavLinkCamera extends BaseCommander {
         sendMessage(cameraImageCapturedMessage);
     }
 
-    public ArrayList<MissionItemRef> videoStreams = new ArrayList<>();
+    public ArrayList<VideoStream> videoStreams = new ArrayList<>();
 
-    public MissionItemRef getVideoStream(int video_id) {
+    public VideoStream getVideoStream(int video_id) {
         // Id n maps to list index n - 1. An id of 0, a negative id, or one past the end returns
         // null.
         if (video_id > 0 && video_id <= videoStreams.size()) {
@@ -242,8 +242,8 @@ public abstract class MavLinkCamera extends BaseCommander {
      * are never removed. A null or empty name becomes "Camera <compId>_<id>", for example "Camera
      * 100_2".
      */
-    public MissionItemRef addVideoStream(String name) {
-        MissionItemRef videoStream = new MissionItemRef();
+    public VideoStream addVideoStream(String name) {
+        VideoStream videoStream = new VideoStream();
         videoStream.streamInformation = new VideoStreamInformation();
         videoStream.streamInformation.name = new byte[32];
         videoStream.streamInformation.uri = new byte[160];
@@ -276,7 +276,7 @@ public abstract class MavLinkCamera extends BaseCommander {
         }
 
         // Every stream reports the current number of streams
-        for (MissionItemRef videoStream1 : videoStreams) {
+        for (VideoStream videoStream1 : videoStreams) {
             videoStream1.streamInformation.count = video_id;
         }
 

@@ -6,7 +6,7 @@ import messages.VideoStreamSettings;
 /**
  * A video stream of a camera: its information and its settings (status); both fields start null.
  */
-public final class MissionItemRef {
+public final class VideoStream {
     public VideoStreamInformation streamInformation;
     public VideoStreamSettings streamSettings;
 }
