@@ -44,42 +44,42 @@ public class FlightModeController
 
         StandardCommander commander = service.getMAVLinkAutoPilot();
 
-        // Initialize commander mission items
-        commander.missionItems = new ArrayList<>();
+        // Initialize commander available modes
+        commander.availableModes = new ArrayList<>();
 
         AvailableModesMessage flightPlan = new AvailableModesMessage();
         flightPlan.setModeName("Mission");
         flightPlan.customMode = FlightMode.MISSION.getValue();
         flightPlan.standardMode = 6;
-        commander.missionItems.add(flightPlan);
+        commander.availableModes.add(flightPlan);
 
         AvailableModesMessage hold = new AvailableModesMessage();
         hold.customMode = FlightMode.HOLD.getValue();
         hold.standardMode = 1;
         hold.setModeName("Hold");
-        commander.missionItems.add(hold);
+        commander.availableModes.add(hold);
 
         AvailableModesMessage returnHome = new AvailableModesMessage();
         returnHome.setModeName("Return");
         returnHome.customMode = FlightMode.RETURN.getValue();
         returnHome.standardMode = 5;
-        commander.missionItems.add(returnHome);
+        commander.availableModes.add(returnHome);
 
         AvailableModesMessage land = new AvailableModesMessage();
         land.setModeName("Land");
         land.customMode = FlightMode.LAND.getValue();
         land.standardMode = 7;
-        commander.missionItems.add(land);
+        commander.availableModes.add(land);
 
         AvailableModesMessage takeoff = new AvailableModesMessage();
         takeoff.setModeName("Takeoff");
         takeoff.customMode = FlightMode.TAKEOFF.getValue();
         takeoff.standardMode = 8;
-        commander.missionItems.add(takeoff);
+        commander.availableModes.add(takeoff);
         // Each AVAILABLE_MODES message tells the mode count and its own 1-based index
-        for (int i = 0; i < commander.missionItems.size(); i++) {
-            AvailableModesMessage modes = (AvailableModesMessage) commander.missionItems.get(i);
-            modes.numberModes = (short) commander.missionItems.size();
+        for (int i = 0; i < commander.availableModes.size(); i++) {
+            AvailableModesMessage modes = (AvailableModesMessage) commander.availableModes.get(i);
+            modes.numberModes = (short) commander.availableModes.size();
             modes.modeIndex = (short) (i + 1);
         }
 

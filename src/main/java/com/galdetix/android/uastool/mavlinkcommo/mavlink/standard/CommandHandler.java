@@ -187,19 +187,19 @@ public final class CommandHandler extends MessageListener {
                                 commander.sendMessage(commander.gimbalLimits);
                                 break;
                             case 435:   // AVAILABLE_MODES
-                                // With no mission items, only an ack with result 3 is sent.
-                                // Otherwise no ack is sent, only the items.
-                                if (commander.missionItems == null || commander.missionItems.size() == 0) {
+                                // With no modes, only an ack with result 3 is sent.
+                                // Otherwise no ack is sent, only the modes.
+                                if (commander.availableModes == null || commander.availableModes.size() == 0) {
                                     commander.sendResponse(cameraCommandMessage, 3);
                                 } else {
-                                    // index 0 requests all items, otherwise a single 1-based item
-                                    int missionItemIndex = (int) cameraCommandMessage.param2;
-                                    if (missionItemIndex == 0) {
-                                        commander.sendMessages(commander.missionItems);
-                                    } else if (missionItemIndex > 0 && missionItemIndex <= commander.missionItems.size()) {
+                                    // index 0 requests all modes, otherwise a single 1-based mode
+                                    int modeIndex = (int) cameraCommandMessage.param2;
+                                    if (modeIndex == 0) {
+                                        commander.sendMessages(commander.availableModes);
+                                    } else if (modeIndex > 0 && modeIndex <= commander.availableModes.size()) {
                                         // The index is 1-based, so param2 = 1 sends list element
                                         // 0.
-                                        commander.sendMessage((MavLinkMessage) commander.missionItems.get(missionItemIndex - 1));
+                                        commander.sendMessage((MavLinkMessage) commander.availableModes.get(modeIndex - 1));
                                     }
                                 }
                                 break;

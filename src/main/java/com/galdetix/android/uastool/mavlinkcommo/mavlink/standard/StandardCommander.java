@@ -51,7 +51,7 @@ public final class StandardCommander extends BaseCommander {
     public final RadioStatusMessage radioStatus;
     public final GimbalLimitsMessage gimbalLimits;
 
-    public ArrayList<MavLinkMessage> missionItems;
+    public ArrayList<MavLinkMessage> availableModes;
 
     /** Constructor. */
     public StandardCommander(final MavLinkService mavLinkService) {
