@@ -18,7 +18,7 @@ import fileTransfer.FileTransferProtocol;
 import java.util.Iterator;
 
 /**
- * One listener type serving several owners. onMessage picks how instance is cast and which
+ * One listener type serving several owners. handlerType picks how instance is cast and which
  * messages are handled: 0 camera, 1 MavlinkParamExtService, 2 gimbal, 3 AnafiParameters, and any
  * other value file transfer.
  */
@@ -33,15 +33,15 @@ public final class CameraMessageHandler extends MessageListener {
     {
         super(clazz);
 
-        this.onMessage = handlerType;
+        this.handlerType = handlerType;
         this.instance = instance;
     }
 
-    public final int onMessage;
+    public final int handlerType;
 
     @Override
     public final void onMessageReceived(final MavLinkMessage message) {
-        switch (onMessage) {
+        switch (handlerType) {
             case 0: {
                 if (message instanceof CameraCommandMessage) {
                     CameraCommandMessage camera_command_msg = (CameraCommandMessage)message;
