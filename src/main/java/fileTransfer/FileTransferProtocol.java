@@ -304,7 +304,7 @@ public abstract class FileTransferProtocol {
                 ack2.targetSystem = 0x00;
                 ack2.data = data2;
 
-                ((MavlinkMessageSender) protocol.messageSender).send(ack2);
+                protocol.messageSender.send(ack2);
                 break;
             case 2:
                 for (short i = 0; i < protocol.readSessionsList.length; i++) {
@@ -319,7 +319,7 @@ public abstract class FileTransferProtocol {
                 resetAck.targetSystem = 0x00;
                 resetAck.data = resetAckData;
 
-                ((MavlinkMessageSender) protocol.messageSender).send(resetAck);
+                protocol.messageSender.send(resetAck);
                 break;
             default:
                 // Error reply from the other side: log its error code
@@ -410,11 +410,11 @@ public abstract class FileTransferProtocol {
     public abstract long getOnboardFileSize(String path);
 
     public void start() {
-        ((MavlinkListenerRegistry) this.messageListenerRegistry).addMessageListener(this.messageListener);
+        this.messageListenerRegistry.addMessageListener(this.messageListener);
     }
 
     public void stop() {
-        ((MavlinkListenerRegistry) this.messageListenerRegistry).removeMessageListener(this.messageListener);
+        this.messageListenerRegistry.removeMessageListener(this.messageListener);
 
         for (short i = 0; i < this.readSessionsList.length; i++) {
             closeSession(i);
@@ -444,7 +444,7 @@ public abstract class FileTransferProtocol {
         }
 
         message.data = data;
-        ((MavlinkMessageSender) messageSender).send(message);
+        messageSender.send(message);
     }
 
     public static byte[] shortsToBytes(short[] input) {

@@ -9,7 +9,6 @@ import protocol.SystemStats;
 
 import android.util.Log;
 
-import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class MavLinkSdkStub extends IMavLinkService {
@@ -150,7 +149,7 @@ public final class MavLinkSdkStub extends IMavLinkService {
                     // payloadLength moves on to the checksum.
                     config.packet.payload.add((byte) val);
                     protocol.MavlinkPacket pkt = config.packet;
-                    if (((ByteBuffer) pkt.payload.buffer).position() >= pkt.payloadLength) {
+                    if (pkt.payload.buffer.position() >= pkt.payloadLength) {
                         config.state = 15;
                     }
                     break;
@@ -203,7 +202,7 @@ public final class MavLinkSdkStub extends IMavLinkService {
                     protocol.MavlinkPacket pkt = config.packet;
                     // The low checksum byte must match and validateCrc must pass over the
                     // collected payload; otherwise the frame is dropped.
-                    boolean packetValid = pkt.validateCrc(((ByteBuffer) pkt.payload.buffer).position());
+                    boolean packetValid = pkt.validateCrc(pkt.payload.buffer.position());
 
                     if (val == (config.packet.crc.value & 0xFF) && packetValid) {
                         config.state = 13;

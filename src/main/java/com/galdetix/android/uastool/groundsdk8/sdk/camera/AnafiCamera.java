@@ -279,7 +279,7 @@ public class AnafiCamera extends MavLinkCamera {
         double baseFov = getBaseHFOV();
         double opticalZoom = getZoomLevel();
         if (!Double.isNaN(opticalZoom)) {
-            updateHFov((double) baseFov / opticalZoom, currentStreamId);
+            updateHFov(baseFov / opticalZoom, currentStreamId);
         } else {
             updateHFov(baseFov, currentStreamId);
         }

@@ -130,21 +130,21 @@ public class CameraV2Controller extends CameraController {
                 service.parameters.update(service.camera.paramAutoRecord);
 
                 BlendedThermalCamera lastCamera = camera;
-                Camera.Mode latestCameraMode = (Camera.Mode) getParam(value,
+                Camera.Mode latestCameraMode = getParam(value,
                         Camera.Config.MODE, "Mode");
                 if (latestCameraMode == null) {
                     cameraMode = 0;
                 } else {
                     cameraMode = latestCameraMode.ordinal();
                 }
-                Camera.ExposureValue latestExposureCompensation = (Camera.ExposureValue) getParam(value,
+                Camera.ExposureValue latestExposureCompensation = getParam(value,
                         Camera.Config.EXPOSURE_COMPENSATION, "Exposure Compensation");
                 if (latestExposureCompensation == null) {
                     exposureCompensation = 0.0;
                 } else {
                     exposureCompensation = parseExposureCompensation(latestExposureCompensation.name());
                 }
-                Camera.IsoSensitivity latestIsoSensitivity = (Camera.IsoSensitivity) getParam(value,
+                Camera.IsoSensitivity latestIsoSensitivity = getParam(value,
                         Camera.Config.ISO_SENSITIVITY, "ISO Sensitivity");
                 // ISO falls back to 4 rather than 0 when the setting is unavailable.
                 if (latestIsoSensitivity == null) {
@@ -152,35 +152,35 @@ public class CameraV2Controller extends CameraController {
                 } else {
                     isoSensitivity = parseIsoSensitivity(latestIsoSensitivity.name());
                 }
-                Camera.ShutterSpeed latestShutterSpeed = (Camera.ShutterSpeed) getParam(value,
+                Camera.ShutterSpeed latestShutterSpeed = getParam(value,
                         Camera.Config.SHUTTER_SPEED, "Shutter Speed");
                 if (latestShutterSpeed == null) {
                     shutterSpeed = 0;
                 } else {
                     shutterSpeed = parseShutterSpeed(latestShutterSpeed.name());
                 }
-                Camera.Spectrum latestSpectrum = (Camera.Spectrum) getParam(value,
+                Camera.Spectrum latestSpectrum = getParam(value,
                         Camera.Config.SPECTRUM, "Spectrum");
                 // When the setting is unsupported, spectrum becomes null, and getThermalMode then
                 // reports DISABLED.
                 if (lastCamera == null || spectrum != latestSpectrum) {
                     spectrum = latestSpectrum;
                 }
-                Camera.WhiteBalanceMode latestWhiteBalanceMode = (Camera.WhiteBalanceMode) getParam(value,
+                Camera.WhiteBalanceMode latestWhiteBalanceMode = getParam(value,
                         Camera.Config.WHITE_BALANCE_MODE, "White Balance Mode");
                 if (latestWhiteBalanceMode == null) {
                     whiteBalanceMode = 0;
                 } else {
                     whiteBalanceMode = latestWhiteBalanceMode.ordinal();
                 }
-                Camera.WhiteBalanceTemperature latestWhiteBalanceTemperature = (Camera.WhiteBalanceTemperature) getParam(value,
+                Camera.WhiteBalanceTemperature latestWhiteBalanceTemperature = getParam(value,
                         Camera.Config.WHITE_BALANCE_TEMPERATURE, "White Balance Temperature");
                 if (latestWhiteBalanceTemperature == null) {
                     whiteBalanceTemperature = 0;
                 } else {
                     whiteBalanceTemperature = latestWhiteBalanceTemperature.ordinal();
                 }
-                Camera.AutoRecordMode latestAutoRecordMode = (Camera.AutoRecordMode) getParam(value,
+                Camera.AutoRecordMode latestAutoRecordMode = getParam(value,
                         Camera.Config.AUTO_RECORD_MODE, "Auto Record Mode");
                 if (latestAutoRecordMode == null) {
                     autoRecord = false;
@@ -404,7 +404,7 @@ public class CameraV2Controller extends CameraController {
         double minInterval = 0.0;
         if (camera != null) {
             // Uses the lower bound of the supported range. Reports 0.0 when there is no camera.
-            DoubleRange allowedRange = (DoubleRange) camera.getConfig().get(Camera.Config.PHOTO_GPS_LAPSE_INTERVAL).supportedValues(true);
+            DoubleRange allowedRange = camera.getConfig().get(Camera.Config.PHOTO_GPS_LAPSE_INTERVAL).supportedValues(true);
             minInterval = allowedRange.getLower();
         }
         return minInterval;
@@ -415,7 +415,7 @@ public class CameraV2Controller extends CameraController {
         double minInterval = 0.0;
         if (camera != null) {
             // Uses the lower bound of the supported range. Reports 0.0 when there is no camera.
-            DoubleRange allowedRange = (DoubleRange) camera.getConfig().get(Camera.Config.PHOTO_TIME_LAPSE_INTERVAL).supportedValues(true);
+            DoubleRange allowedRange = camera.getConfig().get(Camera.Config.PHOTO_TIME_LAPSE_INTERVAL).supportedValues(true);
             minInterval = allowedRange.getLower();
         }
         return minInterval;

@@ -264,7 +264,7 @@ public class TelemetryMonitor
 
                     // Centidegrees, e.g. 359.99 becomes 35999. The same value feeds both the GPS
                     // and the global-position heading.
-                    int headingCentiDegrees = (int) Math.min(0xffff, Math.max((int) (heading * 100), 0));
+                    int headingCentiDegrees = Math.min(0xffff, Math.max((int) (heading * 100), 0));
                     mavLinkAutoPilot.gpsRaw.yaw = headingCentiDegrees;
                     mavLinkAutoPilot.globalPosition.heading = headingCentiDegrees;
 

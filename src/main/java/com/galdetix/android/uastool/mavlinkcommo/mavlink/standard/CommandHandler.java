@@ -134,7 +134,7 @@ public final class CommandHandler extends MessageListener {
                                     (double) cameraCommandMessage.param7,
                                     Float.isNaN(cameraCommandMessage.param4) ? null : Math.toDegrees(cameraCommandMessage.param4));
                         } else {
-                            double radius = (float)cameraCommandMessage.param3;
+                            double radius = cameraCommandMessage.param3;
                             // In the orbit branch, param4 equal to 1.0 negates the radius: 50
                             // becomes -50.
                             if(cameraCommandMessage.param4 == 1.0f) radius*=-1;
@@ -199,7 +199,7 @@ public final class CommandHandler extends MessageListener {
                                     } else if (modeIndex > 0 && modeIndex <= commander.availableModes.size()) {
                                         // The index is 1-based, so param2 = 1 sends list element
                                         // 0.
-                                        commander.sendMessage((MavLinkMessage) commander.availableModes.get(modeIndex - 1));
+                                        commander.sendMessage(commander.availableModes.get(modeIndex - 1));
                                     }
                                 }
                                 break;

@@ -29,11 +29,11 @@ public final class DownloadPredicate implements Predicate {
         // mission updater filter.
         switch (selector) {
             case 0:
-                return FlightCameraRecordDownloadController.matchesFilter(((Function1) function), t);
+                return FlightCameraRecordDownloadController.matchesFilter(function, t);
             case 1:
-                return HttpFlightLogDownloader.matchesFilter(((Function1) function), t);
+                return HttpFlightLogDownloader.matchesFilter(function, t);
             default:
-                return MissionUpdaterCore.matchesFilter(((Function1) function), t);
+                return MissionUpdaterCore.matchesFilter(function, t);
         }
     }
 }

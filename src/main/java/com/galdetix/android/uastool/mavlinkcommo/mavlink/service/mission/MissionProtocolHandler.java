@@ -230,7 +230,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                 countMsg.targetSystem = (short) missionRequestList.systemId;
                 countMsg.targetComponent = (short) missionRequestList.componentId;
                 countMsg.count = count;
-                countMsg.missionType = (short) missionRequestList.missionType;
+                countMsg.missionType = missionRequestList.missionType;
             }
             sendToAutopilot(countMsg);
             logDebug("Send MISSION_COUNT %d to ID %d, mission type=%d", countMsg.count, countMsg.targetSystem, countMsg.missionType);
@@ -581,7 +581,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
                     handler.isReceiving = false;
                     // If no request was ever sent, the cancel ack falls back to the all-types value.
                     final short missionType = handler.lastRequest != null
-                            ? (short) (handler.lastRequest.missionType)
+                            ? handler.lastRequest.missionType
                             : MISSION_TYPE_ALL; // use ALL when the value is unknown
                     handler.sendMissionAck(handler.destSysId,
                                            handler.destCompId,
