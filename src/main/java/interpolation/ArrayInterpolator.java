@@ -20,11 +20,9 @@ public abstract class ArrayInterpolator implements Interpolator {
             return 1f;
         if (progress <= 0f)
             return 0f;
-        float[] samples = this.samples;
         // Segment index. The min keeps i + 1 in range; with 5 samples (step 0.25) and progress
         // 0.6, i = 2 and the fraction is 0.4.
         int i = Math.min((int)(progress * (samples.length-1)), samples.length-2);
-        float step = this.step;
         // position between samples[i] and samples[i + 1]
         return com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.FileTransferHelpers.lerp(samples[i+1], samples[i], (progress - i*step)/step, samples[i]);
     }

@@ -34,7 +34,6 @@ public final class ContentInputConnection extends InputConnectionWrapper {
             buffered = InputContentInfoCompat.wrap(inputContentInfo);
         }
         InputContentInfoCompat segmentedBuffer = buffered;
-        DispatchAdapter adapter = this.listener;
         Bundle extras;
         // Bit 1 asks for a read grant on the content URI. It is requested before anything is
         // handed on, so the receiver can open the URI.
@@ -66,7 +65,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         ContentInfoCompat contentInfo = compat.build();
         // A null result counts as handled and returns true; otherwise the wrapped connection
         // receives the original commit.
-        return ViewCompat.performReceiveContent((View) adapter.target, contentInfo) == null || super.commitContent(inputContentInfo, flags, opts);
+        return ViewCompat.performReceiveContent((View) listener.target, contentInfo) == null || super.commitContent(inputContentInfo, flags, opts);
     }
 
     public final DispatchAdapter listener;

@@ -105,8 +105,6 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public void onChanged(Object value) {
         // Modes 1, 4, 5 and 6 each cast value to the type observed for that mode. Every other mode
         // reaches TelemetryMonitor, so a new observer needs its own case above default.
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 1:
                 AnafiGimbal.onGimbalAvailable((AnafiGimbal) target, (MainGimbal) value);
@@ -135,8 +133,6 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public void onMessage(String message) {
         // Modes 14 and 15 cast target to a client. Mode 16 and the default cast it to a Listener
         // instead, and any unlisted mode goes to the terrain handler.
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 14:
                 HttpFcrClient.onWebSocketMessage((HttpFcrClient) target, message);
@@ -157,8 +153,6 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public void onRecordListUpdate() {
         // Mode 22 goes to the flight camera record controller; any other mode goes to the flight
         // log downloader.
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 22:
                 FlightCameraRecordDownloadController.relistOnNewRecord((FlightCameraRecordDownloadController) target);
@@ -173,8 +167,6 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public void onRequestComplete(Request.Status status, Object result) {
         // result is cast by mode: mode 24 expects a List and every other mode a DtedStore.File, so
         // the adapter's mode must fit the request it completes.
-        int mode = this.mode;
-        Object target = this.target;
         switch (mode) {
             case 24:
                 ((DtedBrowseRef) target).onBrowseComplete(status, (List) result);
@@ -207,7 +199,6 @@ public final class DispatchAdapter implements Ref.Observer, Preference.OnPrefere
     public boolean setMode(AntiFlicker.Mode mode) {
         // The parameter named mode shadows the field, so the switch reads this.mode explicitly.
         // Mode 18 maps to AnafiAntiFlicker and all others to Anafi2AntiFlicker.
-        Object target = this.target;
         switch (this.mode) {
             case 18:
                 return AnafiAntiFlicker.setMode((AnafiAntiFlicker) target, mode);

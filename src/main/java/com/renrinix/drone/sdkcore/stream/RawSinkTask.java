@@ -22,8 +22,6 @@ public final class RawSinkTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        SdkCoreRawSink sink = this.sink;
         // Kinds 0 to 3 start, stop, flush and reconfigure the sink. Any other kind disposes it, so
         // an out-of-range kind is not ignored.
         switch (kind) {

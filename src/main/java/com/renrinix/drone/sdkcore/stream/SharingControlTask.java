@@ -22,8 +22,6 @@ public final class SharingControlTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        SdkCoreStreamSharing sharing = this.sharing;
         // Kinds 0 to 2 notify start, stop and allocation. Any other kind notifies a release, so an
         // unknown kind is taken as a release.
         switch (kind) {

@@ -68,21 +68,16 @@ public final class SharingStringTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    SdkCoreStreamSharing sharing = this.sharing;
-                    String text = this.text;
                     SdkCoreStreamSharing.handleAllocate(value, sharing, text);
                     return;
                 }
             case 1:
                 {
-                    SdkCoreStreamSharing sharing = this.sharing;
                     SdkCoreStreamSharing.handleAllocateFramePull(value, sharing, this.text);
                     return;
                 }
             default:
                 {
-                    SdkCoreStreamSharing sharing = this.sharing;
-                    String text = this.text;
                     SdkCoreStreamSharing.handleStartUrl(value, sharing, text);
                     return;
                 }

@@ -24,8 +24,6 @@ public final class StreamCloseTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Function1 listener = this.listener;
         // Kind 0 signals closing and any other kind closed. Callers expect closing to be posted
         // before closed.
         switch (kind) {

@@ -22,8 +22,6 @@ public final class StreamControlTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        SdkCoreStream stream = this.stream;
         // Kind 0 reports the stream as started. Any other value reports it as stopped.
         switch (kind) {
             case 0:

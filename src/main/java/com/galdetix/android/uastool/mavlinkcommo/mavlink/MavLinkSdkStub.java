@@ -38,8 +38,7 @@ public final class MavLinkSdkStub extends IMavLinkService {
 
     @Override
     public final void parseBytes(int bytes, byte[] array) {
-        MavLinkService mavLinkService = this.service;
-        MavLinkTransport transport = mavLinkService.mavLinkTransport;
+        MavLinkTransport transport = service.mavLinkTransport;
 
         // A missing transport or array drops the whole call.
         if (transport == null || array == null) {

@@ -18,7 +18,6 @@ public final class MessageBroadcaster implements Runnable {
 
     @Override
     public final void run() {
-        MessageSender sender = this.sender;
 
         try {
             Log.d("MessageSender", "Broadcast Thread Started");

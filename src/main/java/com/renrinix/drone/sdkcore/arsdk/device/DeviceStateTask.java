@@ -22,8 +22,6 @@ public final class DeviceStateTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        ArsdkDevice device = this.device;
         // Kinds 0 to 4 map to connecting, connected, disconnected, canceled and link down. Any
         // other value disposes the device, so an unknown kind ends its life cycle.
         switch (kind) {

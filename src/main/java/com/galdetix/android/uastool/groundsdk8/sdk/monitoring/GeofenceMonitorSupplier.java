@@ -22,18 +22,16 @@ public final class GeofenceMonitorSupplier implements Supplier
     @Override
     public final Object get()
     {
-        int i = this.kind;
-        GeofenceMonitor geofenceMonitor = this.monitor;
-        switch (i)
+        switch (kind)
         {
             case 0:
-                return GeofenceMonitor.invokeIsAvoidanceEnabled(geofenceMonitor);
+                return GeofenceMonitor.invokeIsAvoidanceEnabled(monitor);
             case 1:
-                return GeofenceMonitor.invokeGetFenceMode(geofenceMonitor);
+                return GeofenceMonitor.invokeGetFenceMode(monitor);
             case 2:
-                return GeofenceMonitor.invokeGetMaxAltitudeSetting(geofenceMonitor);
+                return GeofenceMonitor.invokeGetMaxAltitudeSetting(monitor);
             default:
-                return GeofenceMonitor.invokeGetMaxDistanceSetting(geofenceMonitor);
+                return GeofenceMonitor.invokeGetMaxDistanceSetting(monitor);
         }
     }
 }

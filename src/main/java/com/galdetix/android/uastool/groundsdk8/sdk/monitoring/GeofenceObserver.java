@@ -25,15 +25,13 @@ public final class GeofenceObserver implements Ref.Observer
     @Override
     public final void onChanged(Object obj)
     {
-        int i = this.kind;
-        GeofenceMonitor geofenceMonitor = this.monitor;
-        switch (i)
+        switch (kind)
         {
             case 0:
-                GeofenceMonitor.invokeGeofenceUpdate(geofenceMonitor, (Geofence) obj);
+                GeofenceMonitor.invokeGeofenceUpdate(monitor, (Geofence) obj);
                 return;
             default:
-                GeofenceMonitor.invokeObstacleAvoidanceUpdate(geofenceMonitor, (ObstacleAvoidance) obj);
+                GeofenceMonitor.invokeObstacleAvoidanceUpdate(monitor, (ObstacleAvoidance) obj);
                 return;
         }
     }

@@ -30,30 +30,27 @@ public final class GsdkComponentObserver implements Ref.Observer
     @Override
     public final void onChanged(Object obj)
     {
-        int i = this.kind;
-        Class cls = this.componentClass;
-        GsdkComponentStatusMonitor gsdkComponentStatusMonitor = this.monitor;
-        switch (i)
+        switch (kind)
         {
             case 0:
                 Instrument instrument = (Instrument) obj;
-                GsdkComponentStatusMonitor.setRcInstrumentStatus(gsdkComponentStatusMonitor, cls, instrument);
+                GsdkComponentStatusMonitor.setRcInstrumentStatus(monitor, componentClass, instrument);
                 return;
             case 1:
                 Instrument instrument2 = (Instrument) obj;
-                GsdkComponentStatusMonitor.setDroneInstrumentStatus(gsdkComponentStatusMonitor, cls, instrument2);
+                GsdkComponentStatusMonitor.setDroneInstrumentStatus(monitor, componentClass, instrument2);
                 return;
             case 2:
                 Peripheral peripheral = (Peripheral) obj;
-                GsdkComponentStatusMonitor.setRcPeripheralStatus(gsdkComponentStatusMonitor, cls, peripheral);
+                GsdkComponentStatusMonitor.setRcPeripheralStatus(monitor, componentClass, peripheral);
                 return;
             case 3:
                 PilotingItf pilotingItf = (PilotingItf) obj;
-                GsdkComponentStatusMonitor.setPilotingItfStatus(gsdkComponentStatusMonitor, cls, pilotingItf);
+                GsdkComponentStatusMonitor.setPilotingItfStatus(monitor, componentClass, pilotingItf);
                 return;
             default:
                 Peripheral peripheral2 = (Peripheral) obj;
-                GsdkComponentStatusMonitor.setDronePeripheralStatus(gsdkComponentStatusMonitor, cls, peripheral2);
+                GsdkComponentStatusMonitor.setDronePeripheralStatus(monitor, componentClass, peripheral2);
         }
     }
 }

@@ -22,16 +22,14 @@ public final class LedsSupplier implements Supplier
     @Override
     public final Object get()
     {
-        int i = this.kind;
-        LedsMonitor ledsMonitor = this.monitor;
-        switch (i)
+        switch (kind)
         {
             case 0:
-                return LedsMonitor.accessInfraredLedsSetting(ledsMonitor);
+                return LedsMonitor.accessInfraredLedsSetting(monitor);
             case 1:
-                return LedsMonitor.accessStandardLedsSetting(ledsMonitor);
+                return LedsMonitor.accessStandardLedsSetting(monitor);
             default:
-                return LedsMonitor.accessTofLedsSetting(ledsMonitor);
+                return LedsMonitor.accessTofLedsSetting(monitor);
         }
     }
 }

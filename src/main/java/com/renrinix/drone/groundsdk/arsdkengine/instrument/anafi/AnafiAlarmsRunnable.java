@@ -14,15 +14,13 @@ public final class AnafiAlarmsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.caseId;
-        AnafiAlarms anafiAlarms = this.alarms;
         // Id 0 runs the scheduled update. Every other id, not just 1, runs the scheduled reset.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                AnafiAlarms.runScheduledUpdate(anafiAlarms);
+                AnafiAlarms.runScheduledUpdate(alarms);
                 return;
             default:
-                AnafiAlarms.runScheduledReset(anafiAlarms);
+                AnafiAlarms.runScheduledReset(alarms);
                 return;
         }
     }

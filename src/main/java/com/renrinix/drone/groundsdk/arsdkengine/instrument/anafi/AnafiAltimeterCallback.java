@@ -19,15 +19,13 @@ public final class AnafiAltimeterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        AnafiAltimeter anafiAltimeter = this.altimeter;
         // Id 0 expects a backup link event, and any other id a navigation event. If the id and the
         // event type disagree, the cast throws ClassCastException.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiAltimeter.onBackupLinkEvent(anafiAltimeter, (BackupLink.Event) obj);
+                return AnafiAltimeter.onBackupLinkEvent(altimeter, (BackupLink.Event) obj);
             default:
-                return AnafiAltimeter.onNavigationEvent(anafiAltimeter, (Navigation.Event) obj);
+                return AnafiAltimeter.onNavigationEvent(altimeter, (Navigation.Event) obj);
         }
     }
 }

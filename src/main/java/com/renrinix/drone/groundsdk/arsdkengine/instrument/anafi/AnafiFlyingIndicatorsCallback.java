@@ -19,15 +19,13 @@ public final class AnafiFlyingIndicatorsCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        AnafiFlyingIndicators anafiFlyingIndicators = this.indicators;
         // The order here is the reverse of the altimeter and speedometer callbacks. Id 0 is the
         // piloting event, and any other id is the backup link event.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiFlyingIndicators.onPilotingEvent(anafiFlyingIndicators, (Piloting.Event) obj);
+                return AnafiFlyingIndicators.onPilotingEvent(indicators, (Piloting.Event) obj);
             default:
-                return AnafiFlyingIndicators.onBackupLinkEvent(anafiFlyingIndicators, (BackupLink.Event) obj);
+                return AnafiFlyingIndicators.onBackupLinkEvent(indicators, (BackupLink.Event) obj);
         }
     }
 }

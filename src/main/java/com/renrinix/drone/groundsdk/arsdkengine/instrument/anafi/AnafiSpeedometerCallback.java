@@ -19,15 +19,13 @@ public final class AnafiSpeedometerCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        AnafiSpeedometer anafiSpeedometer = this.speedometer;
         // Id 0 expects a flight data event, and any other id a backup link event. If the id and
         // the event type disagree, the cast throws ClassCastException.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiSpeedometer.onFlightDataEvent(anafiSpeedometer, (FlightData.Event) obj);
+                return AnafiSpeedometer.onFlightDataEvent(speedometer, (FlightData.Event) obj);
             default:
-                return AnafiSpeedometer.onBackupLinkEvent(anafiSpeedometer, (BackupLink.Event) obj);
+                return AnafiSpeedometer.onBackupLinkEvent(speedometer, (BackupLink.Event) obj);
         }
     }
 }

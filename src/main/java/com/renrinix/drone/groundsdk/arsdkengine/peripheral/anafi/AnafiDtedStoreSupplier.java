@@ -20,15 +20,13 @@ public final class AnafiDtedStoreSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = this.caseId;
-        Object obj = this.argument;
         // The argument is untyped. Id 0 needs a single HttpTerrainFile, and every other id needs a
         // List. The id and the argument must be paired correctly at construction.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiDtedStore.supplyTerrainFile((HttpTerrainFile) obj);
+                return AnafiDtedStore.supplyTerrainFile((HttpTerrainFile) argument);
             default:
-                return AnafiDtedStore.supplyTerrainFiles((List) obj);
+                return AnafiDtedStore.supplyTerrainFiles((List) argument);
         }
     }
 }

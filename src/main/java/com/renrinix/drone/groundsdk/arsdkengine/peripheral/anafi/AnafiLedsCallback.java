@@ -18,19 +18,17 @@ public final class AnafiLedsCallback implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        AnafiLeds anafiLeds = this.leds;
         // Ids 0, 1 and 2 set the main, auxiliary and extra switch. Each unboxes a Boolean, so null
         // throws NullPointerException. Every other id expects an LED event.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiLeds.sendMainSwitch(anafiLeds, ((Boolean) obj).booleanValue());
+                return AnafiLeds.sendMainSwitch(leds, ((Boolean) obj).booleanValue());
             case 1:
-                return AnafiLeds.sendAuxiliarySwitch(anafiLeds, ((Boolean) obj).booleanValue());
+                return AnafiLeds.sendAuxiliarySwitch(leds, ((Boolean) obj).booleanValue());
             case 2:
-                return AnafiLeds.sendExtraSwitch(anafiLeds, ((Boolean) obj).booleanValue());
+                return AnafiLeds.sendExtraSwitch(leds, ((Boolean) obj).booleanValue());
             default:
-                return AnafiLeds.onLedEvent(anafiLeds, (Led.Event) obj);
+                return AnafiLeds.onLedEvent(leds, (Led.Event) obj);
         }
     }
 }

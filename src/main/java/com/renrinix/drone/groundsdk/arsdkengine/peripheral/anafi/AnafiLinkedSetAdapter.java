@@ -23,11 +23,9 @@ public final class AnafiLinkedSetAdapter implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int selector = this.selector;
-        LinkedHashSet linkedHashSet = this.set;
         switch (selector) {
-            case 0: return AnafiPilotingControl.BehaviorAdapter.collectBehavior(linkedHashSet, (ArsdkFeaturePilotingStyle.Style) obj);
-            default: return AnafiPreciseHome.ModeAdapter.collectMode(linkedHashSet, (ArsdkFeaturePreciseHome.Mode) obj);
+            case 0: return AnafiPilotingControl.BehaviorAdapter.collectBehavior(set, (ArsdkFeaturePilotingStyle.Style) obj);
+            default: return AnafiPreciseHome.ModeAdapter.collectMode(set, (ArsdkFeaturePreciseHome.Mode) obj);
         }
     }
 }

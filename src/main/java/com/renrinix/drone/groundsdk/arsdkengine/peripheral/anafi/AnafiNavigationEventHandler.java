@@ -23,14 +23,12 @@ public final class AnafiNavigationEventHandler implements Function1<Object, Obje
 
     @Override
     public final Object invoke(Object obj) {
-        int selector = this.selector;
-        AnafiNavigationControl anafiNavigationControl = this.control;
         // Selectors other than 0 and 1 go to the backup link handler. The argument must then be a
         // BackupLink.Event, or the cast throws ClassCastException.
         switch (selector) {
-            case 0: return AnafiNavigationControl.handleSet(anafiNavigationControl, (Set) obj);
-            case 1: return AnafiNavigationControl.handleNavigationEvent(anafiNavigationControl, (Navigation.Event) obj);
-            default: return AnafiNavigationControl.handleBackupLinkEvent(anafiNavigationControl, (BackupLink.Event) obj);
+            case 0: return AnafiNavigationControl.handleSet(control, (Set) obj);
+            case 1: return AnafiNavigationControl.handleNavigationEvent(control, (Navigation.Event) obj);
+            default: return AnafiNavigationControl.handleBackupLinkEvent(control, (BackupLink.Event) obj);
         }
     }
 }

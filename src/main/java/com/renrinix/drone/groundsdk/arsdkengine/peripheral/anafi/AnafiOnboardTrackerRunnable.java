@@ -16,11 +16,9 @@ public final class AnafiOnboardTrackerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int selector = this.selector;
-        AnafiOnboardTracker anafiOnboardTracker = this.tracker;
         switch (selector) {
-            case 0: OnboardTrackerNotifier.notifyTargetsUpdated(anafiOnboardTracker); break;
-            default: OnboardTrackerNotifier.notifyTargetsCleared(anafiOnboardTracker); break;
+            case 0: OnboardTrackerNotifier.notifyTargetsUpdated(tracker); break;
+            default: OnboardTrackerNotifier.notifyTargetsCleared(tracker); break;
         }
     }
 }

@@ -20,20 +20,18 @@ public final class AnafiResultCallback implements HttpRequest.ResultCallback {
 
     @Override
     public final void onRequestComplete(HttpRequest.Status status, int i, Object obj) {
-        int i2 = this.caseId;
-        Object obj2 = this.target;
         // Ids 0 and 1 cast the target to Request.ResultCallback, and other ids cast it to
         // AnafiCertificateManager. Status and code pass through unchanged, and a null payload
         // survives the cast.
-        switch (i2) {
+        switch (caseId) {
             case 0:
-                AnafiDtedStore.onTerrainFileResult((Request.ResultCallback) obj2, status, i, (HttpTerrainFile) obj);
+                AnafiDtedStore.onTerrainFileResult((Request.ResultCallback) target, status, i, (HttpTerrainFile) obj);
                 return;
             case 1:
-                AnafiDtedStore.onTerrainFilesResult((Request.ResultCallback) obj2, status, i, (List) obj);
+                AnafiDtedStore.onTerrainFilesResult((Request.ResultCallback) target, status, i, (List) obj);
                 return;
             default:
-                AnafiCertificateManager.onListResult((AnafiCertificateManager) obj2, status, i, (List) obj);
+                AnafiCertificateManager.onListResult((AnafiCertificateManager) target, status, i, (List) obj);
                 return;
         }
     }

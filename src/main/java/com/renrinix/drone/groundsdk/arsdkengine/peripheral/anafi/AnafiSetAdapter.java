@@ -24,8 +24,6 @@ public final class AnafiSetAdapter implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        int selector = this.selector;
-        Set set = this.set;
         // Selectors 2 and 3 take the V2 feature types, while 1 and the default take the original
         // ones. Mixing them up makes the cast fail.
         switch (selector) {

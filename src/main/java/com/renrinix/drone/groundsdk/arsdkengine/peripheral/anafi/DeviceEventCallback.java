@@ -26,31 +26,29 @@ public final class DeviceEventCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        DeviceComponentController deviceComponentController = this.controller;
         // Ids 0 to 7 each bind one controller class, and every higher id goes to ESimController.
         // The controller is cast only when an event arrives, so a wrong pairing fails then, not at
         // construction.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return AnafiExternalAutopilotDebugController.onExternalAutopilotEvent((AnafiExternalAutopilotDebugController) deviceComponentController, (ExternalAutopilot.Event) obj);
+                return AnafiExternalAutopilotDebugController.onExternalAutopilotEvent((AnafiExternalAutopilotDebugController) controller, (ExternalAutopilot.Event) obj);
             case 1:
-                return AnafiLogControl.onDeveloperEvent((AnafiLogControl) deviceComponentController, (Developer.Event) obj);
+                return AnafiLogControl.onDeveloperEvent((AnafiLogControl) controller, (Developer.Event) obj);
             case 2:
-                return AnafiNightVision.onNightVisionEvent((AnafiNightVision) deviceComponentController, (NightVision.Event) obj);
+                return AnafiNightVision.onNightVisionEvent((AnafiNightVision) controller, (NightVision.Event) obj);
             case 3:
-                return AnafiOnboardTracker.onTrackingEvent((AnafiOnboardTracker) deviceComponentController, (Tracking.Event) obj);
+                return AnafiOnboardTracker.onTrackingEvent((AnafiOnboardTracker) controller, (Tracking.Event) obj);
             case 4:
-                return AnafiPrivacy.onPrivacyEvent((AnafiPrivacy) deviceComponentController, (Privacy.Event) obj);
+                return AnafiPrivacy.onPrivacyEvent((AnafiPrivacy) controller, (Privacy.Event) obj);
             case 5:
                 // The fully qualified name keeps this from resolving to java.lang.System.
-                return AnafiSystemInfo.onSystemEvent((AnafiSystemInfo) deviceComponentController, (com.renrinix.drone.arsdk.system.System.Event) obj);
+                return AnafiSystemInfo.onSystemEvent((AnafiSystemInfo) controller, (com.renrinix.drone.arsdk.system.System.Event) obj);
             case 6:
-                return AnafiUnguardedFlight.onUnguardedFlightEvent((AnafiUnguardedFlight) deviceComponentController, (UnguardedFlight.Event) obj);
+                return AnafiUnguardedFlight.onUnguardedFlightEvent((AnafiUnguardedFlight) controller, (UnguardedFlight.Event) obj);
             case 7:
-                return AnafiUsbPower.onUsbPowerEvent((AnafiUsbPower) deviceComponentController, (UsbPower.Event) obj);
+                return AnafiUsbPower.onUsbPowerEvent((AnafiUsbPower) controller, (UsbPower.Event) obj);
             default:
-                return ESimController.onESimEvent((ESimController) deviceComponentController, (ESim.Event) obj);
+                return ESimController.onESimEvent((ESimController) controller, (ESim.Event) obj);
         }
     }
 }

@@ -22,32 +22,30 @@ public final class ThermalControllerSettingAdapter implements Function1<Object, 
 
     @Override
     public final Object invoke(Object obj) {
-        int selector = this.selector;
-        ThermalController2 thermalController2 = this.controller;
         switch (selector) {
-            case 0: return ThermalController2.sendMixingMode(thermalController2, (ThermalControl2.MixingMode) obj);
+            case 0: return ThermalController2.sendMixingMode(controller, (ThermalControl2.MixingMode) obj);
             case 1: {
                 // Numeric settings arrive boxed. A null Double here throws NullPointerException on
                 // unboxing.
                 double value = ((Double) obj).doubleValue();
-                return ThermalController2.sendLowerThreshold(thermalController2, value);
+                return ThermalController2.sendLowerThreshold(controller, value);
             }
             case 2: {
                 double value = ((Double) obj).doubleValue();
-                return ThermalController2.sendUpperThreshold(thermalController2, value);
+                return ThermalController2.sendUpperThreshold(controller, value);
             }
             case 3: {
                 double value = ((Double) obj).doubleValue();
-                return ThermalController2.sendBlendingRatio(thermalController2, value);
+                return ThermalController2.sendBlendingRatio(controller, value);
             }
             case 4: {
                 // The same unboxing rule applies to the boolean enabled flag.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                return ThermalController2.sendEnabledState(thermalController2, enabled);
+                return ThermalController2.sendEnabledState(controller, enabled);
             }
-            case 5: return ThermalController2.sendPowerSavingMode(thermalController2, (ThermalControl2.PowerSavingMode) obj);
-            case 6: return ThermalController2.handleCameraEvent(thermalController2, (Camera.Event) obj);
-            default: return ThermalController2.handleThermalControlEvent(thermalController2, (ThermalControl.Event) obj);
+            case 5: return ThermalController2.sendPowerSavingMode(controller, (ThermalControl2.PowerSavingMode) obj);
+            case 6: return ThermalController2.handleCameraEvent(controller, (Camera.Event) obj);
+            default: return ThermalController2.handleThermalControlEvent(controller, (ThermalControl.Event) obj);
         }
     }
 }

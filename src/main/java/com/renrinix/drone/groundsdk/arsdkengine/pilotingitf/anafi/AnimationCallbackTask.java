@@ -12,10 +12,8 @@ public final class AnimationCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.selector;
-        AnafiAnimationPilotingItf animation = this.animation;
         // Selector 0 ends the request; any other value, not only 1, starts it.
-        switch (i) {
+        switch (selector) {
             case 0:
                 AnafiAnimationPilotingItf.handleEndRequest(animation);
                 return;

@@ -13,16 +13,14 @@ public final class LookAtCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.selector;
-        AnafiAutoLookAtPilotingItf lookAtPilotingItf = this.autoLookAtPilotingItf;
         // Selector 0 applies the pending state and any other value clears it; both act on the
         // interface captured at construction.
-        switch (i) {
+        switch (selector) {
             case 0:
-                AnafiAutoLookAtPilotingItf.applyPendingState(lookAtPilotingItf);
+                AnafiAutoLookAtPilotingItf.applyPendingState(autoLookAtPilotingItf);
                 return;
             default:
-                AnafiAutoLookAtPilotingItf.clearPendingState(lookAtPilotingItf);
+                AnafiAutoLookAtPilotingItf.clearPendingState(autoLookAtPilotingItf);
                 return;
         }
     }

@@ -14,11 +14,10 @@ public final class PointAndFlyDslMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.selector;
         // The cast runs before the switch, so any non-Dsl argument throws ClassCastException
         // whatever the selector.
         CommandKt.Dsl dsl = (CommandKt.Dsl) obj;
-        switch (i) {
+        switch (selector) {
             case 0:
                 return AnafiPointAndFlyPilotingItf.fillCommand(dsl);
             default:

@@ -17,11 +17,9 @@ public final class PointAndFlyEventMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.selector;
-        AnafiPointAndFlyPilotingItf itf = this.itf;
         // Selector 0 expects a point-and-fly event, any other value a backup link event; both go
         // to the interface captured at construction.
-        switch (i) {
+        switch (selector) {
             case 0:
                 return AnafiPointAndFlyPilotingItf.onPointAndFlyEvent(itf, (PointAndFly.Event) obj);
             default:

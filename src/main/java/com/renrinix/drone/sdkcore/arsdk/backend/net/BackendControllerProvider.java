@@ -26,8 +26,6 @@ public final class BackendControllerProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Context context = this.context;
         // Kind 0 builds the ethernet backend and kind 1 the Wifi backend. Any other kind,
         // negatives included, yields a pending Wifi backend, so a new kind needs its own case.
         switch (kind) {

@@ -38,13 +38,11 @@ public final class EthNetworkCallbackTask implements Runnable {
         switch (event) {
             case 0:
                 {
-                    Network network = this.network;
                     EthNetworkCallback.handleAvailable(controller, network);
                     return;
                 }
             default:
                 {
-                    Network network = this.network;
                     EthNetworkCallback.handleLost(controller, network);
                     return;
                 }

@@ -43,7 +43,6 @@ public final class ForwardingTask implements Runnable {
             case 0:
                 {
                     String argument = (String) this.argument;
-                    int value = this.value;
                     ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1.handleServiceUpdate(
                             (ArsdkNetDiscoveryMdnsSd) target, argument, value);
                     return;

@@ -55,20 +55,12 @@ public final class MdnsSdListenerTask implements Runnable {
                 {
                     // The array is passed on as stored, so changes made to it after construction
                     // are visible when the task runs.
-                    String[] txtRecords = this.txtRecords;
-                    String name = this.name;
-                    String type = this.type;
-                    String domain = this.domain;
                     ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1.handleDeviceFound(discovery, name, type, domain,
                             port, txtRecords);
                     return;
                 }
             default:
                 {
-                    String[] txtRecords = this.txtRecords;
-                    String name = this.name;
-                    String type = this.type;
-                    String domain = this.domain;
                     ArsdkNetDiscoveryMdnsSd$mdnsSdMinListener$1.handleDeviceDisappeared(discovery, name, type,
                             domain, port, txtRecords);
                     return;

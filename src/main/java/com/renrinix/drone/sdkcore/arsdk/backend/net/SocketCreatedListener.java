@@ -24,8 +24,6 @@ public final class SocketCreatedListener implements ArsdkNetBackend.Listener {
 
     @Override
     public final void onSocketCreated(int fd) {
-        int kind = this.kind;
-        Network network = this.network;
         // Kind 0 binds through the ethernet controller and every other kind through the Wifi one.
         // Kind values should follow the same numbering BackendControllerProvider uses for its
         // backends.

@@ -38,13 +38,11 @@ public final class WifiNetworkCallbackTask implements Runnable {
         switch (event) {
             case 0:
                 {
-                    Network network = this.network;
                     WifiNetworkCallback.handleAvailable(controller, network);
                     return;
                 }
             default:
                 {
-                    Network network = this.network;
                     WifiNetworkCallback.handleLost(controller, network);
                     return;
                 }

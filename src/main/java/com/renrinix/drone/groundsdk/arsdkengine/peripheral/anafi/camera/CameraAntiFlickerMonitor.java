@@ -22,13 +22,11 @@ public final class CameraAntiFlickerMonitor implements ReverseGeocoderUtility.Mo
 
     @Override
     public final void onChange() {
-        int selector = this.selector;
-        DroneComponentController droneComponentController = this.controller;
         // onChange takes no arguments, so only the component is forwarded to each handler.
         switch (selector) {
-            case 0: AnafiAntiFlicker.onReverseGeocoderChange((AnafiAntiFlicker) droneComponentController); return;
-            case 1: AnafiWifiAccessPoint.onReverseGeocoderChange((AnafiWifiAccessPoint) droneComponentController); return;
-            default: Anafi2AntiFlicker.applyAutoMode((Anafi2AntiFlicker) droneComponentController); return;
+            case 0: AnafiAntiFlicker.onReverseGeocoderChange((AnafiAntiFlicker) controller); return;
+            case 1: AnafiWifiAccessPoint.onReverseGeocoderChange((AnafiWifiAccessPoint) controller); return;
+            default: Anafi2AntiFlicker.applyAutoMode((Anafi2AntiFlicker) controller); return;
         }
     }
 }

@@ -37,28 +37,16 @@ public final class CameraSupportedRunnable implements Runnable {
         switch (this.selector) {
             case 0: {
                 AnafiCameraRouter callbacks = (AnafiCameraRouter) this.owner;
-                int first = this.first;
-                int second = this.second;
-                int third = this.third;
-                int fourth = this.fourth;
                 AnafiCameraRouter.dispatchPhotoProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
                 return;
             }
             case 1: {
                 AnafiCameraRouter callbacks = (AnafiCameraRouter) this.owner;
-                int first = this.first;
-                int second = this.second;
-                int third = this.third;
-                int fourth = this.fourth;
                 AnafiCameraRouter.dispatchRecordingProgress(callbacks, first, second, third, fourth, (ArsdkFeatureCamera.Supported) this.extra);
                 return;
             }
             default: {
                 SdkCoreRenderer sdkCoreRenderer = (SdkCoreRenderer) this.owner;
-                int first = this.first;
-                int second = this.second;
-                int third = this.third;
-                int fourth = this.fourth;
                 SdkCoreRenderer.startOnRenderThread(sdkCoreRenderer, first, second, third, fourth, (SdkCoreRenderer.Listener) this.extra);
                 return;
             }

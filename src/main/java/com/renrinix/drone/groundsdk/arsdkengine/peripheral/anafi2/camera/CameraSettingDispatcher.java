@@ -26,17 +26,15 @@ public final class CameraSettingDispatcher
      */
     @Override
     public final Object invoke(Object p0) {
-        int i = this.selector;
-        Object obj = this.target;
         // Selectors 0 and 1 parse the target as JSON, using the argument as a string key. Any
         // other value routes a camera event, so the target must then be an Anafi2CameraRouter.
-        switch (i) {
+        switch (selector) {
             case 0:
-                return CapabilitiesSetting.fromJson((JSONObject) obj, (String) p0);
+                return CapabilitiesSetting.fromJson((JSONObject) target, (String) p0);
             case 1:
-                return ConfigPreset.fromJson((JSONObject) obj, (String) p0);
+                return ConfigPreset.fromJson((JSONObject) target, (String) p0);
             default:
-                return Anafi2CameraRouter.onCameraEvent((Anafi2CameraRouter) obj, (Camera.Event) p0);
+                return Anafi2CameraRouter.onCameraEvent((Anafi2CameraRouter) target, (Camera.Event) p0);
         }
     }
 }

@@ -27,16 +27,14 @@ public final class ConnectivityEventDispatcher
 
     @Override
     public final Object invoke(Object p0) {
-        int i = this.selector;
-        Anafi2ConnectivityRouter anafi2ConnectivityRouter = this.router;
         // Selector 0 handles connectivity events. Every other value treats the argument as a
         // system event, so a connectivity event passed with any other selector fails the cast.
-        switch (i) {
+        switch (selector) {
             case 0:
-                Anafi2ConnectivityRouter.onConnectivityEvent(anafi2ConnectivityRouter, (Connectivity.Event) p0);
+                Anafi2ConnectivityRouter.onConnectivityEvent(router, (Connectivity.Event) p0);
                 return Unit.INSTANCE;
             default:
-                Anafi2ConnectivityRouter.onSystemEvent(anafi2ConnectivityRouter, (com.renrinix.drone.arsdk.system.System.Event) p0);
+                Anafi2ConnectivityRouter.onSystemEvent(router, (com.renrinix.drone.arsdk.system.System.Event) p0);
                 return Unit.INSTANCE;
         }
     }
