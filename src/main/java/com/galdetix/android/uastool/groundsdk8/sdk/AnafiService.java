@@ -438,7 +438,7 @@ public class AnafiService extends MavLinkService {
     public void toast(String msg, int level) {
         final StatusTextMessage statusText = new StatusTextMessage();
         statusText.text = new byte[50];
-        statusText.messageId = 253;
+        statusText.messageId = StatusTextMessage.ID;
         // Copy the message into the fixed-size text buffer, zero-padded
         final int length = Math.min(msg.length(), 50);
         for (int i = 0; i < length; i++) {

@@ -125,7 +125,7 @@ public class MagnetometerCalibrationMonitor {
     private void sendProgress(int progress) {
         CalibrationProgressMessage message = new CalibrationProgressMessage();
         message.completionMask = new short[10];
-        message.messageId = 191;
+        message.messageId = CalibrationProgressMessage.ID;
         message.calibrationMask = 1;
         message.attempt = 1;
         message.completionPercent = (short) progress;
@@ -134,7 +134,7 @@ public class MagnetometerCalibrationMonitor {
 
     private void sendReport(int reason) {
         CalibrationReportMessage report = new CalibrationReportMessage();
-        report.messageId = 192;
+        report.messageId = CalibrationReportMessage.ID;
         report.calibrationStatus = (short) reason;
         service.sendMessage(report);
     }

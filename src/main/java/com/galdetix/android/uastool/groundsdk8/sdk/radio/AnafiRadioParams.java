@@ -251,7 +251,7 @@ public class AnafiRadioParams extends MavlinkParamExtService {
         ParamExtAckMessage msg = new ParamExtAckMessage();
         msg.paramId = new byte[16];
         msg.paramValue = new byte[128];
-        msg.messageId = 324;
+        msg.messageId = ParamExtAckMessage.ID;
 
         String name = param.getParamId();
         int max = Math.min(name.length(), 16);

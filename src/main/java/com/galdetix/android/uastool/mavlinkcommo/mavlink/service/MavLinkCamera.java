@@ -61,14 +61,14 @@ public abstract class MavLinkCamera extends BaseCommander {
         this.cameraInformation.vendorName = new short[32];
         this.cameraInformation.modelName = new short[32];
         this.cameraInformation.definitionUri = new byte[140];
-        this.cameraInformation.messageId = 259;
+        this.cameraInformation.messageId = CameraInformationMessage.ID;
 
         cameraSettings = new CameraSettingsMessage();
-        cameraSettings.messageId = 260;
+        cameraSettings.messageId = CameraSettingsMessage.ID;
 
         cameraFovStatus = new CameraFovMessage();
         cameraFovStatus.orientation = new float[4];
-        cameraFovStatus.messageId = 271;
+        cameraFovStatus.messageId = CameraFovMessage.ID;
 
         this.currentStreamId = 1;
 
@@ -208,7 +208,7 @@ public abstract class MavLinkCamera extends BaseCommander {
         cameraImageCapturedMessage.captureResult = 1;
         cameraImageCapturedMessage.orientation = new float[4];
         cameraImageCapturedMessage.fileUrl = new byte[205];
-        cameraImageCapturedMessage.messageId = 263;
+        cameraImageCapturedMessage.messageId = CameraImageCapturedMessage.ID;
 
         cameraImageCapturedMessage.latitude = (int)(mavLinkService.getAutopilot().globalPosition.latitude / (double)10000000 * (double)10000000);
         cameraImageCapturedMessage.longitude = (int)(mavLinkService.getAutopilot().globalPosition.longitude / (double)10000000 * (double)10000000);
@@ -247,9 +247,9 @@ public abstract class MavLinkCamera extends BaseCommander {
         videoStream.streamInformation = new VideoStreamInformation();
         videoStream.streamInformation.name = new byte[32];
         videoStream.streamInformation.uri = new byte[160];
-        videoStream.streamInformation.messageId = 269;
+        videoStream.streamInformation.messageId = VideoStreamInformation.ID;
         videoStream.streamSettings = new VideoStreamSettings();
-        videoStream.streamSettings.messageId = 270;
+        videoStream.streamSettings.messageId = VideoStreamSettings.ID;
 
         videoStreams.add(videoStream);
         // The id is narrowed to short for the stream message fields.

@@ -33,8 +33,8 @@ public abstract class MavlinkGimbalService extends BaseCommander {
 
     public MavlinkGimbalService(AnafiService mavLinkService) {
         super(154, mavLinkService);
-        this.gimbalManagerStatus.messageId = 281;
-        this.mountStatus.messageId = 158;
+        this.gimbalManagerStatus.messageId = GimbalManagerStatusMessage.ID;
+        this.mountStatus.messageId = MountStatusMessage.ID;
         this.messageListener = new CameraMessageHandler(this, new Class[]{CameraCommandMessage.class, ManualControlMessage.class}, 2);
     }
 

@@ -42,7 +42,7 @@ public abstract class MavlinkParamExtService extends BaseCommander {
         ParamDescriptor p = new ParamDescriptor();
         p.paramId = new byte[16];
         p.paramValue = new byte[128];
-        p.messageId = 322;
+        p.messageId = ParamDescriptor.ID;
         p.paramType = (short) type;
         // Names over 16 characters are cut to 16 bytes; each char keeps only its low byte.
         int len = Math.min(name.length(), p.paramId.length);

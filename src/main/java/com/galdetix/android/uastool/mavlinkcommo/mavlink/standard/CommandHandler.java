@@ -3,13 +3,18 @@ package com.galdetix.android.uastool.mavlinkcommo.mavlink.standard;
 import messages.MavLinkMessage;
 
 import messages.AttitudeTargetMessage;
+import messages.AutopilotVersionMessage;
+import messages.AvailableModesMessage;
 import messages.CameraCaptureStatusMessage;
 import messages.CameraCommandMessage;
 import messages.CommandCancelMessage;
 import messages.CommandIntMessage;
+import messages.GimbalLimitsMessage;
 import messages.GlobalPositionTargetMessage;
+import messages.HomePositionMessage;
 import messages.ManualControlMessage;
 import messages.SetModeMessage;
+import messages.StorageInformationMessage;
 
 import com.galdetix.android.uastool.mavlinkcommo.mavlink.MessageListener;
 
@@ -156,20 +161,20 @@ public final class CommandHandler extends MessageListener {
                         // param1 holds the requested message id, truncated to an int. Ids not
                         // listed here get UNSUPPORTED when aimed at this component.
                         switch ((int)cameraCommandMessage.param1) {
-                            case 148:   // AUTOPILOT_VERSION
+                            case AutopilotVersionMessage.ID:   // AUTOPILOT_VERSION
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 commander.sendMessage(commander.autopilotVersion);
                                 break;
-                            case 261:   // STORAGE_INFORMATION
+                            case StorageInformationMessage.ID:   // STORAGE_INFORMATION
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 commander.sendStorageInformation();
                                 break;
-                            case 262: { // CAMERA_CAPTURE_STATUS
+                            case CameraCaptureStatusMessage.ID: { // CAMERA_CAPTURE_STATUS
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 // A fresh status message is built on each request. The image and
                                 // video flags are 1 while capture is in progress, otherwise 0.
                                 CameraCaptureStatusMessage cameraCaptureStatusMessage = new CameraCaptureStatusMessage();
-                                cameraCaptureStatusMessage.messageId = 262;
+                                cameraCaptureStatusMessage.messageId = CameraCaptureStatusMessage.ID;
                                 cameraCaptureStatusMessage.isMavlink2 = true;
                                 cameraCaptureStatusMessage.availableCapacity = commander.mavLinkService.getAvailableStorageCapacity();
                                 cameraCaptureStatusMessage.imageCount = commander.mavLinkService.getImageCaptureCount();
@@ -178,15 +183,15 @@ public final class CommandHandler extends MessageListener {
                                 commander.sendMessage(cameraCaptureStatusMessage);
                             }
                             break;
-                            case 242:   // HOME_POSITION
+                            case HomePositionMessage.ID:   // HOME_POSITION
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 commander.sendMessage(commander.homePosition);
                                 break;
-                            case 280:   // GIMBAL_MANAGER_INFORMATION
+                            case GimbalLimitsMessage.ID:   // GIMBAL_MANAGER_INFORMATION
                                 commander.sendResponse(cameraCommandMessage, 0);
                                 commander.sendMessage(commander.gimbalLimits);
                                 break;
-                            case 435:   // AVAILABLE_MODES
+                            case AvailableModesMessage.ID:   // AVAILABLE_MODES
                                 // With no modes, only an ack with result 3 is sent.
                                 // Otherwise no ack is sent, only the modes.
                                 if (commander.availableModes == null || commander.availableModes.size() == 0) {
@@ -290,7 +295,7 @@ public final class CommandHandler extends MessageListener {
                                 commander.sendResponse(commandIntMessage, 0);
                                 return;
                             case 512:   // MAV_CMD_REQUEST_MESSAGE
-                                if ((int) commandIntMessage.param1 == 261) {
+                                if ((int) commandIntMessage.param1 == StorageInformationMessage.ID) {
                                     commander.sendResponse(commandIntMessage, 0);
                                     commander.sendStorageInformation();
                                     return;

@@ -60,25 +60,25 @@ public final class StandardCommander extends BaseCommander {
         super(1, mavLinkService);
 
         globalPosition = new GlobalPositionIntMessage();
-        globalPosition.messageId = 33;  // GLOBAL_POSITION_INT
+        globalPosition.messageId = GlobalPositionIntMessage.ID;  // GLOBAL_POSITION_INT
 
         gpsRaw = new GpsRawIntMessage();
-        gpsRaw.messageId = 24;       // GPS_RAW_INT
+        gpsRaw.messageId = GpsRawIntMessage.ID;       // GPS_RAW_INT
 
         attitude = new AttitudeMessage();
-        attitude.messageId = 30;        // ATTITUDE
+        attitude.messageId = AttitudeMessage.ID;        // ATTITUDE
 
         homePosition = new HomePositionMessage();
         // Array fields get fixed-length arrays so none of them is null.
         homePosition.q = new float[4];
-        homePosition.messageId = 242;   // HOME_POSITION
+        homePosition.messageId = HomePositionMessage.ID;   // HOME_POSITION
 
         autopilotVersion = new AutopilotVersionMessage();
         autopilotVersion.flightCustomVersion = new short[8];
         autopilotVersion.middlewareCustomVersion = new short[8];
         autopilotVersion.osCustomVersion = new short[8];
         autopilotVersion.uid2 = new short[18];
-        autopilotVersion.messageId = 148;   // AUTOPILOT_VERSION
+        autopilotVersion.messageId = AutopilotVersionMessage.ID;   // AUTOPILOT_VERSION
 
         heartbeat = new HeartbeatMessage();
 
@@ -86,16 +86,16 @@ public final class StandardCommander extends BaseCommander {
         batteryStatus.batteryRemaining = 88;
 
         extendedSysState = new ExtendedSysStateMessage();
-        extendedSysState.messageId = 245;  // EXTENDED_SYS_STATE
+        extendedSysState.messageId = ExtendedSysStateMessage.ID;  // EXTENDED_SYS_STATE
 
         systemStatus = new SysStatusMessage();
-        systemStatus.messageId = 1;        // SYS_STATUS
+        systemStatus.messageId = SysStatusMessage.ID;        // SYS_STATUS
 
         radioStatus = new RadioStatusMessage();
-        radioStatus.messageId = 109;    // RADIO_STATUS
+        radioStatus.messageId = RadioStatusMessage.ID;    // RADIO_STATUS
 
         gimbalLimits = new GimbalLimitsMessage();
-        gimbalLimits.messageId = 280;
+        gimbalLimits.messageId = GimbalLimitsMessage.ID;
 
         // Only these message types reach the handler. Registration is skipped if the service or
         // its transport is null.
@@ -206,7 +206,7 @@ public final class StandardCommander extends BaseCommander {
         StorageInformationMessage m = new StorageInformationMessage();
         // The name is 32 zero bytes.
         m.name = new byte[32];   // storage name
-        m.messageId = 261;       // STORAGE_INFORMATION
+        m.messageId = StorageInformationMessage.ID;       // STORAGE_INFORMATION
         m.isMavlink2 = true;
         m.availableCapacity = mavLinkService.getAvailableStorageCapacity();
         m.status = (short) mavLinkService.getStorageStatus();

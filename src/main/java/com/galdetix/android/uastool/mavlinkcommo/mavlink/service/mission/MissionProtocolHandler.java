@@ -136,7 +136,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     public final void sendMissionAck(final int targetSystem, final int targetComponent, final int type, final int missionType) {
         final MissionAckMessage ack = new MissionAckMessage();
         {
-            ack.messageId = 47;
+            ack.messageId = MissionAckMessage.ID;
             ack.targetSystem = (short) targetSystem;
             ack.targetComponent = (short) targetComponent;
             ack.type = (short) type;
@@ -156,7 +156,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     public final void requestItem(MavLinkMessage src, final int seq) {
         MissionRequestInt request = new MissionRequestInt();
         {
-            request.messageId = 51;
+            request.messageId = MissionRequestInt.ID;
             request.targetSystem = (short) src.systemId;
             request.targetComponent = (short) src.componentId;
             request.seq = seq;
@@ -226,7 +226,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
             }
             MissionCount countMsg = new MissionCount();
             {
-                countMsg.messageId = 44;
+                countMsg.messageId = MissionCount.ID;
                 countMsg.targetSystem = (short) missionRequestList.systemId;
                 countMsg.targetComponent = (short) missionRequestList.componentId;
                 countMsg.count = count;
@@ -503,7 +503,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
     public final void onMissionItemReached(final int seq) {
         final MissionItemReached itemReached = new MissionItemReached();
         {
-            itemReached.messageId = 46;
+            itemReached.messageId = MissionItemReached.ID;
             itemReached.seq = seq;
         }
         sendToAutopilot(itemReached);
@@ -599,7 +599,7 @@ public abstract class MissionProtocolHandler extends MessageListener {
             }
         }
         final MissionCurrent missionCurrent = new MissionCurrent();
-        missionCurrent.messageId = 42;
+        missionCurrent.messageId = MissionCurrent.ID;
         missionCurrent.seq = handler.backend.getCurrentMissionIndex();
         // the MISSION list includes the dummy item prepended in getItemsForType()
         missionCurrent.total = (short) (handler.getItemsForType(MissionType.MISSION).size());
