@@ -250,7 +250,7 @@ public class AnafiRadioParams extends MavlinkParamExtService {
     private void sendParamExtAck(ParamDescriptor param, int result) {
         ParamExtAckMessage msg = new ParamExtAckMessage();
         msg.paramId = new byte[16];
-        msg.paramValue = new byte[128];
+        msg.paramValue = new byte[AxisTextFormatter.PARAM_EXT_VALUE_LENGTH];
         msg.messageId = ParamExtAckMessage.ID;
 
         String name = param.getParamId();
@@ -267,18 +267,18 @@ public class AnafiRadioParams extends MavlinkParamExtService {
         StringBuffer sb = new StringBuffer();
         // Copies up to the first zero byte, so paramValue must contain a zero or be at least 128
         // bytes long.
-        for (i = 0; i < 128; i++) {
+        for (i = 0; i < AxisTextFormatter.PARAM_EXT_VALUE_LENGTH; i++) {
             if (param.paramValue[i] == 0) {
                 break;
             }
             sb.append((char)param.paramValue[i]);
         }
         String value = sb.toString();
-        max = Math.min(value.length(), 128);
+        max = Math.min(value.length(), AxisTextFormatter.PARAM_EXT_VALUE_LENGTH);
         for (i = 0; i < max; i++) {
             msg.paramValue[i] = (byte) value.charAt(i);
         }
-        while (i < 128) {
+        while (i < AxisTextFormatter.PARAM_EXT_VALUE_LENGTH) {
             msg.paramValue[i] = 0;
             i++;
         }

@@ -41,7 +41,7 @@ public abstract class MavlinkParamExtService extends BaseCommander {
         int i;
         ParamDescriptor p = new ParamDescriptor();
         p.paramId = new byte[16];
-        p.paramValue = new byte[128];
+        p.paramValue = new byte[AxisTextFormatter.PARAM_EXT_VALUE_LENGTH];
         p.messageId = ParamDescriptor.ID;
         p.paramType = (short) type;
         // Names over 16 characters are cut to 16 bytes; each char keeps only its low byte.
