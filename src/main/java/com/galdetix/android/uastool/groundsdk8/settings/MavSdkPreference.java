@@ -56,48 +56,48 @@ public class MavSdkPreference extends Preference {
         super.onBindViewHolder(holder);
         // These views are not null-checked, so mavsdk_preference must contain all three ids or
         // binding throws.
-        TextView textView = (TextView) holder.findViewById(16908310);
-        TextView textView2 = (TextView) holder.findViewById(16908304);
-        ImageView imageView = (ImageView) holder.findViewById(16908294);
-        int color = getContext().getResources().getColor(R.color.secondary_hierarchy, null);
+        TextView titleView = (TextView) holder.findViewById(16908310);
+        TextView summaryView = (TextView) holder.findViewById(16908304);
+        ImageView iconView = (ImageView) holder.findViewById(16908294);
+        int summaryColor = getContext().getResources().getColor(R.color.secondary_hierarchy, null);
         // The title greys out when disabled, while the summary is always secondary_hierarchy.
-        int color2 = isEnabled() ? getContext().getResources().getColor(R.color.primary_interface, null) : getContext().getResources().getColor(R.color.secondary_hierarchy, null);
-        textView.setTextColor(color2);
-        textView2.setTextColor(color);
-        String string = getContext().getResources().getString(R.string.mavsdk_pref_type_submenu);
-        String string2 = getContext().getResources().getString(R.string.mavsdk_pref_type_action);
+        int titleColor = isEnabled() ? getContext().getResources().getColor(R.color.primary_interface, null) : getContext().getResources().getColor(R.color.secondary_hierarchy, null);
+        titleView.setTextColor(titleColor);
+        summaryView.setTextColor(summaryColor);
+        String submenuType = getContext().getResources().getString(R.string.mavsdk_pref_type_submenu);
+        String actionType = getContext().getResources().getString(R.string.mavsdk_pref_type_action);
         // Submenu rows show the icon with a regular title. Action rows hide the icon and use a
         // bold title.
-        if (string.equals(this.itemType)) {
-            imageView.setColorFilter(color2);
-            imageView.setVisibility(View.VISIBLE);
-            textView.setTypeface(null, 0);
+        if (submenuType.equals(this.itemType)) {
+            iconView.setColorFilter(titleColor);
+            iconView.setVisibility(View.VISIBLE);
+            titleView.setTypeface(null, 0);
             return;
         }
-        if (string2.equals(this.itemType)) {
-            imageView.setColorFilter(color2);
-            imageView.setVisibility(View.GONE);
-            textView.setTypeface(null, 1);
+        if (actionType.equals(this.itemType)) {
+            iconView.setColorFilter(titleColor);
+            iconView.setVisibility(View.GONE);
+            titleView.setTypeface(null, 1);
             return;
         }
-        imageView.setVisibility(View.GONE);
-        textView.setTypeface(null, 0);
+        iconView.setVisibility(View.GONE);
+        titleView.setTypeface(null, 0);
     }
 
     /**
      * Rebinds at once so the title colour follows the new enabled state.
      */
     @Override
-    public void setEnabled(boolean z) {
-        super.setEnabled(z);
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         notifyChanged();
     }
 
     /**
      * Same attribute handling as the two-argument constructor.
      */
-    public MavSdkPreference(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MavSdkPreference(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         setLayoutResource(R.layout.mavsdk_preference);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MavSdkPreference);
         try {
