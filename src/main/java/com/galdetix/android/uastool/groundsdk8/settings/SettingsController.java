@@ -105,10 +105,10 @@ public class SettingsController {
             return null;
         }
 
-        MainActivity mainActivity2 = this.mainActivity;
+        MainActivity activity = this.mainActivity;
         // Mode 0 is private mode. The file name comes from R.string.prefs, and the method returns
         // null before init.
-        return mainActivity2.getSharedPreferences(mainActivity2.getString(R.string.prefs), 0);
+        return activity.getSharedPreferences(activity.getString(R.string.prefs), 0);
     }
 
     public String getVideoStreamStatus() {
@@ -119,8 +119,8 @@ public class SettingsController {
         return UNKNOWN_STATUS;
     }
 
-    public void init(MainActivity mainActivity2) {
-        this.mainActivity = mainActivity2;
+    public void init(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     /**
