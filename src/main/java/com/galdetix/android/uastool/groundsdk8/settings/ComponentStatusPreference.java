@@ -63,8 +63,8 @@ public class ComponentStatusPreference extends Preference {
         }
     }
 
-    public void setStatus(boolean z) {
-        this.status = z;
+    public void setStatus(boolean status) {
+        this.status = status;
         // Needed so the list rebinds this row and the new icon shows.
         notifyChanged();
     }

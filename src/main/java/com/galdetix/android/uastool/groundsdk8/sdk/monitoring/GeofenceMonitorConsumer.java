@@ -13,9 +13,9 @@ public final class GeofenceMonitorConsumer implements Consumer
 
     public final GeofenceMonitor monitor;
 
-    public GeofenceMonitorConsumer(GeofenceMonitor geofenceMonitor, int i)
+    public GeofenceMonitorConsumer(GeofenceMonitor geofenceMonitor, int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.monitor = geofenceMonitor;
     }
 

@@ -13,9 +13,9 @@ public final class GeofenceMonitorSupplier implements Supplier
 
     public final GeofenceMonitor monitor;
 
-    public GeofenceMonitorSupplier(GeofenceMonitor geofenceMonitor, int i)
+    public GeofenceMonitorSupplier(GeofenceMonitor geofenceMonitor, int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.monitor = geofenceMonitor;
     }
 

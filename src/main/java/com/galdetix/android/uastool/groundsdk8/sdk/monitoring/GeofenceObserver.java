@@ -16,9 +16,9 @@ public final class GeofenceObserver implements Ref.Observer
     public final GeofenceMonitor monitor;
 
     public GeofenceObserver(GeofenceMonitor geofenceMonitor,
-                            int i)
+                            int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.monitor = geofenceMonitor;
     }
 

@@ -19,12 +19,12 @@ public final class GsdkComponentObserver implements Ref.Observer
 
     public final GsdkComponentStatusMonitor monitor;
 
-    public GsdkComponentObserver(GsdkComponentStatusMonitor statusMonitor, Class cls,
-                                 int i)
+    public GsdkComponentObserver(GsdkComponentStatusMonitor statusMonitor, Class componentClass,
+                                 int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.monitor = statusMonitor;
-        this.componentClass = cls;
+        this.componentClass = componentClass;
     }
 
     @Override

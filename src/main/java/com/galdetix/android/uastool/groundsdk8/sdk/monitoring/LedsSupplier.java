@@ -13,9 +13,9 @@ public final class LedsSupplier implements Supplier
 
     public final LedsMonitor monitor;
 
-    public LedsSupplier(LedsMonitor ledsMonitor, int i)
+    public LedsSupplier(LedsMonitor ledsMonitor, int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.monitor = ledsMonitor;
     }
 

@@ -13,8 +13,8 @@ public final class StorageObserver implements Ref.Observer {
     public final int kind;
     public final StorageMonitor monitor;
 
-    public StorageObserver(StorageMonitor storageMonitor, int i) {
-        this.kind = i;
+    public StorageObserver(StorageMonitor storageMonitor, int kind) {
+        this.kind = kind;
         this.monitor = storageMonitor;
     }
 

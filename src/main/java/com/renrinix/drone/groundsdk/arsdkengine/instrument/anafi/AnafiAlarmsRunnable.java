@@ -7,8 +7,8 @@ public final class AnafiAlarmsRunnable implements Runnable {
     public final int caseId;
     public final AnafiAlarms alarms;
 
-    public AnafiAlarmsRunnable(AnafiAlarms anafiAlarms, int i) {
-        this.caseId = i;
+    public AnafiAlarmsRunnable(AnafiAlarms anafiAlarms, int caseId) {
+        this.caseId = caseId;
         this.alarms = anafiAlarms;
     }
 

@@ -12,8 +12,8 @@ public final class AnafiAltimeterCallback implements Function1 {
     public final int caseId;
     public final AnafiAltimeter altimeter;
 
-    public AnafiAltimeterCallback(AnafiAltimeter anafiAltimeter, int i) {
-        this.caseId = i;
+    public AnafiAltimeterCallback(AnafiAltimeter anafiAltimeter, int caseId) {
+        this.caseId = caseId;
         this.altimeter = anafiAltimeter;
     }
 

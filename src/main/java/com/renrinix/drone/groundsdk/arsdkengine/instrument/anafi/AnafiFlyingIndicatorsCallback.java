@@ -12,8 +12,8 @@ public final class AnafiFlyingIndicatorsCallback implements Function1 {
     public final int caseId;
     public final AnafiFlyingIndicators indicators;
 
-    public AnafiFlyingIndicatorsCallback(AnafiFlyingIndicators anafiFlyingIndicators, int i) {
-        this.caseId = i;
+    public AnafiFlyingIndicatorsCallback(AnafiFlyingIndicators anafiFlyingIndicators, int caseId) {
+        this.caseId = caseId;
         this.indicators = anafiFlyingIndicators;
     }
 

@@ -12,8 +12,8 @@ public final class AnafiSpeedometerCallback implements Function1 {
     public final int caseId;
     public final AnafiSpeedometer speedometer;
 
-    public AnafiSpeedometerCallback(AnafiSpeedometer anafiSpeedometer, int i) {
-        this.caseId = i;
+    public AnafiSpeedometerCallback(AnafiSpeedometer anafiSpeedometer, int caseId) {
+        this.caseId = caseId;
         this.speedometer = anafiSpeedometer;
     }
 

@@ -18,8 +18,8 @@ public final class AnafiConverterSwitch implements Function1<Object, Object> {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public AnafiConverterSwitch(int i) {
-        this.selector = i;
+    public AnafiConverterSwitch(int selector) {
+        this.selector = selector;
     }
 
     @Override

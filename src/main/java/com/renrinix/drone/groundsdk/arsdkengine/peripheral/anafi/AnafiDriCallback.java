@@ -11,8 +11,8 @@ public final class AnafiDriCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiDri dri;
 
-    public AnafiDriCallback(AnafiDri anafiDri, int i) {
-        this.caseId = i;
+    public AnafiDriCallback(AnafiDri anafiDri, int caseId) {
+        this.caseId = caseId;
         this.dri = anafiDri;
     }
 

@@ -13,9 +13,9 @@ public final class AnafiDtedStoreSupplier implements Function0<Object> {
     public final int caseId;
     public final Object argument;
 
-    public AnafiDtedStoreSupplier(Object obj, int i) {
-        this.caseId = i;
-        this.argument = obj;
+    public AnafiDtedStoreSupplier(Object argument, int caseId) {
+        this.caseId = caseId;
+        this.argument = argument;
     }
 
     @Override

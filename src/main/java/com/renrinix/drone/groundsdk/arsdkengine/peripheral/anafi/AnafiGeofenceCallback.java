@@ -11,8 +11,8 @@ public final class AnafiGeofenceCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiGeofence geofence;
 
-    public AnafiGeofenceCallback(AnafiGeofence anafiGeofence, int i) {
-        this.caseId = i;
+    public AnafiGeofenceCallback(AnafiGeofence anafiGeofence, int caseId) {
+        this.caseId = caseId;
         this.geofence = anafiGeofence;
     }
 

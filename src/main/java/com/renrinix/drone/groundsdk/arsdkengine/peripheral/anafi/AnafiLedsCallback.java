@@ -11,8 +11,8 @@ public final class AnafiLedsCallback implements Function1<Object, Object> {
     public final int caseId;
     public final AnafiLeds leds;
 
-    public AnafiLedsCallback(AnafiLeds anafiLeds, int i) {
-        this.caseId = i;
+    public AnafiLedsCallback(AnafiLeds anafiLeds, int caseId) {
+        this.caseId = caseId;
         this.leds = anafiLeds;
     }
 

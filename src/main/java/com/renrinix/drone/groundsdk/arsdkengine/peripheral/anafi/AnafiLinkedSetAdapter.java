@@ -16,8 +16,8 @@ public final class AnafiLinkedSetAdapter implements Function1<Object, Object> {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public AnafiLinkedSetAdapter(LinkedHashSet linkedHashSet, int i) {
-        this.selector = i;
+    public AnafiLinkedSetAdapter(LinkedHashSet linkedHashSet, int selector) {
+        this.selector = selector;
         this.set = linkedHashSet;
     }
 

@@ -16,8 +16,8 @@ public final class AnafiNavigationEventHandler implements Function1<Object, Obje
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public AnafiNavigationEventHandler(AnafiNavigationControl anafiNavigationControl, int i) {
-        this.selector = i;
+    public AnafiNavigationEventHandler(AnafiNavigationControl anafiNavigationControl, int selector) {
+        this.selector = selector;
         this.control = anafiNavigationControl;
     }
 

@@ -9,8 +9,8 @@ public final class AnafiOnboardTrackerRunnable implements Runnable {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public AnafiOnboardTrackerRunnable(AnafiOnboardTracker anafiOnboardTracker, int i) {
-        this.selector = i;
+    public AnafiOnboardTrackerRunnable(AnafiOnboardTracker anafiOnboardTracker, int selector) {
+        this.selector = selector;
         this.tracker = anafiOnboardTracker;
     }
 

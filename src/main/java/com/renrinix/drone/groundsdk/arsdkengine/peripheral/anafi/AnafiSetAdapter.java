@@ -17,8 +17,8 @@ public final class AnafiSetAdapter implements Function1<Object, Object> {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public AnafiSetAdapter(Set set, int i) {
-        this.selector = i;
+    public AnafiSetAdapter(Set set, int selector) {
+        this.selector = selector;
         this.set = set;
     }
 

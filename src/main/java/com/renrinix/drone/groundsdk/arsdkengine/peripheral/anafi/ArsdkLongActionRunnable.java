@@ -14,10 +14,10 @@ public final class ArsdkLongActionRunnable implements Runnable {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public ArsdkLongActionRunnable(Object obj, long j, int i) {
-        this.selector = i;
-        this.target = obj;
-        this.value = j;
+    public ArsdkLongActionRunnable(Object target, long value, int selector) {
+        this.selector = selector;
+        this.target = target;
+        this.value = value;
     }
 
     @Override

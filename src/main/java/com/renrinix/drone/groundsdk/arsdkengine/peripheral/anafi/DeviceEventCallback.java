@@ -19,8 +19,8 @@ public final class DeviceEventCallback implements Function1 {
     public final int caseId;
     public final DeviceComponentController controller;
 
-    public DeviceEventCallback(DeviceComponentController deviceComponentController, int i) {
-        this.caseId = i;
+    public DeviceEventCallback(DeviceComponentController deviceComponentController, int caseId) {
+        this.caseId = caseId;
         this.controller = deviceComponentController;
     }
 

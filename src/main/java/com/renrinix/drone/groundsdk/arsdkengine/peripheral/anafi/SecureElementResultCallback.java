@@ -19,10 +19,10 @@ public final class SecureElementResultCallback implements HttpRequest.ResultCall
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public SecureElementResultCallback(int i, Object obj, Object obj2) {
-        this.selector = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public SecureElementResultCallback(int selector, Object owner, Object argument) {
+        this.selector = selector;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override

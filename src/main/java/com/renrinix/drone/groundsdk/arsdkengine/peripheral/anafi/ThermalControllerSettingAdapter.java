@@ -15,8 +15,8 @@ public final class ThermalControllerSettingAdapter implements Function1<Object, 
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public ThermalControllerSettingAdapter(ThermalController2 thermalController2, int i) {
-        this.selector = i;
+    public ThermalControllerSettingAdapter(ThermalController2 thermalController2, int selector) {
+        this.selector = selector;
         this.controller = thermalController2;
     }
 

@@ -21,10 +21,10 @@ public final class AnimationEnumTask implements Runnable {
      *                  otherwise
      * @param selector  action to run
      */
-    public AnimationEnumTask(AnafiAnimationPilotingItf animation, int i, Enum enumValue, int selector) {
+    public AnimationEnumTask(AnafiAnimationPilotingItf animation, int value, Enum enumValue, int selector) {
         this.selector = selector;
         this.animation = animation;
-        this.value = i;
+        this.value = value;
         this.enumValue = enumValue;
     }
 

@@ -11,8 +11,8 @@ import java.util.function.Predicate;
 public final class AnimationValidityPredicate implements Predicate<Object> {
     public final int selector;
 
-    public AnimationValidityPredicate(int i) {
-        this.selector = i;
+    public AnimationValidityPredicate(int selector) {
+        this.selector = selector;
     }
 
     @Override

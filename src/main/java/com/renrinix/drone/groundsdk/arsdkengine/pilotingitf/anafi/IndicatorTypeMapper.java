@@ -8,8 +8,8 @@ import java.util.function.Function;
 public final class IndicatorTypeMapper implements Function<Object, Object> {
     public final int selector;
 
-    public IndicatorTypeMapper(int i) {
-        this.selector = i;
+    public IndicatorTypeMapper(int selector) {
+        this.selector = selector;
     }
 
     @Override

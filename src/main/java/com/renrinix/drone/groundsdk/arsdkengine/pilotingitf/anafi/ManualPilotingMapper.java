@@ -11,8 +11,8 @@ public final class ManualPilotingMapper implements Function1 {
     public final int selector;
     public final AnafiManualPilotingItf itf;
 
-    public ManualPilotingMapper(AnafiManualPilotingItf itf, int i) {
-        this.selector = i;
+    public ManualPilotingMapper(AnafiManualPilotingItf itf, int selector) {
+        this.selector = selector;
         this.itf = itf;
     }
 

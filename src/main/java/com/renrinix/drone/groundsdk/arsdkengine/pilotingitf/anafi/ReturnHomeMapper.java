@@ -18,9 +18,9 @@ public final class ReturnHomeMapper implements Function1 {
      */
     public final Object value;
 
-    public ReturnHomeMapper(Object obj, int i) {
-        this.selector = i;
-        this.value = obj;
+    public ReturnHomeMapper(Object value, int selector) {
+        this.selector = selector;
+        this.value = value;
     }
 
     @Override

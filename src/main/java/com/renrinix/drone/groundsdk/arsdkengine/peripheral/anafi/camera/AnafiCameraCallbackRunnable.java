@@ -13,10 +13,10 @@ public final class AnafiCameraCallbackRunnable implements Runnable {
     /**
      * Argument order differs from the field order: the int value comes before the selector.
      */
-    public AnafiCameraCallbackRunnable(AnafiCameraRouter anafiCameraRouter, int i, int i2) {
-        this.selector = i2;
+    public AnafiCameraCallbackRunnable(AnafiCameraRouter anafiCameraRouter, int value, int selector) {
+        this.selector = selector;
         this.router = anafiCameraRouter;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class CameraAdapterDispatcher implements Function1 {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public CameraAdapterDispatcher(LinkedHashSet linkedHashSet, int i) {
-        this.selector = i;
+    public CameraAdapterDispatcher(LinkedHashSet linkedHashSet, int selector) {
+        this.selector = selector;
         this.set = linkedHashSet;
     }
 

@@ -15,8 +15,8 @@ public final class CameraAntiFlickerMonitor implements ReverseGeocoderUtility.Mo
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public CameraAntiFlickerMonitor(DroneComponentController droneComponentController, int i) {
-        this.selector = i;
+    public CameraAntiFlickerMonitor(DroneComponentController droneComponentController, int selector) {
+        this.selector = selector;
         this.controller = droneComponentController;
     }
 

@@ -20,8 +20,8 @@ public final class CameraMappingFunction implements Function1 {
     // Chooses which target method the call is forwarded to.
     public final int selector;
 
-    public CameraMappingFunction(int i) {
-        this.selector = i;
+    public CameraMappingFunction(int selector) {
+        this.selector = selector;
     }
 
     @Override

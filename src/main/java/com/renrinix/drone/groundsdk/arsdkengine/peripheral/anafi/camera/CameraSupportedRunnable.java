@@ -21,14 +21,14 @@ public final class CameraSupportedRunnable implements Runnable {
     /**
      * Parameter order is owner, four ints, extra, then the selector last.
      */
-    public CameraSupportedRunnable(Object obj, int i, int i2, int i3, int i4, Object obj2, int i5) {
-        this.selector = i5;
-        this.owner = obj;
-        this.first = i;
-        this.second = i2;
-        this.third = i3;
-        this.fourth = i4;
-        this.extra = obj2;
+    public CameraSupportedRunnable(Object owner, int first, int second, int third, int fourth, Object extra, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.extra = extra;
     }
 
     @Override

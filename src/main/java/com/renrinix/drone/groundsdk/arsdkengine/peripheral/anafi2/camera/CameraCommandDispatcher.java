@@ -23,8 +23,8 @@ public final class CameraCommandDispatcher
      */
     public final int selector;
 
-    public CameraCommandDispatcher(int i) {
-        this.selector = i;
+    public CameraCommandDispatcher(int selector) {
+        this.selector = selector;
     }
 
     @Override

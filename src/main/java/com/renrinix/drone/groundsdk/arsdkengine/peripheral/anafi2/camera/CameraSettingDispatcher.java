@@ -15,9 +15,9 @@ public final class CameraSettingDispatcher
     public final int selector;
     public final Object target;
 
-    public CameraSettingDispatcher(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public CameraSettingDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class ParamMappingDispatcher
     /**
      * The selector is not range-checked here; a bad value only shows when invoke runs.
      */
-    public ParamMappingDispatcher(int i) {
-        this.selector = i;
+    public ParamMappingDispatcher(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ChannelConfigDispatcher implements Function1<Object, Object> 
     public final int selector;
     public final Channel channel;
 
-    public ChannelConfigDispatcher(Channel channel, int i) {
-        this.selector = i;
+    public ChannelConfigDispatcher(Channel channel, int selector) {
+        this.selector = selector;
         this.channel = channel;
     }
 

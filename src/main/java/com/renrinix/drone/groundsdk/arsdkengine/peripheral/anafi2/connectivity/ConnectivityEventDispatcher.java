@@ -20,8 +20,8 @@ public final class ConnectivityEventDispatcher
      */
     public final Anafi2ConnectivityRouter router;
 
-    public ConnectivityEventDispatcher(Anafi2ConnectivityRouter anafi2ConnectivityRouter, int i) {
-        this.selector = i;
+    public ConnectivityEventDispatcher(Anafi2ConnectivityRouter anafi2ConnectivityRouter, int selector) {
+        this.selector = selector;
         this.router = anafi2ConnectivityRouter;
     }
 

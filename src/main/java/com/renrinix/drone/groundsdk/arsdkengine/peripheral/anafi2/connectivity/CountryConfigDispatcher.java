@@ -13,8 +13,8 @@ public final class CountryConfigDispatcher implements Function1<Object, Object> 
     public final int selector;
     public final Country country;
 
-    public CountryConfigDispatcher(Country country, int i) {
-        this.selector = i;
+    public CountryConfigDispatcher(Country country, int selector) {
+        this.selector = selector;
         this.country = country;
     }
 

@@ -15,10 +15,10 @@ public final class DualSetConfigDispatcher implements Function1<Object, Object> 
     public final Set firstSet;
     public final Set secondSet;
 
-    public DualSetConfigDispatcher(Set set, Set set2, int i) {
-        this.selector = i;
-        this.firstSet = set;
-        this.secondSet = set2;
+    public DualSetConfigDispatcher(Set firstSet, Set secondSet, int selector) {
+        this.selector = selector;
+        this.firstSet = firstSet;
+        this.secondSet = secondSet;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EnvironmentConfigDispatcher implements Function1<Object, Obje
     public final int selector;
     public final Environment environment;
 
-    public EnvironmentConfigDispatcher(Environment environment, int i) {
-        this.selector = i;
+    public EnvironmentConfigDispatcher(Environment environment, int selector) {
+        this.selector = selector;
         this.environment = environment;
     }
 

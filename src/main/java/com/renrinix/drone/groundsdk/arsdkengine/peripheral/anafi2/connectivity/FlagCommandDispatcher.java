@@ -46,9 +46,9 @@ public final class FlagCommandDispatcher implements Function1<Object, Object> {
     /**
      * The flag comes first in the arguments, so callers pass (flag, selector).
      */
-    public FlagCommandDispatcher(boolean z, int i) {
-        this.selector = i;
-        this.flag = z;
+    public FlagCommandDispatcher(boolean flag, int selector) {
+        this.selector = selector;
+        this.flag = flag;
     }
 
     @Override

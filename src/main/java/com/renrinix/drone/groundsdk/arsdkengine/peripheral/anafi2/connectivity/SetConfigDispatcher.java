@@ -16,8 +16,8 @@ public final class SetConfigDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Set set;
 
-    public SetConfigDispatcher(Set set, int i) {
-        this.selector = i;
+    public SetConfigDispatcher(Set set, int selector) {
+        this.selector = selector;
         this.set = set;
     }
 
