@@ -468,7 +468,7 @@ public final class AntiFlicker {
         private void mergeState(@NonNull final AntiFlicker.Event.State value) {
             value.getClass();
             if (idCase_ == 16 && id_ != AntiFlicker.Event.State.getDefaultInstance()) {
-                id_ = ((State.Builder) AntiFlicker.Event.State.newBuilder((AntiFlicker.Event.State) id_).mergeFrom(value)).buildPartial();
+                id_ = AntiFlicker.Event.State.newBuilder((AntiFlicker.Event.State) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -752,7 +752,7 @@ public final class AntiFlicker {
             private void mergeDefaultCapabilities(@NonNull final AntiFlicker.Capabilities value) {
                 value.getClass();
                 if (defaultCapabilities_ != null && defaultCapabilities_ != AntiFlicker.Capabilities.getDefaultInstance()) {
-                    defaultCapabilities_ = ((Capabilities.Builder) AntiFlicker.Capabilities.newBuilder(defaultCapabilities_).mergeFrom(value)).buildPartial();
+                    defaultCapabilities_ = AntiFlicker.Capabilities.newBuilder(defaultCapabilities_).mergeFrom(value).buildPartial();
                 } else {
                     defaultCapabilities_ = value;
                 }
@@ -1455,7 +1455,7 @@ public final class AntiFlicker {
         private void mergeGetState(@NonNull final AntiFlicker.Command.GetState value) {
             value.getClass();
             if (idCase_ == 16 && id_ != AntiFlicker.Command.GetState.getDefaultInstance()) {
-                id_ = ((GetState.Builder) AntiFlicker.Command.GetState.newBuilder((AntiFlicker.Command.GetState) id_).mergeFrom(value)).buildPartial();
+                id_ = AntiFlicker.Command.GetState.newBuilder((AntiFlicker.Command.GetState) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -1466,7 +1466,7 @@ public final class AntiFlicker {
         private void mergeSetMode(@NonNull final AntiFlicker.Command.SetMode value) {
             value.getClass();
             if (idCase_ == 17 && id_ != AntiFlicker.Command.SetMode.getDefaultInstance()) {
-                id_ = ((SetMode.Builder) AntiFlicker.Command.SetMode.newBuilder((AntiFlicker.Command.SetMode) id_).mergeFrom(value)).buildPartial();
+                id_ = AntiFlicker.Command.SetMode.newBuilder((AntiFlicker.Command.SetMode) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }

@@ -151,7 +151,7 @@ public final class ControllerBackupLink {
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(Configure prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static final class Builder extends
@@ -365,7 +365,7 @@ public final class ControllerBackupLink {
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(GetState prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static final class Builder extends
@@ -657,7 +657,7 @@ public final class ControllerBackupLink {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Command prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1038,7 +1038,7 @@ public final class ControllerBackupLink {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Capabilities prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1357,7 +1357,7 @@ public final class ControllerBackupLink {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Config prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1733,7 +1733,7 @@ public final class ControllerBackupLink {
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(State prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static final class Builder extends
@@ -2073,7 +2073,7 @@ public final class ControllerBackupLink {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Event prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2318,7 +2318,7 @@ public final class ControllerBackupLink {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(EnabledLinksValue prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends

@@ -78,7 +78,7 @@ public final class Developer {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public enum IdCase {
@@ -414,148 +414,148 @@ public final class Developer {
 
             public Builder clearId() {
                 copyOnWrite();
-                Developer.Command.clearCommandId((Developer.Command) this.instance);
+                Developer.Command.clearCommandId(this.instance);
                 return this;
             }
 
             public Builder clearGetState() {
                 copyOnWrite();
-                Developer.Command.clearGetStateOf((Developer.Command) this.instance);
+                Developer.Command.clearGetStateOf(this.instance);
                 return this;
             }
 
             @Override
             public Developer.Command.IdCase getIdCase() {
-                return ((Developer.Command) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             @Override
             public boolean hasGetState() {
-                return ((Developer.Command) this.instance).hasGetState();
+                return this.instance.hasGetState();
             }
 
             @Override
             public Developer.Command.GetState getGetState() {
-                return ((Developer.Command) this.instance).getGetState();
+                return this.instance.getGetState();
             }
 
             public Builder setGetState(Developer.Command.GetState value) {
                 copyOnWrite();
-                Developer.Command.setGetStateOf((Developer.Command) this.instance, value);
+                Developer.Command.setGetStateOf(this.instance, value);
                 return this;
             }
 
             public Builder setGetState(Developer.Command.GetState.Builder builderForValue) {
                 copyOnWrite();
-                Developer.Command.setGetStateOf((Developer.Command) this.instance, builderForValue.build());
+                Developer.Command.setGetStateOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetState(Developer.Command.GetState value) {
                 copyOnWrite();
-                Developer.Command.mergeGetStateInto((Developer.Command) this.instance, value);
+                Developer.Command.mergeGetStateInto(this.instance, value);
                 return this;
             }
 
             public Builder clearEnableShell() {
                 copyOnWrite();
-                Developer.Command.clearEnableShellOf((Developer.Command) this.instance);
+                Developer.Command.clearEnableShellOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasEnableShell() {
-                return ((Developer.Command) this.instance).hasEnableShell();
+                return this.instance.hasEnableShell();
             }
 
             @Override
             public Developer.Command.EnableShell getEnableShell() {
-                return ((Developer.Command) this.instance).getEnableShell();
+                return this.instance.getEnableShell();
             }
 
             public Builder setEnableShell(Developer.Command.EnableShell value) {
                 copyOnWrite();
-                Developer.Command.setEnableShellOf((Developer.Command) this.instance, value);
+                Developer.Command.setEnableShellOf(this.instance, value);
                 return this;
             }
 
             public Builder setEnableShell(Developer.Command.EnableShell.Builder builderForValue) {
                 copyOnWrite();
-                Developer.Command.setEnableShellOf((Developer.Command) this.instance, builderForValue.build());
+                Developer.Command.setEnableShellOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeEnableShell(Developer.Command.EnableShell value) {
                 copyOnWrite();
-                Developer.Command.mergeEnableShellInto((Developer.Command) this.instance, value);
+                Developer.Command.mergeEnableShellInto(this.instance, value);
                 return this;
             }
 
             public Builder clearDisableShell() {
                 copyOnWrite();
-                Developer.Command.clearDisableShellOf((Developer.Command) this.instance);
+                Developer.Command.clearDisableShellOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasDisableShell() {
-                return ((Developer.Command) this.instance).hasDisableShell();
+                return this.instance.hasDisableShell();
             }
 
             @Override
             public Developer.Command.DisableShell getDisableShell() {
-                return ((Developer.Command) this.instance).getDisableShell();
+                return this.instance.getDisableShell();
             }
 
             public Builder setDisableShell(Developer.Command.DisableShell value) {
                 copyOnWrite();
-                Developer.Command.setDisableShellOf((Developer.Command) this.instance, value);
+                Developer.Command.setDisableShellOf(this.instance, value);
                 return this;
             }
 
             public Builder setDisableShell(Developer.Command.DisableShell.Builder builderForValue) {
                 copyOnWrite();
-                Developer.Command.setDisableShellOf((Developer.Command) this.instance, builderForValue.build());
+                Developer.Command.setDisableShellOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeDisableShell(Developer.Command.DisableShell value) {
                 copyOnWrite();
-                Developer.Command.mergeDisableShellInto((Developer.Command) this.instance, value);
+                Developer.Command.mergeDisableShellInto(this.instance, value);
                 return this;
             }
 
             public Builder clearAirSdkLog() {
                 copyOnWrite();
-                Developer.Command.clearAirSdkLogOf((Developer.Command) this.instance);
+                Developer.Command.clearAirSdkLogOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasAirSdkLog() {
-                return ((Developer.Command) this.instance).hasAirSdkLog();
+                return this.instance.hasAirSdkLog();
             }
 
             @Override
             public Developer.Command.AirSdkLog getAirSdkLog() {
-                return ((Developer.Command) this.instance).getAirSdkLog();
+                return this.instance.getAirSdkLog();
             }
 
             public Builder setAirSdkLog(Developer.Command.AirSdkLog value) {
                 copyOnWrite();
-                Developer.Command.setAirSdkLogOf((Developer.Command) this.instance, value);
+                Developer.Command.setAirSdkLogOf(this.instance, value);
                 return this;
             }
 
             public Builder setAirSdkLog(Developer.Command.AirSdkLog.Builder builderForValue) {
                 copyOnWrite();
-                Developer.Command.setAirSdkLogOf((Developer.Command) this.instance, builderForValue.build());
+                Developer.Command.setAirSdkLogOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeAirSdkLog(Developer.Command.AirSdkLog value) {
                 copyOnWrite();
-                Developer.Command.mergeAirSdkLogInto((Developer.Command) this.instance, value);
+                Developer.Command.mergeAirSdkLogInto(this.instance, value);
                 return this;
             }
         }
@@ -579,7 +579,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static GetState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -721,7 +721,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(EnableShell prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final int PUBLIC_KEY_FIELD_NUMBER = 1;
@@ -856,29 +856,29 @@ public final class Developer {
 
                 public Builder clearPublicKey() {
                     copyOnWrite();
-                    Developer.Command.EnableShell.clearPublicKeyOf((Developer.Command.EnableShell) this.instance);
+                    Developer.Command.EnableShell.clearPublicKeyOf(this.instance);
                     return this;
                 }
 
                 @Override
                 public String getPublicKey() {
-                    return ((Developer.Command.EnableShell) this.instance).getPublicKey();
+                    return this.instance.getPublicKey();
                 }
 
                 @Override
                 public ByteString getPublicKeyBytes() {
-                    return ((Developer.Command.EnableShell) this.instance).getPublicKeyBytes();
+                    return this.instance.getPublicKeyBytes();
                 }
 
                 public Builder setPublicKey(String value) {
                     copyOnWrite();
-                    Developer.Command.EnableShell.setPublicKeyOf((Developer.Command.EnableShell) this.instance, value);
+                    Developer.Command.EnableShell.setPublicKeyOf(this.instance, value);
                     return this;
                 }
 
                 public Builder setPublicKeyBytes(ByteString value) {
                     copyOnWrite();
-                    Developer.Command.EnableShell.setPublicKeyBytesOf((Developer.Command.EnableShell) this.instance, value);
+                    Developer.Command.EnableShell.setPublicKeyBytesOf(this.instance, value);
                     return this;
                 }
             }
@@ -913,7 +913,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(DisableShell prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static DisableShell parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -1051,7 +1051,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(AirSdkLog prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final int ENABLE_FIELD_NUMBER = 1;
@@ -1175,18 +1175,18 @@ public final class Developer {
 
                 public Builder clearEnable() {
                     copyOnWrite();
-                    Developer.Command.AirSdkLog.clearEnableOf((Developer.Command.AirSdkLog) this.instance);
+                    Developer.Command.AirSdkLog.clearEnableOf(this.instance);
                     return this;
                 }
 
                 @Override
                 public boolean getEnable() {
-                    return ((Developer.Command.AirSdkLog) this.instance).getEnable();
+                    return this.instance.getEnable();
                 }
 
                 public Builder setEnable(boolean value) {
                     copyOnWrite();
-                    Developer.Command.AirSdkLog.setEnableOf((Developer.Command.AirSdkLog) this.instance, value);
+                    Developer.Command.AirSdkLog.setEnableOf(this.instance, value);
                     return this;
                 }
             }
@@ -1252,7 +1252,7 @@ public final class Developer {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public enum IdCase {
@@ -1440,46 +1440,46 @@ public final class Developer {
 
             @Override
             public Developer.Event.IdCase getIdCase() {
-                return ((Developer.Event) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                Developer.Event.clearIdOf((Developer.Event) this.instance);
+                Developer.Event.clearIdOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasState() {
-                return ((Developer.Event) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             @Override
             public Developer.Event.State getState() {
-                return ((Developer.Event) this.instance).getState();
+                return this.instance.getState();
             }
 
             public Builder setState(Developer.Event.State value) {
                 copyOnWrite();
-                Developer.Event.setStateOf((Developer.Event) this.instance, value);
+                Developer.Event.setStateOf(this.instance, value);
                 return this;
             }
 
             public Builder setState(Developer.Event.State.Builder builderForValue) {
                 copyOnWrite();
-                Developer.Event.setStateOf((Developer.Event) this.instance, builderForValue.build());
+                Developer.Event.setStateOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeState(Developer.Event.State value) {
                 copyOnWrite();
-                Developer.Event.mergeStateInto((Developer.Event) this.instance, value);
+                Developer.Event.mergeStateInto(this.instance, value);
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                Developer.Event.clearStateOf((Developer.Event) this.instance);
+                Developer.Event.clearStateOf(this.instance);
                 return this;
             }
         }
@@ -1529,7 +1529,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private int bitField0_;
@@ -1702,69 +1702,69 @@ public final class Developer {
 
                 public Builder clearShell() {
                     copyOnWrite();
-                    Developer.Event.State.clearShellOf((Developer.Event.State) this.instance);
+                    Developer.Event.State.clearShellOf(this.instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasShell() {
-                    return ((Developer.Event.State) this.instance).hasShell();
+                    return this.instance.hasShell();
                 }
 
                 @Override
                 public Developer.Event.Shell getShell() {
-                    return ((Developer.Event.State) this.instance).getShell();
+                    return this.instance.getShell();
                 }
 
                 public Builder setShell(Developer.Event.Shell value) {
                     copyOnWrite();
-                    Developer.Event.State.setShellOf((Developer.Event.State) this.instance, value);
+                    Developer.Event.State.setShellOf(this.instance, value);
                     return this;
                 }
 
                 public Builder setShell(Developer.Event.Shell.Builder builderForValue) {
                     copyOnWrite();
-                    Developer.Event.State.setShellOf((Developer.Event.State) this.instance, builderForValue.build());
+                    Developer.Event.State.setShellOf(this.instance, builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeShell(Developer.Event.Shell value) {
                     copyOnWrite();
-                    Developer.Event.State.mergeShellInto((Developer.Event.State) this.instance, value);
+                    Developer.Event.State.mergeShellInto(this.instance, value);
                     return this;
                 }
 
                 public Builder clearAirsdklog() {
                     copyOnWrite();
-                    Developer.Event.State.clearAirsdklogOf((Developer.Event.State) this.instance);
+                    Developer.Event.State.clearAirsdklogOf(this.instance);
                     return this;
                 }
 
                 @Override
                 public boolean hasAirsdklog() {
-                    return ((Developer.Event.State) this.instance).hasAirsdklog();
+                    return this.instance.hasAirsdklog();
                 }
 
                 @Override
                 public Developer.Event.AirSdkLog getAirsdklog() {
-                    return ((Developer.Event.State) this.instance).getAirsdklog();
+                    return this.instance.getAirsdklog();
                 }
 
                 public Builder setAirsdklog(Developer.Event.AirSdkLog value) {
                     copyOnWrite();
-                    Developer.Event.State.setAirsdklogOf((Developer.Event.State) this.instance, value);
+                    Developer.Event.State.setAirsdklogOf(this.instance, value);
                     return this;
                 }
 
                 public Builder setAirsdklog(Developer.Event.AirSdkLog.Builder builderForValue) {
                     copyOnWrite();
-                    Developer.Event.State.setAirsdklogOf((Developer.Event.State) this.instance, builderForValue.build());
+                    Developer.Event.State.setAirsdklogOf(this.instance, builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeAirsdklog(Developer.Event.AirSdkLog value) {
                     copyOnWrite();
-                    Developer.Event.State.mergeAirsdklogInto((Developer.Event.State) this.instance, value);
+                    Developer.Event.State.mergeAirsdklogInto(this.instance, value);
                     return this;
                 }
             }
@@ -1833,7 +1833,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(Shell prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final int PUBLIC_KEY_FIELD_NUMBER = 2;
@@ -1985,46 +1985,46 @@ public final class Developer {
 
                 @Override
                 public String getPublicKey() {
-                    return ((Developer.Event.Shell) this.instance).getPublicKey();
+                    return this.instance.getPublicKey();
                 }
 
                 @Override
                 public ByteString getPublicKeyBytes() {
-                    return ((Developer.Event.Shell) this.instance).getPublicKeyBytes();
+                    return this.instance.getPublicKeyBytes();
                 }
 
                 public Builder setPublicKey(String value) {
                     copyOnWrite();
-                    Developer.Event.Shell.setPublicKeyOf((Developer.Event.Shell) this.instance, value);
+                    Developer.Event.Shell.setPublicKeyOf(this.instance, value);
                     return this;
                 }
 
                 public Builder setPublicKeyBytes(ByteString value) {
                     copyOnWrite();
-                    Developer.Event.Shell.setPublicKeyBytesOf((Developer.Event.Shell) this.instance, value);
+                    Developer.Event.Shell.setPublicKeyBytesOf(this.instance, value);
                     return this;
                 }
 
                 public Builder clearPublicKey() {
                     copyOnWrite();
-                    Developer.Event.Shell.clearPublicKeyOf((Developer.Event.Shell) this.instance);
+                    Developer.Event.Shell.clearPublicKeyOf(this.instance);
                     return this;
                 }
 
                 @Override
                 public boolean getEnabled() {
-                    return ((Developer.Event.Shell) this.instance).getEnabled();
+                    return this.instance.getEnabled();
                 }
 
                 public Builder setEnabled(boolean value) {
                     copyOnWrite();
-                    Developer.Event.Shell.setEnabledOf((Developer.Event.Shell) this.instance, value);
+                    Developer.Event.Shell.setEnabledOf(this.instance, value);
                     return this;
                 }
 
                 public Builder clearEnabled() {
                     copyOnWrite();
-                    Developer.Event.Shell.clearEnabledOf((Developer.Event.Shell) this.instance);
+                    Developer.Event.Shell.clearEnabledOf(this.instance);
                     return this;
                 }
             }
@@ -2069,7 +2069,7 @@ public final class Developer {
             }
 
             public static Builder newBuilder(AirSdkLog prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final int ENABLED_FIELD_NUMBER = 1;
@@ -2193,18 +2193,18 @@ public final class Developer {
 
                 @Override
                 public boolean getEnabled() {
-                    return ((Developer.Event.AirSdkLog) this.instance).getEnabled();
+                    return this.instance.getEnabled();
                 }
 
                 public Builder setEnabled(boolean value) {
                     copyOnWrite();
-                    Developer.Event.AirSdkLog.setEnabledOf((Developer.Event.AirSdkLog) this.instance, value);
+                    Developer.Event.AirSdkLog.setEnabledOf(this.instance, value);
                     return this;
                 }
 
                 public Builder clearEnabled() {
                     copyOnWrite();
-                    Developer.Event.AirSdkLog.clearEnabledOf((Developer.Event.AirSdkLog) this.instance);
+                    Developer.Event.AirSdkLog.clearEnabledOf(this.instance);
                     return this;
                 }
             }

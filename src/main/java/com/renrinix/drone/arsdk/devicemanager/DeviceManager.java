@@ -213,7 +213,7 @@ public final class DeviceManager {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(WifiVisibility prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -589,7 +589,7 @@ public final class DeviceManager {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DiscoveredDevice prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -722,7 +722,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(BackupLinkVisibility backupLinkVisibility) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(backupLinkVisibility);
+                return DEFAULT_INSTANCE.createBuilder(backupLinkVisibility);
             }
 
             public static BackupLinkVisibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1074,7 +1074,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(CellularVisibility cellularVisibility) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(cellularVisibility);
+                return DEFAULT_INSTANCE.createBuilder(cellularVisibility);
             }
 
             public static CellularVisibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1589,7 +1589,7 @@ public final class DeviceManager {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(KnownDevice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -3498,7 +3498,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(Disconnecting prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Disconnecting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3707,7 +3707,7 @@ public final class DeviceManager {
         }
 
         public static Builder newBuilder(ConnectionState prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ConnectionState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3941,7 +3941,7 @@ public final class DeviceManager {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Connected prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static Connected getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -4242,7 +4242,7 @@ public final class DeviceManager {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Connecting prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static Connecting getDefaultInstance() {
                 return DEFAULT_INSTANCE;
@@ -4426,7 +4426,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(Idle prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<Idle> parser() {
@@ -4454,35 +4454,35 @@ public final class DeviceManager {
             }
 
             public static Idle parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static Idle parseFrom(CodedInputStream inputStream) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Idle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Idle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Idle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Idle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Idle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static Idle parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-                return (Idle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -4592,7 +4592,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(Searching prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<Searching> parser() {
@@ -4608,11 +4608,11 @@ public final class DeviceManager {
             }
 
             public static Searching parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static Searching parseFrom(CodedInputStream inputStream) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Searching parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4632,27 +4632,27 @@ public final class DeviceManager {
             }
 
             public static Searching parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static Searching parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Searching parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Searching parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Searching parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Searching parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Searching) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -4840,7 +4840,7 @@ public final class DeviceManager {
             if (microhard == null || microhard == Microhard.getDefaultInstance()) {
                 this.microhard_ = value;
             } else {
-                this.microhard_ = ((Microhard.Builder) Microhard.newBuilder(this.microhard_).mergeFrom(value)).buildPartial();
+                this.microhard_ = Microhard.newBuilder(this.microhard_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -4893,15 +4893,15 @@ public final class DeviceManager {
         }
 
         public static Capabilities parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Capabilities parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Capabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4909,7 +4909,7 @@ public final class DeviceManager {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Capabilities> parser() {
@@ -4935,39 +4935,39 @@ public final class DeviceManager {
         }
 
         public static Capabilities parseFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Capabilities parseFrom(CodedInputStream inputStream) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Capabilities parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Capabilities) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Capabilities parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Capabilities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Capabilities parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (Capabilities) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Capabilities parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Capabilities parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Capabilities parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Capabilities) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setDiscoveryTransports(final int n, final Transport transport) {
@@ -5298,7 +5298,7 @@ public final class DeviceManager {
             }
 
             public static Builder newBuilder(final Microhard microhard) {
-                return (Builder) Microhard.DEFAULT_INSTANCE.createBuilder(microhard);
+                return Microhard.DEFAULT_INSTANCE.createBuilder(microhard);
             }
 
             public static Microhard parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
@@ -5582,7 +5582,7 @@ public final class DeviceManager {
         }
 
         public static Event.Builder newBuilder(final Event event) {
-            return (Event.Builder) Event.DEFAULT_INSTANCE.createBuilder(event);
+            return Event.DEFAULT_INSTANCE.createBuilder(event);
         }
 
         public static Event parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
@@ -9318,7 +9318,7 @@ public final class DeviceManager {
                 }
 
                 public static Wifi.Builder newBuilder(Wifi prototype) {
-                    return (Wifi.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Wifi parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -9544,7 +9544,7 @@ public final class DeviceManager {
                 }
 
                 public static Cellular.Builder newBuilder(Cellular prototype) {
-                    return (Cellular.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Cellular parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -9720,7 +9720,7 @@ public final class DeviceManager {
                 value.getClass();
                 if (transportCase_ == 2
                         && transport_ != Wifi.getDefaultInstance()) {
-                    transport_ = ((Wifi.Builder) Wifi.newBuilder((Wifi) transport_)
+                    transport_ = (Wifi.newBuilder((Wifi) transport_)
                             .mergeFrom(value)).buildPartial();
                 } else {
                     transport_ = value;
@@ -9946,7 +9946,7 @@ public final class DeviceManager {
                 }
 
                 public static Microhard.Builder newBuilder(Microhard microhard) {
-                    return (Microhard.Builder) DEFAULT_INSTANCE.createBuilder(microhard);
+                    return DEFAULT_INSTANCE.createBuilder(microhard);
                 }
 
                 public static Microhard parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -10164,7 +10164,7 @@ public final class DeviceManager {
                 }
 
                 public static Mars.Builder newBuilder(Mars mars) {
-                    return (Mars.Builder) DEFAULT_INSTANCE.createBuilder(mars);
+                    return DEFAULT_INSTANCE.createBuilder(mars);
                 }
 
                 public static Mars parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -11516,7 +11516,7 @@ public final class DeviceManager {
                 private static final Wifi DEFAULT_INSTANCE = new Wifi();
                 private Wifi() {}
                 public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
-                public static Builder newBuilder(Wifi prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+                public static Builder newBuilder(Wifi prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
                 public static Wifi parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream); }
                 public static Wifi parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry); }
                 public static Wifi parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer); }
@@ -11579,7 +11579,7 @@ public final class DeviceManager {
                 private static final Cellular DEFAULT_INSTANCE = new Cellular();
                 private Cellular() {}
                 public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
-                public static Builder newBuilder(Cellular prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
+                public static Builder newBuilder(Cellular prototype) { return DEFAULT_INSTANCE.createBuilder(prototype); }
                 public static Cellular parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream); }
                 public static Cellular parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry); }
                 public static Cellular parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer); }
@@ -11666,7 +11666,7 @@ public final class DeviceManager {
                 }
 
                 public static Microhard.Builder newBuilder(Microhard prototype) {
-                    return (Microhard.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Microhard parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -12047,7 +12047,7 @@ public final class DeviceManager {
                 }
 
                 public static Mars.Builder newBuilder(Mars prototype) {
-                    return (Mars.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Mars parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -12410,7 +12410,7 @@ public final class DeviceManager {
              * is not changed.
              */
             public static StopDiscovery.Builder newBuilder(StopDiscovery discovery) {
-                return (StopDiscovery.Builder) DEFAULT_INSTANCE.createBuilder(discovery);
+                return DEFAULT_INSTANCE.createBuilder(discovery);
             }
 
             public static StopDiscovery parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)

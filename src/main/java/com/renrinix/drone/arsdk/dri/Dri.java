@@ -118,7 +118,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(ExternalModuleConnected prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(ExternalModuleDisconnected prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -539,7 +539,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(Config prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -826,7 +826,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(DroneId prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1199,7 +1199,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1567,7 +1567,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1947,7 +1947,7 @@ public final class Dri {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -2571,7 +2571,7 @@ public final class Dri {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2820,7 +2820,7 @@ public final class Dri {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -2986,7 +2986,7 @@ public final class Dri {
             }
 
             public static Builder newBuilder(Enable prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -3200,7 +3200,7 @@ public final class Dri {
             }
 
             public static Builder newBuilder(Configure prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override

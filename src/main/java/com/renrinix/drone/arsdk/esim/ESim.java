@@ -616,7 +616,7 @@ public final class ESim {
          * @return new builder
          */
         public static Builder newBuilder(DeleteProfileStatus prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1071,7 +1071,7 @@ public final class ESim {
          * @return new builder
          */
         public static Builder newBuilder(EnableProfileStatus prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1655,7 +1655,7 @@ public final class ESim {
         }
 
         public static Builder newBuilder(DownloadProfileStatus prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DownloadProfileStatus defaultInstance() {
@@ -1957,7 +1957,7 @@ public final class ESim {
         private void mergeDownloadProfileStatus(DownloadProfileStatus value) {
             value.getClass();
             if (this.typeCase_ == 2 && this.type_ != DownloadProfileStatus.getDefaultInstance()) {
-                this.type_ = ((DownloadProfileStatus.Builder) DownloadProfileStatus.newBuilder((DownloadProfileStatus) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = DownloadProfileStatus.newBuilder((DownloadProfileStatus) this.type_).mergeFrom(value).buildPartial();
             } else {
                 this.type_ = value;
             }
@@ -1992,7 +1992,7 @@ public final class ESim {
         private void mergeEnableProfileStatus(EnableProfileStatus value) {
             value.getClass();
             if (this.typeCase_ == 3 && this.type_ != EnableProfileStatus.getDefaultInstance()) {
-                this.type_ = ((EnableProfileStatus.Builder) EnableProfileStatus.newBuilder((EnableProfileStatus) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = EnableProfileStatus.newBuilder((EnableProfileStatus) this.type_).mergeFrom(value).buildPartial();
             } else {
                 this.type_ = value;
             }
@@ -2035,7 +2035,7 @@ public final class ESim {
         private void mergeDeleteProfileStatus(DeleteProfileStatus value) {
             value.getClass();
             if (this.typeCase_ == 4 && this.type_ != DeleteProfileStatus.getDefaultInstance()) {
-                this.type_ = ((DeleteProfileStatus.Builder) DeleteProfileStatus.newBuilder((DeleteProfileStatus) this.type_).mergeFrom(value)).buildPartial();
+                this.type_ = DeleteProfileStatus.newBuilder((DeleteProfileStatus) this.type_).mergeFrom(value).buildPartial();
             } else {
                 this.type_ = value;
             }
@@ -2043,51 +2043,51 @@ public final class ESim {
         }
 
         public static ProfileOperationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileOperationStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileOperationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileOperationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileOperationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProfileOperationStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProfileOperationStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileOperationStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileOperationStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileOperationStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProfileOperationStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProfileOperationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProfileOperationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2095,7 +2095,7 @@ public final class ESim {
         }
 
         public static Builder newBuilder(ProfileOperationStatus prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -2110,142 +2110,142 @@ public final class ESim {
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public int getErrorCodeValue() {
-                return ((ProfileOperationStatus) this.instance).getErrorCodeValue();
+                return this.instance.getErrorCodeValue();
             }
 
             public Builder setErrorCodeValue(int value) {
                 copyOnWrite();
-                ProfileOperationStatus.setErrorCodeValueOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.setErrorCodeValueOf(this.instance, value);
                 return this;
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public ErrorCode getErrorCode() {
-                return ((ProfileOperationStatus) this.instance).getErrorCode();
+                return this.instance.getErrorCode();
             }
 
             public Builder setErrorCode(ErrorCode value) {
                 copyOnWrite();
-                ProfileOperationStatus.setErrorCodeOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.setErrorCodeOf(this.instance, value);
                 return this;
             }
 
             public Builder clearErrorCode() {
                 copyOnWrite();
-                ProfileOperationStatus.clearErrorCodeOf((ProfileOperationStatus) this.instance);
+                ProfileOperationStatus.clearErrorCodeOf(this.instance);
                 return this;
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public boolean hasDownloadProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).hasDownloadProfileStatus();
+                return this.instance.hasDownloadProfileStatus();
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public DownloadProfileStatus getDownloadProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).getDownloadProfileStatus();
+                return this.instance.getDownloadProfileStatus();
             }
 
             public Builder setDownloadProfileStatus(DownloadProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.setDownloadProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.setDownloadProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder setDownloadProfileStatus(DownloadProfileStatus.Builder builderForValue) {
                 copyOnWrite();
-                ProfileOperationStatus.setDownloadProfileStatusOf((ProfileOperationStatus) this.instance, (DownloadProfileStatus) builderForValue.build());
+                ProfileOperationStatus.setDownloadProfileStatusOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeDownloadProfileStatus(DownloadProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.mergeDownloadProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.mergeDownloadProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder clearDownloadProfileStatus() {
                 copyOnWrite();
-                ProfileOperationStatus.clearDownloadProfileStatusOf((ProfileOperationStatus) this.instance);
+                ProfileOperationStatus.clearDownloadProfileStatusOf(this.instance);
                 return this;
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public boolean hasEnableProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).hasEnableProfileStatus();
+                return this.instance.hasEnableProfileStatus();
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public EnableProfileStatus getEnableProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).getEnableProfileStatus();
+                return this.instance.getEnableProfileStatus();
             }
 
             public Builder setEnableProfileStatus(EnableProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.setEnableProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.setEnableProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder setEnableProfileStatus(EnableProfileStatus.Builder builderForValue) {
                 copyOnWrite();
-                ProfileOperationStatus.setEnableProfileStatusOf((ProfileOperationStatus) this.instance, (EnableProfileStatus) builderForValue.build());
+                ProfileOperationStatus.setEnableProfileStatusOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeEnableProfileStatus(EnableProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.mergeEnableProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.mergeEnableProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder clearEnableProfileStatus() {
                 copyOnWrite();
-                ProfileOperationStatus.clearEnableProfileStatusOf((ProfileOperationStatus) this.instance);
+                ProfileOperationStatus.clearEnableProfileStatusOf(this.instance);
                 return this;
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public boolean hasDeleteProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).hasDeleteProfileStatus();
+                return this.instance.hasDeleteProfileStatus();
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public DeleteProfileStatus getDeleteProfileStatus() {
-                return ((ProfileOperationStatus) this.instance).getDeleteProfileStatus();
+                return this.instance.getDeleteProfileStatus();
             }
 
             public Builder setDeleteProfileStatus(DeleteProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.setDeleteProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.setDeleteProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder setDeleteProfileStatus(DeleteProfileStatus.Builder builderForValue) {
                 copyOnWrite();
-                ProfileOperationStatus.setDeleteProfileStatusOf((ProfileOperationStatus) this.instance, (DeleteProfileStatus) builderForValue.build());
+                ProfileOperationStatus.setDeleteProfileStatusOf(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeDeleteProfileStatus(DeleteProfileStatus value) {
                 copyOnWrite();
-                ProfileOperationStatus.mergeDeleteProfileStatusOf((ProfileOperationStatus) this.instance, value);
+                ProfileOperationStatus.mergeDeleteProfileStatusOf(this.instance, value);
                 return this;
             }
 
             public Builder clearDeleteProfileStatus() {
                 copyOnWrite();
-                ProfileOperationStatus.clearDeleteProfileStatusOf((ProfileOperationStatus) this.instance);
+                ProfileOperationStatus.clearDeleteProfileStatusOf(this.instance);
                 return this;
             }
 
             @Override // com.renrinix.drone.arsdk.esim.ESim.ProfileOperationStatusOrBuilder
             public TypeCase getTypeCase() {
-                return ((ProfileOperationStatus) this.instance).getTypeCase();
+                return this.instance.getTypeCase();
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ProfileOperationStatus.clearTypeOf((ProfileOperationStatus) this.instance);
+                ProfileOperationStatus.clearTypeOf(this.instance);
                 return this;
             }
 }
@@ -2397,7 +2397,7 @@ public final class ESim {
         private void mergeState(State value) {
             value.getClass();
             if (idCase_ == 16 && id_ != State.getDefaultInstance()) {
-                id_ = ((State.Builder) State.newBuilder((State) id_).mergeFrom(value)).buildPartial();
+                id_ = State.newBuilder((State) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -2433,7 +2433,7 @@ public final class ESim {
         private void mergeHttpRequest(HttpRequest value) {
             value.getClass();
             if (idCase_ == 20 && id_ != HttpRequest.getDefaultInstance()) {
-                id_ = ((HttpRequest.Builder) HttpRequest.newBuilder((HttpRequest) id_).mergeFrom(value))
+                id_ = HttpRequest.newBuilder((HttpRequest) id_).mergeFrom(value)
                         .buildPartial();
             } else {
                 id_ = value;
@@ -2693,7 +2693,7 @@ public final class ESim {
             }
 
             public static State.Builder newBuilder(State copyFrom) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
+                return DEFAULT_INSTANCE.createBuilder(copyFrom);
             }
 
             public static State parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -3144,7 +3144,7 @@ public final class ESim {
             }
 
             public static HttpRequest.Builder newBuilder(HttpRequest request) {
-                return (HttpRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+                return DEFAULT_INSTANCE.createBuilder(request);
             }
 
             public static HttpRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -3475,7 +3475,7 @@ public final class ESim {
 
                 @Override
                 public List<String> getHeadersList() {
-                    return Collections.unmodifiableList(((HttpRequest) instance).getHeadersList());
+                    return Collections.unmodifiableList(instance.getHeadersList());
                 }
 
                 @Override
@@ -4150,7 +4150,7 @@ public final class ESim {
         }
 
         public static Command.Builder newBuilder(Command command) {
-            return (Command.Builder) DEFAULT_INSTANCE.createBuilder(command);
+            return DEFAULT_INSTANCE.createBuilder(command);
         }
 
         public static Command parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -4903,7 +4903,7 @@ public final class ESim {
             }
 
             public static DownloadProfile.Builder newBuilder(DownloadProfile profile) {
-                return (DownloadProfile.Builder) DEFAULT_INSTANCE.createBuilder(profile);
+                return DEFAULT_INSTANCE.createBuilder(profile);
             }
 
             public static DownloadProfile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -5191,7 +5191,7 @@ public final class ESim {
             }
 
             public static EnableProfile.Builder newBuilder(EnableProfile profile) {
-                return (EnableProfile.Builder) DEFAULT_INSTANCE.createBuilder(profile);
+                return DEFAULT_INSTANCE.createBuilder(profile);
             }
 
             public static EnableProfile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -5546,7 +5546,7 @@ public final class ESim {
             }
 
             public static DeleteProfile.Builder newBuilder(DeleteProfile deleteProfile) {
-                return (DeleteProfile.Builder) DEFAULT_INSTANCE.createBuilder(deleteProfile);
+                return DEFAULT_INSTANCE.createBuilder(deleteProfile);
             }
 
             public static DeleteProfile parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -5937,7 +5937,7 @@ public final class ESim {
             }
 
             public static HttpResponse.Builder newBuilder(HttpResponse httpResponse) {
-                return (HttpResponse.Builder) DEFAULT_INSTANCE.createBuilder(httpResponse);
+                return DEFAULT_INSTANCE.createBuilder(httpResponse);
             }
 
             public static HttpResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {

@@ -235,7 +235,7 @@ public final class FlightData {
         }
 
         public static Builder newBuilder(AirSpeed prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -630,7 +630,7 @@ public final class FlightData {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -1170,7 +1170,7 @@ public final class FlightData {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public enum IdCase {
@@ -1568,7 +1568,7 @@ public final class FlightData {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
         }
 
@@ -1912,7 +1912,7 @@ public final class FlightData {
         }
 
         public static Builder newBuilder(WindSpeed prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -2222,7 +2222,7 @@ public final class FlightData {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public enum IdCase {
@@ -2483,7 +2483,7 @@ public final class FlightData {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
         }
 

@@ -173,47 +173,47 @@ public final class Geofence {
 
             @Override
             public FloatRange getMaxAltitudeRange() {
-                return ((Capabilities) this.instance).getMaxAltitudeRange();
+                return this.instance.getMaxAltitudeRange();
             }
 
             @Override
             public FloatRange getMaxDistanceRange() {
-                return ((Capabilities) this.instance).getMaxDistanceRange();
+                return this.instance.getMaxDistanceRange();
             }
 
             @Override
             public Mode getModes(int index) {
-                return ((Capabilities) this.instance).getModes(index);
+                return this.instance.getModes(index);
             }
 
             @Override
             public int getModesCount() {
-                return ((Capabilities) this.instance).getModesCount();
+                return this.instance.getModesCount();
             }
 
             @Override
             public List<Mode> getModesList() {
-                return ((Capabilities) this.instance).getModesList();
+                return this.instance.getModesList();
             }
 
             @Override
             public int getModesValue(int index) {
-                return ((Capabilities) this.instance).getModesValue(index);
+                return this.instance.getModesValue(index);
             }
 
             @Override
             public List<Integer> getModesValueList() {
-                return Collections.unmodifiableList(((Capabilities) this.instance).getModesValueList());
+                return Collections.unmodifiableList(this.instance.getModesValueList());
             }
 
             @Override
             public boolean hasMaxAltitudeRange() {
-                return ((Capabilities) this.instance).hasMaxAltitudeRange();
+                return this.instance.hasMaxAltitudeRange();
             }
 
             @Override
             public boolean hasMaxDistanceRange() {
-                return ((Capabilities) this.instance).hasMaxDistanceRange();
+                return this.instance.hasMaxDistanceRange();
             }
 
             public Builder mergeMaxAltitudeRange(FloatRange value) {
@@ -230,7 +230,7 @@ public final class Geofence {
 
             public Builder setMaxAltitudeRange(FloatRange.Builder builderForValue) {
                 copyOnWrite();
-                Capabilities.setMaxAltitudeRange(this.instance, (FloatRange) builderForValue.build());
+                Capabilities.setMaxAltitudeRange(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -242,7 +242,7 @@ public final class Geofence {
 
             public Builder setMaxDistanceRange(FloatRange.Builder builderForValue) {
                 copyOnWrite();
-                Capabilities.setMaxDistanceRange(this.instance, (FloatRange) builderForValue.build());
+                Capabilities.setMaxDistanceRange(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -335,7 +335,7 @@ public final class Geofence {
             if (this.maxDistanceRange_ == null || this.maxDistanceRange_ == FloatRange.getDefaultInstance()) {
                 this.maxDistanceRange_ = value;
             } else {
-                this.maxDistanceRange_ = ((com.renrinix.drone.arsdk.geofence.Geofence.FloatRange.Builder) FloatRange.newBuilder(this.maxDistanceRange_).mergeFrom(value)).buildPartial();
+                this.maxDistanceRange_ = FloatRange.newBuilder(this.maxDistanceRange_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -356,7 +356,7 @@ public final class Geofence {
             if (this.maxAltitudeRange_ == null || this.maxAltitudeRange_ == FloatRange.getDefaultInstance()) {
                 this.maxAltitudeRange_ = value;
             } else {
-                this.maxAltitudeRange_ = ((com.renrinix.drone.arsdk.geofence.Geofence.FloatRange.Builder) FloatRange.newBuilder(this.maxAltitudeRange_).mergeFrom(value)).buildPartial();
+                this.maxAltitudeRange_ = FloatRange.newBuilder(this.maxAltitudeRange_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -417,7 +417,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Capabilities parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -587,12 +587,12 @@ public final class Geofence {
 
             @Override
             public Coordinates getCoordinates() {
-                return ((Center) this.instance).getCoordinates();
+                return this.instance.getCoordinates();
             }
 
             @Override
             public boolean hasCoordinates() {
-                return ((Center) this.instance).hasCoordinates();
+                return this.instance.hasCoordinates();
             }
 
             public Builder mergeCoordinates(Coordinates value) {
@@ -603,7 +603,7 @@ public final class Geofence {
 
             public Builder setCoordinates(Coordinates.Builder builderForValue) {
                 copyOnWrite();
-                Center.setCoordinates(this.instance, (Coordinates) builderForValue.build());
+                Center.setCoordinates(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -644,7 +644,7 @@ public final class Geofence {
             if (this.coordinates_ == null || this.coordinates_ == Coordinates.getDefaultInstance()) {
                 this.coordinates_ = value;
             } else {
-                this.coordinates_ = ((com.renrinix.drone.arsdk.geofence.Geofence.Coordinates.Builder) Coordinates.newBuilder(this.coordinates_).mergeFrom(value)).buildPartial();
+                this.coordinates_ = Coordinates.newBuilder(this.coordinates_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -659,7 +659,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(Center prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Center parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -820,47 +820,47 @@ public final class Geofence {
 
             @Override
             public GetState getGetState() {
-                return ((Command) this.instance).getGetState();
+                return this.instance.getGetState();
             }
 
             @Override
             public IdCase getIdCase() {
-                return ((Command) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             @Override
             public SetMaxAltitude getSetMaxAltitude() {
-                return ((Command) this.instance).getSetMaxAltitude();
+                return this.instance.getSetMaxAltitude();
             }
 
             @Override
             public SetMaxDistance getSetMaxDistance() {
-                return ((Command) this.instance).getSetMaxDistance();
+                return this.instance.getSetMaxDistance();
             }
 
             @Override
             public SetMode getSetMode() {
-                return ((Command) this.instance).getSetMode();
+                return this.instance.getSetMode();
             }
 
             @Override
             public boolean hasGetState() {
-                return ((Command) this.instance).hasGetState();
+                return this.instance.hasGetState();
             }
 
             @Override
             public boolean hasSetMaxAltitude() {
-                return ((Command) this.instance).hasSetMaxAltitude();
+                return this.instance.hasSetMaxAltitude();
             }
 
             @Override
             public boolean hasSetMaxDistance() {
-                return ((Command) this.instance).hasSetMaxDistance();
+                return this.instance.hasSetMaxDistance();
             }
 
             @Override
             public boolean hasSetMode() {
-                return ((Command) this.instance).hasSetMode();
+                return this.instance.hasSetMode();
             }
 
             public Builder mergeGetState(GetState value) {
@@ -889,7 +889,7 @@ public final class Geofence {
 
             public Builder setGetState(GetState.Builder builderForValue) {
                 copyOnWrite();
-                Command.setGetState(this.instance, (GetState) builderForValue.build());
+                Command.setGetState(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -901,7 +901,7 @@ public final class Geofence {
 
             public Builder setSetMaxAltitude(SetMaxAltitude.Builder builderForValue) {
                 copyOnWrite();
-                Command.setSetMaxAltitude(this.instance, (SetMaxAltitude) builderForValue.build());
+                Command.setSetMaxAltitude(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -913,7 +913,7 @@ public final class Geofence {
 
             public Builder setSetMaxDistance(SetMaxDistance.Builder builderForValue) {
                 copyOnWrite();
-                Command.setSetMaxDistance(this.instance, (SetMaxDistance) builderForValue.build());
+                Command.setSetMaxDistance(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -925,7 +925,7 @@ public final class Geofence {
 
             public Builder setSetMode(SetMode.Builder builderForValue) {
                 copyOnWrite();
-                Command.setSetMode(this.instance, (SetMode) builderForValue.build());
+                Command.setSetMode(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -1003,7 +1003,7 @@ public final class Geofence {
 
                 @Override
                 public boolean getIncludeDefaultCapabilities() {
-                    return ((GetState) this.instance).getIncludeDefaultCapabilities();
+                    return this.instance.getIncludeDefaultCapabilities();
                 }
 
                 public Builder setIncludeDefaultCapabilities(boolean value) {
@@ -1041,7 +1041,7 @@ public final class Geofence {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static GetState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1173,7 +1173,7 @@ public final class Geofence {
 
                 @Override
                 public float getValue() {
-                    return ((SetMaxAltitude) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 public Builder setValue(float value) {
@@ -1211,7 +1211,7 @@ public final class Geofence {
             }
 
             public static Builder newBuilder(SetMaxAltitude prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SetMaxAltitude parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1343,7 +1343,7 @@ public final class Geofence {
 
                 @Override
                 public float getValue() {
-                    return ((SetMaxDistance) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 public Builder setValue(float value) {
@@ -1381,7 +1381,7 @@ public final class Geofence {
             }
 
             public static Builder newBuilder(SetMaxDistance prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SetMaxDistance parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1513,12 +1513,12 @@ public final class Geofence {
 
                 @Override
                 public Mode getValue() {
-                    return ((SetMode) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override
                 public int getValueValue() {
-                    return ((SetMode) this.instance).getValueValue();
+                    return this.instance.getValueValue();
                 }
 
                 public Builder setValue(Mode value) {
@@ -1570,7 +1570,7 @@ public final class Geofence {
             }
 
             public static Builder newBuilder(SetMode prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SetMode parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1766,7 +1766,7 @@ public final class Geofence {
         private void mergeGetState(GetState value) {
             value.getClass();
             if (this.idCase_ == 16 && this.id_ != GetState.getDefaultInstance()) {
-                this.id_ = ((GetState.Builder) GetState.newBuilder((GetState) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = GetState.newBuilder((GetState) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1794,7 +1794,7 @@ public final class Geofence {
         private void mergeSetMode(SetMode value) {
             value.getClass();
             if (this.idCase_ == 17 && this.id_ != SetMode.getDefaultInstance()) {
-                this.id_ = ((SetMode.Builder) SetMode.newBuilder((SetMode) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = SetMode.newBuilder((SetMode) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1822,7 +1822,7 @@ public final class Geofence {
         private void mergeSetMaxDistance(SetMaxDistance value) {
             value.getClass();
             if (this.idCase_ == 18 && this.id_ != SetMaxDistance.getDefaultInstance()) {
-                this.id_ = ((SetMaxDistance.Builder) SetMaxDistance.newBuilder((SetMaxDistance) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = SetMaxDistance.newBuilder((SetMaxDistance) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1850,7 +1850,7 @@ public final class Geofence {
         private void mergeSetMaxAltitude(SetMaxAltitude value) {
             value.getClass();
             if (this.idCase_ == 19 && this.id_ != SetMaxAltitude.getDefaultInstance()) {
-                this.id_ = ((SetMaxAltitude.Builder) SetMaxAltitude.newBuilder((SetMaxAltitude) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = SetMaxAltitude.newBuilder((SetMaxAltitude) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1869,7 +1869,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Command parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -2032,12 +2032,12 @@ public final class Geofence {
 
             @Override
             public double getLatitude() {
-                return ((Coordinates) this.instance).getLatitude();
+                return this.instance.getLatitude();
             }
 
             @Override
             public double getLongitude() {
-                return ((Coordinates) this.instance).getLongitude();
+                return this.instance.getLongitude();
             }
 
             public Builder setLatitude(double latitude) {
@@ -2097,7 +2097,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(Coordinates prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Coordinates parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -2237,17 +2237,17 @@ public final class Geofence {
 
             @Override
             public IdCase getIdCase() {
-                return ((Event) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             @Override
             public State getState() {
-                return ((Event) this.instance).getState();
+                return this.instance.getState();
             }
 
             @Override
             public boolean hasState() {
-                return ((Event) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             public Builder mergeState(State value) {
@@ -2258,7 +2258,7 @@ public final class Geofence {
 
             public Builder setState(State.Builder builderForValue) {
                 copyOnWrite();
-                Event.setState(this.instance, (State) builderForValue.build());
+                Event.setState(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2368,62 +2368,62 @@ public final class Geofence {
 
                 @Override
                 public Center getCenter() {
-                    return ((State) this.instance).getCenter();
+                    return this.instance.getCenter();
                 }
 
                 @Override
                 public Capabilities getDefaultCapabilities() {
-                    return ((State) this.instance).getDefaultCapabilities();
+                    return this.instance.getDefaultCapabilities();
                 }
 
                 @Override
                 public BoolValue getIsAvailable() {
-                    return ((State) this.instance).getIsAvailable();
+                    return this.instance.getIsAvailable();
                 }
 
                 @Override
                 public FloatValue getMaxAltitude() {
-                    return ((State) this.instance).getMaxAltitude();
+                    return this.instance.getMaxAltitude();
                 }
 
                 @Override
                 public FloatValue getMaxDistance() {
-                    return ((State) this.instance).getMaxDistance();
+                    return this.instance.getMaxDistance();
                 }
 
                 @Override
                 public ModeValue getMode() {
-                    return ((State) this.instance).getMode();
+                    return this.instance.getMode();
                 }
 
                 @Override
                 public boolean hasCenter() {
-                    return ((State) this.instance).hasCenter();
+                    return this.instance.hasCenter();
                 }
 
                 @Override
                 public boolean hasDefaultCapabilities() {
-                    return ((State) this.instance).hasDefaultCapabilities();
+                    return this.instance.hasDefaultCapabilities();
                 }
 
                 @Override
                 public boolean hasIsAvailable() {
-                    return ((State) this.instance).hasIsAvailable();
+                    return this.instance.hasIsAvailable();
                 }
 
                 @Override
                 public boolean hasMaxAltitude() {
-                    return ((State) this.instance).hasMaxAltitude();
+                    return this.instance.hasMaxAltitude();
                 }
 
                 @Override
                 public boolean hasMaxDistance() {
-                    return ((State) this.instance).hasMaxDistance();
+                    return this.instance.hasMaxDistance();
                 }
 
                 @Override
                 public boolean hasMode() {
-                    return ((State) this.instance).hasMode();
+                    return this.instance.hasMode();
                 }
 
                 public Builder mergeCenter(Center value) {
@@ -2464,7 +2464,7 @@ public final class Geofence {
 
                 public Builder setCenter(Center.Builder builderForValue) {
                     copyOnWrite();
-                    State.setCenter(this.instance, (Center) builderForValue.build());
+                    State.setCenter(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2476,7 +2476,7 @@ public final class Geofence {
 
                 public Builder setDefaultCapabilities(Capabilities.Builder builderForValue) {
                     copyOnWrite();
-                    State.setDefaultCapabilities(this.instance, (Capabilities) builderForValue.build());
+                    State.setDefaultCapabilities(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2488,7 +2488,7 @@ public final class Geofence {
 
                 public Builder setIsAvailable(com.google.protobuf.BoolValue.Builder builderForValue) {
                     copyOnWrite();
-                    State.setIsAvailable(this.instance, (BoolValue) builderForValue.build());
+                    State.setIsAvailable(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2500,7 +2500,7 @@ public final class Geofence {
 
                 public Builder setMaxAltitude(com.google.protobuf.FloatValue.Builder builderForValue) {
                     copyOnWrite();
-                    State.setMaxAltitude(this.instance, (FloatValue) builderForValue.build());
+                    State.setMaxAltitude(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2512,7 +2512,7 @@ public final class Geofence {
 
                 public Builder setMaxDistance(com.google.protobuf.FloatValue.Builder builderForValue) {
                     copyOnWrite();
-                    State.setMaxDistance(this.instance, (FloatValue) builderForValue.build());
+                    State.setMaxDistance(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2524,7 +2524,7 @@ public final class Geofence {
 
                 public Builder setMode(ModeValue.Builder builderForValue) {
                     copyOnWrite();
-                    State.setMode(this.instance, (ModeValue) builderForValue.build());
+                    State.setMode(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -2630,7 +2630,7 @@ public final class Geofence {
                 if (this.defaultCapabilities_ == null || this.defaultCapabilities_ == Capabilities.getDefaultInstance()) {
                     this.defaultCapabilities_ = value;
                 } else {
-                    this.defaultCapabilities_ = ((Capabilities.Builder) Capabilities.newBuilder(this.defaultCapabilities_).mergeFrom(value)).buildPartial();
+                    this.defaultCapabilities_ = Capabilities.newBuilder(this.defaultCapabilities_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 1;
             }
@@ -2651,7 +2651,7 @@ public final class Geofence {
                 if (this.isAvailable_ == null || this.isAvailable_ == BoolValue.getDefaultInstance()) {
                     this.isAvailable_ = value;
                 } else {
-                    this.isAvailable_ = ((com.google.protobuf.BoolValue.Builder) BoolValue.newBuilder(this.isAvailable_).mergeFrom(value)).buildPartial();
+                    this.isAvailable_ = BoolValue.newBuilder(this.isAvailable_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 2;
             }
@@ -2672,7 +2672,7 @@ public final class Geofence {
                 if (this.mode_ == null || this.mode_ == ModeValue.getDefaultInstance()) {
                     this.mode_ = value;
                 } else {
-                    this.mode_ = ((com.renrinix.drone.arsdk.geofence.Geofence.ModeValue.Builder) ModeValue.newBuilder(this.mode_).mergeFrom(value)).buildPartial();
+                    this.mode_ = ModeValue.newBuilder(this.mode_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 4;
             }
@@ -2693,7 +2693,7 @@ public final class Geofence {
                 if (this.maxDistance_ == null || this.maxDistance_ == FloatValue.getDefaultInstance()) {
                     this.maxDistance_ = value;
                 } else {
-                    this.maxDistance_ = ((com.google.protobuf.FloatValue.Builder) FloatValue.newBuilder(this.maxDistance_).mergeFrom(value)).buildPartial();
+                    this.maxDistance_ = FloatValue.newBuilder(this.maxDistance_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 8;
             }
@@ -2714,7 +2714,7 @@ public final class Geofence {
                 if (this.maxAltitude_ == null || this.maxAltitude_ == FloatValue.getDefaultInstance()) {
                     this.maxAltitude_ = value;
                 } else {
-                    this.maxAltitude_ = ((com.google.protobuf.FloatValue.Builder) FloatValue.newBuilder(this.maxAltitude_).mergeFrom(value)).buildPartial();
+                    this.maxAltitude_ = FloatValue.newBuilder(this.maxAltitude_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 16;
             }
@@ -2735,7 +2735,7 @@ public final class Geofence {
                 if (this.center_ == null || this.center_ == Center.getDefaultInstance()) {
                     this.center_ = value;
                 } else {
-                    this.center_ = ((com.renrinix.drone.arsdk.geofence.Geofence.Center.Builder) Center.newBuilder(this.center_).mergeFrom(value)).buildPartial();
+                    this.center_ = Center.newBuilder(this.center_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 32;
             }
@@ -2745,7 +2745,7 @@ public final class Geofence {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static State parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -2974,7 +2974,7 @@ public final class Geofence {
         private void mergeState(State value) {
             value.getClass();
             if (this.idCase_ == 16 && this.id_ != State.getDefaultInstance()) {
-                this.id_ = ((State.Builder) State.newBuilder((State) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = State.newBuilder((State) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -2993,7 +2993,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Event parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -3132,12 +3132,12 @@ public final class Geofence {
 
             @Override
             public float getMax() {
-                return ((FloatRange) this.instance).getMax();
+                return this.instance.getMax();
             }
 
             @Override
             public float getMin() {
-                return ((FloatRange) this.instance).getMin();
+                return this.instance.getMin();
             }
 
             public Builder setMax(float max) {
@@ -3197,7 +3197,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(FloatRange prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FloatRange parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -3330,12 +3330,12 @@ public final class Geofence {
 
             @Override
             public Mode getValue() {
-                return ((ModeValue) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override
             public int getValueValue() {
-                return ((ModeValue) this.instance).getValueValue();
+                return this.instance.getValueValue();
             }
 
             public Builder setValue(Mode value) {
@@ -3387,7 +3387,7 @@ public final class Geofence {
         }
 
         public static Builder newBuilder(ModeValue prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ModeValue parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

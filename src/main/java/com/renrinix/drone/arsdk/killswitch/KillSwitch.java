@@ -607,7 +607,7 @@ public final class KillSwitch {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** @see KillSwitch.Capabilities */
@@ -965,7 +965,7 @@ public final class KillSwitch {
                     return (Builder) DEFAULT_INSTANCE.createBuilder();
                 }
                 public static Builder newBuilder(Behavior prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 /** @see KillSwitch.Event.State.Behavior */
@@ -1385,7 +1385,7 @@ public final class KillSwitch {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /** @see KillSwitch.Event.State */
@@ -1840,7 +1840,7 @@ public final class KillSwitch {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** @see KillSwitch.Event */
@@ -2147,7 +2147,7 @@ public final class KillSwitch {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /** @see KillSwitch.Command.GetState */
@@ -2386,7 +2386,7 @@ public final class KillSwitch {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(SetSecureMessage prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /** @see KillSwitch.Command.SetSecureMessage */
@@ -2625,7 +2625,7 @@ public final class KillSwitch {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(SetMode prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /** @see KillSwitch.Command.SetMode */
@@ -2835,7 +2835,7 @@ public final class KillSwitch {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Activate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /** @see KillSwitch.Command.Activate */
@@ -3256,7 +3256,7 @@ public final class KillSwitch {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** @see KillSwitch.Command */

@@ -363,7 +363,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(DoubleRange prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -783,7 +783,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -1152,7 +1152,7 @@ public final class Loiter {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -1355,7 +1355,7 @@ public final class Loiter {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(SetRadius prototype) {
-                return (Builder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -1568,7 +1568,7 @@ public final class Loiter {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(SetShape prototype) {
-                return (Builder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -1791,7 +1791,7 @@ public final class Loiter {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(SetDirection prototype) {
-                return (Builder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -2172,7 +2172,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -2501,7 +2501,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ShapeValue prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -2726,7 +2726,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(DirectionValue prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 
@@ -3082,7 +3082,7 @@ public final class Loiter {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE
                         .createBuilder(prototype);
             }
 
@@ -3449,7 +3449,7 @@ public final class Loiter {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .createBuilder(prototype);
         }
 

@@ -136,7 +136,7 @@ public final class Microhard {
         }
 
         public static Builder newBuilder(BandwidthValue prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -150,28 +150,28 @@ public final class Microhard {
             }
 
             public int getValueValue() {
-                return ((BandwidthValue) this.instance).getValueValue();
+                return this.instance.getValueValue();
             }
 
             public Builder setValueValue(int value) {
                 copyOnWrite();
-                BandwidthValue.setValueValueOf((BandwidthValue) this.instance, value);
+                BandwidthValue.setValueValueOf(this.instance, value);
                 return this;
             }
 
             public Bandwidth getValue() {
-                return ((BandwidthValue) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(Bandwidth value) {
                 copyOnWrite();
-                BandwidthValue.setValueOf((BandwidthValue) this.instance, value);
+                BandwidthValue.setValueOf(this.instance, value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                BandwidthValue.clearValueOf((BandwidthValue) this.instance);
+                BandwidthValue.clearValueOf(this.instance);
                 return this;
             }
 }
@@ -252,7 +252,7 @@ public final class Microhard {
         }
 
         public static Builder newBuilder(PairingStatus prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PairingStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -550,7 +550,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(Success prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private Success() {
@@ -816,7 +816,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(Failure prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private Failure() {
@@ -1058,7 +1058,7 @@ public final class Microhard {
         }
 
         public static Builder newBuilder(PairingParameters parameters) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(parameters);
+            return DEFAULT_INSTANCE.createBuilder(parameters);
         }
 
         public static PairingParameters parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -1300,7 +1300,7 @@ public final class Microhard {
         }
 
         public static Builder newBuilder(State state) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(state);
+            return DEFAULT_INSTANCE.createBuilder(state);
         }
 
         public static State parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -2475,7 +2475,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(Offline prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private static final Offline DEFAULT_INSTANCE;
@@ -2612,7 +2612,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(Booting prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private static final Booting DEFAULT_INSTANCE;
@@ -2831,7 +2831,7 @@ public final class Microhard {
         }
 
         public static Builder newBuilder(ConnectionParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -3379,7 +3379,7 @@ public final class Microhard {
         }
 
         public static Capabilities.Builder newBuilder(Capabilities prototype) {
-            return (Capabilities.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Capabilities parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -3448,7 +3448,7 @@ public final class Microhard {
 
             @Override
             public int getChannelMin() {
-                return ((Capabilities) this.instance).getChannelMin();
+                return this.instance.getChannelMin();
             }
 
             public Capabilities.Builder setChannelMin(int value) {
@@ -3466,7 +3466,7 @@ public final class Microhard {
 
             @Override
             public int getChannelMax() {
-                return ((Capabilities) this.instance).getChannelMax();
+                return this.instance.getChannelMax();
             }
 
             public Capabilities.Builder setChannelMax(int value) {
@@ -3484,7 +3484,7 @@ public final class Microhard {
 
             @Override
             public int getPowerMin() {
-                return ((Capabilities) this.instance).getPowerMin();
+                return this.instance.getPowerMin();
             }
 
             public Capabilities.Builder setPowerMin(int value) {
@@ -3502,7 +3502,7 @@ public final class Microhard {
 
             @Override
             public int getPowerMax() {
-                return ((Capabilities) this.instance).getPowerMax();
+                return this.instance.getPowerMax();
             }
 
             public Capabilities.Builder setPowerMax(int value) {
@@ -3519,17 +3519,17 @@ public final class Microhard {
 
             @Override
             public List<Bandwidth> getBandwidthsList() {
-                return ((Capabilities) this.instance).getBandwidthsList();
+                return this.instance.getBandwidthsList();
             }
 
             @Override
             public int getBandwidthsCount() {
-                return ((Capabilities) this.instance).getBandwidthsCount();
+                return this.instance.getBandwidthsCount();
             }
 
             @Override
             public Bandwidth getBandwidths(int index) {
-                return ((Capabilities) this.instance).getBandwidths(index);
+                return this.instance.getBandwidths(index);
             }
 
             public Capabilities.Builder setBandwidths(int index, Bandwidth value) {
@@ -3558,12 +3558,12 @@ public final class Microhard {
 
             @Override
             public List<Integer> getBandwidthsValueList() {
-                return Collections.unmodifiableList(((Capabilities) this.instance).getBandwidthsValueList());
+                return Collections.unmodifiableList(this.instance.getBandwidthsValueList());
             }
 
             @Override
             public int getBandwidthsValue(int index) {
-                return ((Capabilities) this.instance).getBandwidthsValue(index);
+                return this.instance.getBandwidthsValue(index);
             }
 
             public Capabilities.Builder setBandwidthsValue(int index, int value) {
@@ -3586,17 +3586,17 @@ public final class Microhard {
 
             @Override
             public List<Encryption> getEncryptionAlgorithmsList() {
-                return ((Capabilities) this.instance).getEncryptionAlgorithmsList();
+                return this.instance.getEncryptionAlgorithmsList();
             }
 
             @Override
             public int getEncryptionAlgorithmsCount() {
-                return ((Capabilities) this.instance).getEncryptionAlgorithmsCount();
+                return this.instance.getEncryptionAlgorithmsCount();
             }
 
             @Override
             public Encryption getEncryptionAlgorithms(int index) {
-                return ((Capabilities) this.instance).getEncryptionAlgorithms(index);
+                return this.instance.getEncryptionAlgorithms(index);
             }
 
             public Capabilities.Builder setEncryptionAlgorithms(int index, Encryption value) {
@@ -3625,12 +3625,12 @@ public final class Microhard {
 
             @Override
             public List<Integer> getEncryptionAlgorithmsValueList() {
-                return Collections.unmodifiableList(((Capabilities) this.instance).getEncryptionAlgorithmsValueList());
+                return Collections.unmodifiableList(this.instance.getEncryptionAlgorithmsValueList());
             }
 
             @Override
             public int getEncryptionAlgorithmsValue(int index) {
-                return ((Capabilities) this.instance).getEncryptionAlgorithmsValue(index);
+                return this.instance.getEncryptionAlgorithmsValue(index);
             }
 
             public Capabilities.Builder setEncryptionAlgorithmsValue(int index, int value) {
@@ -3653,12 +3653,12 @@ public final class Microhard {
 
             @Override
             public Model getModel() {
-                return ((Capabilities) this.instance).getModel();
+                return this.instance.getModel();
             }
 
             @Override
             public int getModelValue() {
-                return ((Capabilities) this.instance).getModelValue();
+                return this.instance.getModelValue();
             }
 
             public Capabilities.Builder setModel(Model value) {
@@ -3826,7 +3826,7 @@ public final class Microhard {
         }
 
         public static Event.Builder newBuilder(Event event) {
-            return (Event.Builder) DEFAULT_INSTANCE.createBuilder(event);
+            return DEFAULT_INSTANCE.createBuilder(event);
         }
 
         public static Event getDefaultInstance() {
@@ -3848,7 +3848,7 @@ public final class Microhard {
             if (this.idCase_ != 16 || this.id_ == State.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((State.Builder) State.newBuilder((State) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = State.newBuilder((State) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 16;
         }
@@ -3871,7 +3871,7 @@ public final class Microhard {
             if (this.idCase_ != 18 || this.id_ == HardwareError.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((HardwareError.Builder) HardwareError.newBuilder((HardwareError) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = HardwareError.newBuilder((HardwareError) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 18;
         }
@@ -3894,7 +3894,7 @@ public final class Microhard {
             if (this.idCase_ != 19 || this.id_ == Pairing.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((Pairing.Builder) Pairing.newBuilder((Pairing) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = Pairing.newBuilder((Pairing) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 19;
         }
@@ -4177,7 +4177,7 @@ public final class Microhard {
 
 			public static State.Builder newBuilder(State state)
 			{
-				return (State.Builder) DEFAULT_INSTANCE.createBuilder(state);
+				return DEFAULT_INSTANCE.createBuilder(state);
 			}
 
 			public static State parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException
@@ -4764,294 +4764,294 @@ public final class Microhard {
 				public Builder setOffline(Microhard.State.Offline.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignOffline((Event.State)this.instance, builder.build());
+					Event.State.assignOffline(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setOffline(Microhard.State.Offline offline)
 				{
 					copyOnWrite();
-					Event.State.assignOffline((Event.State)this.instance, offline);
+					Event.State.assignOffline(this.instance, offline);
 					return this;
 				}
 
 				public Builder setBooting(Microhard.State.Booting.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignBooting((Event.State)this.instance, builder.build());
+					Event.State.assignBooting(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setBooting(Microhard.State.Booting booting)
 				{
 					copyOnWrite();
-					Event.State.assignBooting((Event.State)this.instance, booting);
+					Event.State.assignBooting(this.instance, booting);
 					return this;
 				}
 
 				public Builder setIdle(Microhard.State.Idle.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignIdle((Event.State)this.instance, builder.build());
+					Event.State.assignIdle(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setIdle(Microhard.State.Idle idle)
 				{
 					copyOnWrite();
-					Event.State.assignIdle((Event.State)this.instance, idle);
+					Event.State.assignIdle(this.instance, idle);
 					return this;
 				}
 
 				public Builder setPairing(Microhard.State.Pairing.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignPairing((Event.State)this.instance, builder.build());
+					Event.State.assignPairing(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setPairing(Microhard.State.Pairing pairing)
 				{
 					copyOnWrite();
-					Event.State.assignPairing((Event.State)this.instance, pairing);
+					Event.State.assignPairing(this.instance, pairing);
 					return this;
 				}
 
 				public Builder setConnecting(Microhard.State.Connecting.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignConnecting((Event.State)this.instance, builder.build());
+					Event.State.assignConnecting(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setConnecting(Microhard.State.Connecting connecting)
 				{
 					copyOnWrite();
-					Event.State.assignConnecting((Event.State)this.instance, connecting);
+					Event.State.assignConnecting(this.instance, connecting);
 					return this;
 				}
 
 				public Builder setConnected(Microhard.State.Connected.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignConnected((Event.State)this.instance, builder.build());
+					Event.State.assignConnected(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setConnected(Microhard.State.Connected connected)
 				{
 					copyOnWrite();
-					Event.State.assignConnected((Event.State)this.instance, connected);
+					Event.State.assignConnected(this.instance, connected);
 					return this;
 				}
 
 				public Builder setDefaultCapabilities(Capabilities.Builder builder)
 				{
 					copyOnWrite();
-					Event.State.assignDefaultCapabilities((Event.State)this.instance, builder.build());
+					Event.State.assignDefaultCapabilities(this.instance, builder.build());
 					return this;
 				}
 
 				public Builder setDefaultCapabilities(Capabilities capabilities)
 				{
 					copyOnWrite();
-					Event.State.assignDefaultCapabilities((Event.State)this.instance, capabilities);
+					Event.State.assignDefaultCapabilities(this.instance, capabilities);
 					return this;
 				}
 
 				@Override
 				public Capabilities getDefaultCapabilities()
 				{
-					return ((Event.State)this.instance).getDefaultCapabilities();
+					return this.instance.getDefaultCapabilities();
 				}
 
 				@Override
 				public boolean hasDefaultCapabilities()
 				{
-					return ((Event.State)this.instance).hasDefaultCapabilities();
+					return this.instance.hasDefaultCapabilities();
 				}
 
 				public Builder mergeDefaultCapabilities(Capabilities capabilities)
 				{
 					copyOnWrite();
 					Event.State.mergeDefaultCapabilitiesInto(
-						(Event.State)this.instance, capabilities);
+						this.instance, capabilities);
 					return this;
 				}
 
 				public Builder clearDefaultCapabilities()
 				{
 					copyOnWrite();
-					Event.State.resetDefaultCapabilities((Event.State)this.instance);
+					Event.State.resetDefaultCapabilities(this.instance);
 					return this;
 				}
 
 				@Override
 				public Event.State.StateCase getStateCase()
 				{
-					return ((Event.State)this.instance).getStateCase();
+					return this.instance.getStateCase();
 				}
 
 				@Override
 				public Microhard.State.Offline getOffline()
 				{
-					return ((Event.State)this.instance).getOffline();
+					return this.instance.getOffline();
 				}
 
 				public Builder mergeOffline(Microhard.State.Offline offline)
 				{
 					copyOnWrite();
-					Event.State.mergeOfflineInto((Event.State)this.instance, offline);
+					Event.State.mergeOfflineInto(this.instance, offline);
 					return this;
 				}
 
 				@Override
 				public boolean hasOffline()
 				{
-					return ((Event.State)this.instance).hasOffline();
+					return this.instance.hasOffline();
 				}
 
 				public Builder clearOffline()
 				{
 					copyOnWrite();
-					Event.State.resetOffline((Event.State)this.instance);
+					Event.State.resetOffline(this.instance);
 					return this;
 				}
 
 				@Override
 				public Microhard.State.Booting getBooting()
 				{
-					return ((Event.State)this.instance).getBooting();
+					return this.instance.getBooting();
 				}
 
 				public Builder mergeBooting(Microhard.State.Booting booting)
 				{
 					copyOnWrite();
-					Event.State.mergeBootingInto((Event.State)this.instance, booting);
+					Event.State.mergeBootingInto(this.instance, booting);
 					return this;
 				}
 
 				@Override
 				public boolean hasBooting()
 				{
-					return ((Event.State)this.instance).hasBooting();
+					return this.instance.hasBooting();
 				}
 
 				public Builder clearBooting()
 				{
 					copyOnWrite();
-					Event.State.resetBooting((Event.State)this.instance);
+					Event.State.resetBooting(this.instance);
 					return this;
 				}
 
 				@Override
 				public Microhard.State.Idle getIdle()
 				{
-					return ((Event.State)this.instance).getIdle();
+					return this.instance.getIdle();
 				}
 
 				public Builder mergeIdle(Microhard.State.Idle idle)
 				{
 					copyOnWrite();
-					Event.State.mergeIdleInto((Event.State)this.instance, idle);
+					Event.State.mergeIdleInto(this.instance, idle);
 					return this;
 				}
 
 				@Override
 				public boolean hasIdle()
 				{
-					return ((Event.State)this.instance).hasIdle();
+					return this.instance.hasIdle();
 				}
 
 				public Builder clearIdle()
 				{
 					copyOnWrite();
-					Event.State.resetIdle((Event.State)this.instance);
+					Event.State.resetIdle(this.instance);
 					return this;
 				}
 
 				@Override
 				public Microhard.State.Pairing getPairing()
 				{
-					return ((Event.State)this.instance).getPairing();
+					return this.instance.getPairing();
 				}
 
 				public Builder mergePairing(Microhard.State.Pairing pairing)
 				{
 					copyOnWrite();
-					Event.State.mergePairingInto((Event.State)this.instance, pairing);
+					Event.State.mergePairingInto(this.instance, pairing);
 					return this;
 				}
 
 				@Override
 				public boolean hasPairing()
 				{
-					return ((Event.State)this.instance).hasPairing();
+					return this.instance.hasPairing();
 				}
 
 				public Builder clearPairing()
 				{
 					copyOnWrite();
-					Event.State.resetPairing((Event.State)this.instance);
+					Event.State.resetPairing(this.instance);
 					return this;
 				}
 
 				@Override
 				public Microhard.State.Connecting getConnecting()
 				{
-					return ((Event.State)this.instance).getConnecting();
+					return this.instance.getConnecting();
 				}
 
 				public Builder mergeConnecting(Microhard.State.Connecting connecting)
 				{
 					copyOnWrite();
-					Event.State.mergeConnectingInto((Event.State)this.instance, connecting);
+					Event.State.mergeConnectingInto(this.instance, connecting);
 					return this;
 				}
 
 				@Override
 				public boolean hasConnecting()
 				{
-					return ((Event.State)this.instance).hasConnecting();
+					return this.instance.hasConnecting();
 				}
 
 				public Builder clearConnecting()
 				{
 					copyOnWrite();
-					Event.State.resetConnecting((Event.State)this.instance);
+					Event.State.resetConnecting(this.instance);
 					return this;
 				}
 
 				@Override
 				public Microhard.State.Connected getConnected()
 				{
-					return ((Event.State)this.instance).getConnected();
+					return this.instance.getConnected();
 				}
 
 				public Builder mergeConnected(Microhard.State.Connected connected)
 				{
 					copyOnWrite();
-					Event.State.mergeConnectedInto((Event.State)this.instance, connected);
+					Event.State.mergeConnectedInto(this.instance, connected);
 					return this;
 				}
 
 				@Override
 				public boolean hasConnected()
 				{
-					return ((Event.State)this.instance).hasConnected();
+					return this.instance.hasConnected();
 				}
 
 				public Builder clearConnected()
 				{
 					copyOnWrite();
-					Event.State.resetConnected((Event.State)this.instance);
+					Event.State.resetConnected(this.instance);
 					return this;
 				}
 
 				public Builder clearState()
 				{
 					copyOnWrite();
-					Event.State.resetState((Event.State)this.instance);
+					Event.State.resetState(this.instance);
 					return this;
 				}
 }
@@ -6065,7 +6065,7 @@ public final class Microhard {
         }
 
         public static Command.Builder newBuilder(Command prototype) {
-            return (Command.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Command parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -6528,7 +6528,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(PowerOn prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private PowerOn() {
@@ -6661,7 +6661,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(ShutDown prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private ShutDown() {
@@ -6813,7 +6813,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private GetState() {
@@ -7292,7 +7292,7 @@ public final class Microhard {
             }
 
             public static Builder newBuilder(PairDevice prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
 

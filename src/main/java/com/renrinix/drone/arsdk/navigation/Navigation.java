@@ -127,7 +127,7 @@ public final class Navigation {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Source prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearGps() {
@@ -1073,7 +1073,7 @@ public final class Navigation {
         }
 
         public static FirstFix.Builder newBuilder(FirstFix fix) {
-            return (FirstFix.Builder) DEFAULT_INSTANCE.createBuilder(fix);
+            return DEFAULT_INSTANCE.createBuilder(fix);
         }
 
         public static FirstFix parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -2109,7 +2109,7 @@ public final class Navigation {
         }
 
         public static Config.Builder newBuilder(final Config config) {
-            return (Config.Builder) DEFAULT_INSTANCE.createBuilder(config);
+            return DEFAULT_INSTANCE.createBuilder(config);
         }
 
         public static Config parseDelimitedFrom(final InputStream stream) throws InvalidProtocolBufferException {
@@ -2428,7 +2428,7 @@ public final class Navigation {
         }
 
         public static Capabilities.Builder newBuilder(final Capabilities capabilities) {
-            return (Capabilities.Builder) DEFAULT_INSTANCE.createBuilder(capabilities);
+            return DEFAULT_INSTANCE.createBuilder(capabilities);
         }
 
         public static Capabilities parseDelimitedFrom(final InputStream stream)
@@ -2779,7 +2779,7 @@ public final class Navigation {
         }
 
         public static Alarm.Builder newBuilder(Alarm prototype) {
-            return (Alarm.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Alarm parseDelimitedFrom(
@@ -3030,7 +3030,7 @@ public final class Navigation {
         }
 
         public static Alarms.Builder newBuilder(Alarms prototype) {
-            return (Alarms.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Alarms parseDelimitedFrom(
@@ -3306,7 +3306,7 @@ public final class Navigation {
 
             @Override
             public List<Alarm> getAlarmsList() {
-                return Collections.unmodifiableList(((Alarms) this.instance).getAlarmsList());
+                return Collections.unmodifiableList(this.instance.getAlarmsList());
             }
 
             public Alarms.Builder removeAlarms(int index) {
@@ -4153,7 +4153,7 @@ public final class Navigation {
             }
 
             public static Builder newBuilder(Location prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             //
@@ -6294,7 +6294,7 @@ public final class Navigation {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.renrinix.drone.arsdk.navigation.Navigation.Event.State prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
 
@@ -7599,7 +7599,7 @@ public final class Navigation {
                 return (Configure.Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Configure.Builder newBuilder(Configure prototype) {
-                return (Configure.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
 

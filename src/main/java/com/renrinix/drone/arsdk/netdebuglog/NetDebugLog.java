@@ -183,7 +183,7 @@ public final class NetDebugLog {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Event, Builder> implements EventOrBuilder {
@@ -455,7 +455,7 @@ public final class NetDebugLog {
             }
 
             public static Builder newBuilder(Log prototype) {
-                return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Log, Builder> implements LogOrBuilder {

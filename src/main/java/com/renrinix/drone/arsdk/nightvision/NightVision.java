@@ -152,51 +152,51 @@ public final class NightVision {
         }
 
         public static NightVision.ModuleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NightVision.ModuleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NightVision.ModuleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NightVision.ModuleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NightVision.ModuleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NightVision.ModuleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NightVision.ModuleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NightVision.ModuleInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NightVision.ModuleInfo.Builder newBuilder() {
@@ -204,7 +204,7 @@ public final class NightVision {
         }
 
         public static NightVision.ModuleInfo.Builder newBuilder(NightVision.ModuleInfo prototype) {
-            return (NightVision.ModuleInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<NightVision.ModuleInfo> parser() {
@@ -222,7 +222,7 @@ public final class NightVision {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new NightVision.ModuleInfo.Builder((int) 0);
+                return new NightVision.ModuleInfo.Builder(0);
             case NEW_MUTABLE_INSTANCE:
                 return new NightVision.ModuleInfo();
             case GET_PARSER:
@@ -307,12 +307,12 @@ public final class NightVision {
 
             @Override
             public NightVision.ModuleInfo getInfo() {
-                return (NightVision.ModuleInfo) this.instance.getInfo();
+                return this.instance.getInfo();
             }
 
             @Override
             public BoolValue getIsActivated() {
-                return (BoolValue) this.instance.getIsActivated();
+                return this.instance.getIsActivated();
             }
 
             @Override
@@ -327,31 +327,31 @@ public final class NightVision {
 
             public final NightVision.Module.Builder clearInfo() {
                 this.copyOnWrite();
-                Module.clearInfoOf((Module) this.instance);
+                Module.clearInfoOf(this.instance);
                 return this;
             }
 
             public final NightVision.Module.Builder clearIsActivated() {
                 this.copyOnWrite();
-                Module.clearIsActivatedOf((Module) this.instance);
+                Module.clearIsActivatedOf(this.instance);
                 return this;
             }
 
             public final NightVision.Module.Builder mergeInfo(NightVision.ModuleInfo value) {
                 this.copyOnWrite();
-                Module.mergeInfoOf((Module) this.instance, value);
+                Module.mergeInfoOf(this.instance, value);
                 return this;
             }
 
             public final NightVision.Module.Builder mergeIsActivated(BoolValue value) {
                 this.copyOnWrite();
-                Module.mergeIsActivatedOf((Module) this.instance, value);
+                Module.mergeIsActivatedOf(this.instance, value);
                 return this;
             }
 
             public final NightVision.Module.Builder setInfo(NightVision.ModuleInfo.Builder builderForValue) {
                 this.copyOnWrite();
-                Module.setInfoOf(this.instance, (ModuleInfo) builderForValue.build());
+                Module.setInfoOf(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -363,7 +363,7 @@ public final class NightVision {
 
             public final NightVision.Module.Builder setIsActivated(BoolValue.Builder builderForValue) {
                 this.copyOnWrite();
-                Module.setIsActivatedOf(this.instance, (BoolValue) builderForValue.build());
+                Module.setIsActivatedOf(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -402,7 +402,7 @@ public final class NightVision {
             if (current == null || current == NightVision.ModuleInfo.getDefaultInstance()) {
                 this.info_ = value;
             } else {
-                this.info_ = (NightVision.ModuleInfo) ((NightVision.ModuleInfo.Builder) ModuleInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+                this.info_ = (ModuleInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ = this.bitField0_ | 1;
         }
@@ -417,7 +417,7 @@ public final class NightVision {
         public BoolValue getIsActivated() {
             BoolValue boolValue = this.isActivated_;
             if (boolValue == null) {
-                boolValue = (BoolValue) BoolValue.getDefaultInstance();
+                boolValue = BoolValue.getDefaultInstance();
             }
             return boolValue;
         }
@@ -433,7 +433,7 @@ public final class NightVision {
             if (current == null || current == BoolValue.getDefaultInstance()) {
                 this.isActivated_ = value;
             } else {
-                this.isActivated_ = (BoolValue) ((BoolValue.Builder) BoolValue.newBuilder(this.isActivated_).mergeFrom(value)).buildPartial();
+                this.isActivated_ = (BoolValue.newBuilder(this.isActivated_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ = this.bitField0_ | 2;
         }
@@ -455,51 +455,51 @@ public final class NightVision {
         }
 
         public static Module parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Module parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Module parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Module parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Module parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Module parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Module parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Module parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Module parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Module parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Module parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Module) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Module.Builder newBuilder() {
@@ -507,7 +507,7 @@ public final class NightVision {
         }
 
         public static Module.Builder newBuilder(Module prototype) {
-            return (Module.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Module> parser() {
@@ -525,7 +525,7 @@ public final class NightVision {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new Module.Builder((int) 0);
+                return new Module.Builder(0);
             case NEW_MUTABLE_INSTANCE:
                 return new Module();
             case GET_PARSER:
@@ -621,7 +621,7 @@ public final class NightVision {
 
                 @Override
                 public NightVision.Module getModule() {
-                    return (NightVision.Module) this.instance.getModule();
+                    return this.instance.getModule();
                 }
 
                 @Override
@@ -631,19 +631,19 @@ public final class NightVision {
 
                 public final NightVision.Event.State.Builder clearModule() {
                     this.copyOnWrite();
-                    NightVision.Event.State.clearModuleOf((NightVision.Event.State) this.instance);
+                    NightVision.Event.State.clearModuleOf(this.instance);
                     return this;
                 }
 
                 public final NightVision.Event.State.Builder mergeModule(NightVision.Module value) {
                     this.copyOnWrite();
-                    NightVision.Event.State.mergeModuleOf((NightVision.Event.State) this.instance, value);
+                    NightVision.Event.State.mergeModuleOf(this.instance, value);
                     return this;
                 }
 
                 public final NightVision.Event.State.Builder setModule(NightVision.Module.Builder builderForValue) {
                     this.copyOnWrite();
-                    Event.State.setModuleOf(this.instance, (Module) builderForValue.build());
+                    Event.State.setModuleOf(this.instance, builderForValue.build());
                     return this;
                 }
 
@@ -680,7 +680,7 @@ public final class NightVision {
                 if (current == null || current == NightVision.Module.getDefaultInstance()) {
                     this.module_ = value;
                 } else {
-                    this.module_ = (NightVision.Module) ((NightVision.Module.Builder) Module.newBuilder(this.module_).mergeFrom(value)).buildPartial();
+                    this.module_ = (Module.newBuilder(this.module_).mergeFrom(value)).buildPartial();
                 }
                 this.bitField0_ |= 1;
             }
@@ -697,51 +697,51 @@ public final class NightVision {
             }
 
             public static NightVision.Event.State parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Event.State parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Event.State parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Event.State parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Event.State parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Event.State parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Event.State parseFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Event.State parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Event.State parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Event.State parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Event.State parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Event.State parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Event.State) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Event.State.Builder newBuilder() {
@@ -749,7 +749,7 @@ public final class NightVision {
             }
 
             public static NightVision.Event.State.Builder newBuilder(NightVision.Event.State prototype) {
-                return (NightVision.Event.State.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<NightVision.Event.State> parser() {
@@ -767,7 +767,7 @@ public final class NightVision {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new NightVision.Event.State.Builder((int) 0);
+                    return new NightVision.Event.State.Builder(0);
                 case NEW_MUTABLE_INSTANCE:
                     return new State();
                 case GET_PARSER:
@@ -926,7 +926,7 @@ public final class NightVision {
             if (this.idCase_ != 16 || this.id_ == NightVision.Event.State.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((NightVision.Event.State.Builder) NightVision.Event.State.newBuilder((NightVision.Event.State) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = NightVision.Event.State.newBuilder((NightVision.Event.State) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 16;
         }
@@ -949,51 +949,51 @@ public final class NightVision {
         }
 
         public static Event parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Event parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Event parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Event parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Event.Builder newBuilder() {
@@ -1001,7 +1001,7 @@ public final class NightVision {
         }
 
         public static Event.Builder newBuilder(Event prototype) {
-            return (Event.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Event> parser() {
@@ -1019,7 +1019,7 @@ public final class NightVision {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new Event.Builder((int) 0);
+                return new Event.Builder(0);
             case NEW_MUTABLE_INSTANCE:
                 return new Event();
             case GET_PARSER:
@@ -1095,17 +1095,17 @@ public final class NightVision {
 
             @Override
             public NightVision.Command.Activate getActivate() {
-                return (NightVision.Command.Activate) this.instance.getActivate();
+                return this.instance.getActivate();
             }
 
             @Override
             public NightVision.Command.GetState getGetState() {
-                return (NightVision.Command.GetState) this.instance.getGetState();
+                return this.instance.getGetState();
             }
 
             @Override
             public NightVision.Command.IdCase getIdCase() {
-                return (NightVision.Command.IdCase) this.instance.getIdCase();
+                return this.instance.getIdCase();
             }
 
             @Override
@@ -1120,37 +1120,37 @@ public final class NightVision {
 
             public final NightVision.Command.Builder clearActivate() {
                 this.copyOnWrite();
-                Command.clearActivateOf((Command) this.instance);
+                Command.clearActivateOf(this.instance);
                 return this;
             }
 
             public final NightVision.Command.Builder clearGetState() {
                 this.copyOnWrite();
-                Command.clearGetStateOf((Command) this.instance);
+                Command.clearGetStateOf(this.instance);
                 return this;
             }
 
             public final NightVision.Command.Builder clearId() {
                 this.copyOnWrite();
-                Command.clearIdOf((Command) this.instance);
+                Command.clearIdOf(this.instance);
                 return this;
             }
 
             public final NightVision.Command.Builder mergeActivate(NightVision.Command.Activate value) {
                 this.copyOnWrite();
-                Command.mergeActivateOf((Command) this.instance, value);
+                Command.mergeActivateOf(this.instance, value);
                 return this;
             }
 
             public final NightVision.Command.Builder mergeGetState(NightVision.Command.GetState value) {
                 this.copyOnWrite();
-                Command.mergeGetStateOf((Command) this.instance, value);
+                Command.mergeGetStateOf(this.instance, value);
                 return this;
             }
 
             public final NightVision.Command.Builder setActivate(NightVision.Command.Activate.Builder builderForValue) {
                 this.copyOnWrite();
-                Command.setActivateOf(this.instance, (Activate) builderForValue.build());
+                Command.setActivateOf(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -1162,7 +1162,7 @@ public final class NightVision {
 
             public final NightVision.Command.Builder setGetState(NightVision.Command.GetState.Builder builderForValue) {
                 this.copyOnWrite();
-                Command.setGetStateOf(this.instance, (GetState) builderForValue.build());
+                Command.setGetStateOf(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -1286,51 +1286,51 @@ public final class NightVision {
             }
 
             public static NightVision.Command.Activate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.Activate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.Activate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.Activate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.Activate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.Activate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.Activate parseFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.Activate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.Activate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.Activate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.Activate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.Activate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.Activate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.Activate.Builder newBuilder() {
@@ -1338,7 +1338,7 @@ public final class NightVision {
             }
 
             public static NightVision.Command.Activate.Builder newBuilder(NightVision.Command.Activate prototype) {
-                return (NightVision.Command.Activate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<NightVision.Command.Activate> parser() {
@@ -1356,7 +1356,7 @@ public final class NightVision {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new Activate.Builder((int) 0);
+                    return new Activate.Builder(0);
                 case NEW_MUTABLE_INSTANCE:
                     return new Activate();
                 case GET_PARSER:
@@ -1469,51 +1469,51 @@ public final class NightVision {
             }
 
             public static NightVision.Command.GetState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.GetState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.GetState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.GetState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.GetState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static NightVision.Command.GetState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static NightVision.Command.GetState parseFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.GetState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.GetState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.GetState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.GetState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static NightVision.Command.GetState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NightVision.Command.GetState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static NightVision.Command.GetState.Builder newBuilder() {
@@ -1521,7 +1521,7 @@ public final class NightVision {
             }
 
             public static NightVision.Command.GetState.Builder newBuilder(NightVision.Command.GetState prototype) {
-                return (NightVision.Command.GetState.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<NightVision.Command.GetState> parser() {
@@ -1539,7 +1539,7 @@ public final class NightVision {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new GetState.Builder((int) 0);
+                    return new GetState.Builder(0);
                 case NEW_MUTABLE_INSTANCE:
                     return new GetState();
                 case GET_PARSER:
@@ -1640,7 +1640,7 @@ public final class NightVision {
             if (this.idCase_ != 16 || this.id_ == NightVision.Command.GetState.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((NightVision.Command.GetState.Builder) NightVision.Command.GetState.newBuilder((NightVision.Command.GetState) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = NightVision.Command.GetState.newBuilder((NightVision.Command.GetState) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 16;
         }
@@ -1676,7 +1676,7 @@ public final class NightVision {
             if (this.idCase_ != 17 || this.id_ == NightVision.Command.Activate.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((NightVision.Command.Activate.Builder) NightVision.Command.Activate.newBuilder((NightVision.Command.Activate) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = NightVision.Command.Activate.newBuilder((NightVision.Command.Activate) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 17;
         }
@@ -1699,51 +1699,51 @@ public final class NightVision {
         }
 
         public static Command parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Command parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Command parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Command parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Command parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Command parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Command parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Command parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Command parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Command parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Command parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Command parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Command) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Command.Builder newBuilder() {
@@ -1751,7 +1751,7 @@ public final class NightVision {
         }
 
         public static Command.Builder newBuilder(Command prototype) {
-            return (Command.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Command> parser() {
@@ -1769,7 +1769,7 @@ public final class NightVision {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
-                return new Command.Builder((int) 0);
+                return new Command.Builder(0);
             case NEW_MUTABLE_INSTANCE:
                 return new Command();
             case GET_PARSER:

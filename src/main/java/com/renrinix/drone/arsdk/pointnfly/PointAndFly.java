@@ -250,7 +250,7 @@ public final class PointAndFly {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -539,7 +539,7 @@ public final class PointAndFly {
         }
 
         public static Builder newBuilder(State prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -809,7 +809,7 @@ public final class PointAndFly {
                 if (this.currentDirectiveCase_ != 1 || this.currentDirective_ == Point.getDefaultInstance()) {
                     this.currentDirective_ = value;
                 } else {
-                    this.currentDirective_ = ((Point.Builder) Point.newBuilder((Point) this.currentDirective_).mergeFrom(value)).buildPartial();
+                    this.currentDirective_ = Point.newBuilder((Point) this.currentDirective_).mergeFrom(value).buildPartial();
                 }
                 this.currentDirectiveCase_ = 1;
             }
@@ -855,7 +855,7 @@ public final class PointAndFly {
                 if (this.currentDirectiveCase_ != 2 || this.currentDirective_ == Fly.getDefaultInstance()) {
                     this.currentDirective_ = value;
                 } else {
-                    this.currentDirective_ = ((Fly.Builder) Fly.newBuilder((Fly) this.currentDirective_).mergeFrom(value)).buildPartial();
+                    this.currentDirective_ = Fly.newBuilder((Fly) this.currentDirective_).mergeFrom(value).buildPartial();
                 }
                 this.currentDirectiveCase_ = 2;
             }
@@ -2221,7 +2221,7 @@ public final class PointAndFly {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
 
@@ -2479,7 +2479,7 @@ public final class PointAndFly {
             }
 
             public static Execution.Builder newBuilder(Execution execution) {
-                return (Execution.Builder) DEFAULT_INSTANCE.createBuilder(execution);
+                return DEFAULT_INSTANCE.createBuilder(execution);
             }
 
             public static Execution parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -4100,7 +4100,7 @@ public final class PointAndFly {
         private void mergeDeactivate(Deactivate value) {
             value.getClass();
             if (idCase_ == 17 && id_ != Deactivate.getDefaultInstance()) {
-                id_ = ((Deactivate.Builder) Deactivate.newBuilder((Deactivate) id_).mergeFrom(value)).buildPartial();
+                id_ = Deactivate.newBuilder((Deactivate) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -4110,7 +4110,7 @@ public final class PointAndFly {
         private void mergeExecute(Execute value) {
             value.getClass();
             if (idCase_ == 18 && id_ != Execute.getDefaultInstance()) {
-                id_ = ((Execute.Builder) Execute.newBuilder((Execute) id_).mergeFrom(value)).buildPartial();
+                id_ = Execute.newBuilder((Execute) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -4120,7 +4120,7 @@ public final class PointAndFly {
         private void mergeGetState(GetState value) {
             value.getClass();
             if (idCase_ == 16 && id_ != GetState.getDefaultInstance()) {
-                id_ = ((GetState.Builder) GetState.newBuilder((GetState) id_).mergeFrom(value)).buildPartial();
+                id_ = GetState.newBuilder((GetState) id_).mergeFrom(value).buildPartial();
             } else {
                 id_ = value;
             }
@@ -4470,7 +4470,7 @@ public final class PointAndFly {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private static final GetState DEFAULT_INSTANCE;
@@ -4672,7 +4672,7 @@ public final class PointAndFly {
             }
 
             public static Builder newBuilder(Deactivate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private static final Deactivate DEFAULT_INSTANCE;

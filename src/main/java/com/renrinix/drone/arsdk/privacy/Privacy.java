@@ -58,7 +58,7 @@ public final class Privacy {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Capabilities parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -540,7 +540,7 @@ public final class Privacy {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Event parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -635,7 +635,7 @@ public final class Privacy {
         private void mergeState(State value) {
             value.getClass();
             if (this.idCase_ == 16 && this.id_ != State.getDefaultInstance()) {
-                this.id_ = ((State.Builder) State.newBuilder((State) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = State.newBuilder((State) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -751,7 +751,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static State parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1213,7 +1213,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(LogEncryption prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static LogEncryption parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1409,7 +1409,7 @@ public final class Privacy {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Command parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1561,7 +1561,7 @@ public final class Privacy {
         private void mergeDisableLogEncryption(DisableLogEncryption value) {
             value.getClass();
             if (this.idCase_ == 19 && this.id_ != DisableLogEncryption.getDefaultInstance()) {
-                this.id_ = ((DisableLogEncryption.Builder) DisableLogEncryption.newBuilder((DisableLogEncryption) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = DisableLogEncryption.newBuilder((DisableLogEncryption) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1571,7 +1571,7 @@ public final class Privacy {
         private void mergeEnableLogEncryption(EnableLogEncryption value) {
             value.getClass();
             if (this.idCase_ == 18 && this.id_ != EnableLogEncryption.getDefaultInstance()) {
-                this.id_ = ((EnableLogEncryption.Builder) EnableLogEncryption.newBuilder((EnableLogEncryption) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = EnableLogEncryption.newBuilder((EnableLogEncryption) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1581,7 +1581,7 @@ public final class Privacy {
         private void mergeGetState(GetState value) {
             value.getClass();
             if (this.idCase_ == 16 && this.id_ != GetState.getDefaultInstance()) {
-                this.id_ = ((GetState.Builder) GetState.newBuilder((GetState) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = GetState.newBuilder((GetState) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1591,7 +1591,7 @@ public final class Privacy {
         private void mergeSetLogMode(SetLogMode value) {
             value.getClass();
             if (this.idCase_ == 17 && this.id_ != SetLogMode.getDefaultInstance()) {
-                this.id_ = ((SetLogMode.Builder) SetLogMode.newBuilder((SetLogMode) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = SetLogMode.newBuilder((SetLogMode) this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -1769,7 +1769,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static GetState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -1932,7 +1932,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(SetLogMode prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SetLogMode parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -2181,7 +2181,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(EnableLogEncryption prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static EnableLogEncryption parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -2366,7 +2366,7 @@ public final class Privacy {
             }
 
             public static Builder newBuilder(DisableLogEncryption prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static DisableLogEncryption parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -172,7 +172,7 @@ public final class Sms {
             }
 
             public static Command.GetState.Builder newBuilder(GetState prototype) {
-                return (Command.GetState.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -469,7 +469,7 @@ public final class Sms {
             }
 
             public static SendSms.Builder newBuilder(SendSms prototype) {
-                return (SendSms.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -861,7 +861,7 @@ public final class Sms {
         }
 
         public static Command.Builder newBuilder(Command prototype) {
-            return (Command.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1196,7 +1196,7 @@ public final class Sms {
             }
 
             public static Event.State.Builder newBuilder(State prototype) {
-                return (Event.State.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -1507,7 +1507,7 @@ public final class Sms {
         }
 
         public static Event.Builder newBuilder(Event prototype) {
-            return (Event.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

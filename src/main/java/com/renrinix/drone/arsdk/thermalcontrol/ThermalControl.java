@@ -299,7 +299,7 @@ public final class ThermalControl {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Static entry points through which the builder reaches the private mutators.
@@ -714,7 +714,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(Capabilities prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Capabilities, Builder> implements CapabilitiesOrBuilder {
@@ -966,7 +966,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(UniformtiyCalibrationState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<UniformtiyCalibrationState, Builder> implements UniformtiyCalibrationStateOrBuilder {
@@ -1093,7 +1093,7 @@ public final class ThermalControl {
 
             public Builder setDefaultCapabilities(Capabilities.Builder value) {
                 copyOnWrite();
-                Event.accessSetDefaultCapabilities(instance, (Capabilities) value.build());
+                Event.accessSetDefaultCapabilities(instance, value.build());
                 return this;
             }
 
@@ -1127,7 +1127,7 @@ public final class ThermalControl {
 
             public Builder setCalibrationState(UniformtiyCalibrationState.Builder value) {
                 copyOnWrite();
-                Event.accessSetCalibrationState(instance, (UniformtiyCalibrationState) value.build());
+                Event.accessSetCalibrationState(instance, value.build());
                 return this;
             }
 
@@ -1308,7 +1308,7 @@ public final class ThermalControl {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Static entry points through which the builder reaches the private mutators.
@@ -1777,7 +1777,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<GetState, Builder> implements GetStateOrBuilder {
@@ -1897,7 +1897,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(GetCapabilities prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<GetCapabilities, Builder> implements GetCapabilitiesOrBuilder {
@@ -2017,7 +2017,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(StartUniformityCalibration prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<StartUniformityCalibration, Builder> implements StartUniformityCalibrationOrBuilder {
@@ -2137,7 +2137,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(AbortUniformityCalibration prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<AbortUniformityCalibration, Builder> implements AbortUniformityCalibrationOrBuilder {
@@ -2257,7 +2257,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(ConfirmUniformityCalibrationUserAction prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ConfirmUniformityCalibrationUserAction, Builder> implements ConfirmUniformityCalibrationUserActionOrBuilder {
@@ -2419,7 +2419,7 @@ public final class ThermalControl {
             }
 
             public static Builder newBuilder(SetPowerSaving prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SetPowerSaving, Builder> implements SetPowerSavingOrBuilder {
@@ -2550,7 +2550,7 @@ public final class ThermalControl {
 
             public Builder setGetState(GetState.Builder value) {
                 copyOnWrite();
-                Command.accessSetGetState(instance, (GetState) value.build());
+                Command.accessSetGetState(instance, value.build());
                 return this;
             }
 
@@ -2584,7 +2584,7 @@ public final class ThermalControl {
 
             public Builder setGetCapabilities(GetCapabilities.Builder value) {
                 copyOnWrite();
-                Command.accessSetGetCapabilities(instance, (GetCapabilities) value.build());
+                Command.accessSetGetCapabilities(instance, value.build());
                 return this;
             }
 
@@ -2618,7 +2618,7 @@ public final class ThermalControl {
 
             public Builder setStartCalibration(StartUniformityCalibration.Builder value) {
                 copyOnWrite();
-                Command.accessSetStartCalibration(instance, (StartUniformityCalibration) value.build());
+                Command.accessSetStartCalibration(instance, value.build());
                 return this;
             }
 
@@ -2652,7 +2652,7 @@ public final class ThermalControl {
 
             public Builder setAbortCalibration(AbortUniformityCalibration.Builder value) {
                 copyOnWrite();
-                Command.accessSetAbortCalibration(instance, (AbortUniformityCalibration) value.build());
+                Command.accessSetAbortCalibration(instance, value.build());
                 return this;
             }
 
@@ -2686,7 +2686,7 @@ public final class ThermalControl {
 
             public Builder setUserCalibration(ConfirmUniformityCalibrationUserAction.Builder value) {
                 copyOnWrite();
-                Command.accessSetUserCalibration(instance, (ConfirmUniformityCalibrationUserAction) value.build());
+                Command.accessSetUserCalibration(instance, value.build());
                 return this;
             }
 
@@ -2720,7 +2720,7 @@ public final class ThermalControl {
 
             public Builder setSetPowerSaving(SetPowerSaving.Builder value) {
                 copyOnWrite();
-                Command.accessSetSetPowerSaving(instance, (SetPowerSaving) value.build());
+                Command.accessSetSetPowerSaving(instance, value.build());
                 return this;
             }
 

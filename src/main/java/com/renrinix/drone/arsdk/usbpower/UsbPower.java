@@ -98,7 +98,7 @@ public final class UsbPower {
         }
 
         public static Builder newBuilder(Capabilities prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private void ensureSupportedTypesIsMutable() {
@@ -254,64 +254,64 @@ public final class UsbPower {
             }
 
             public List<ConnectorType> getSupportedTypesList() {
-                return ((Capabilities) this.instance).getSupportedTypesList();
+                return this.instance.getSupportedTypesList();
             }
 
             public int getSupportedTypesCount() {
-                return ((Capabilities) this.instance).getSupportedTypesCount();
+                return this.instance.getSupportedTypesCount();
             }
 
             public ConnectorType getSupportedTypes(int index) {
-                return ((Capabilities) this.instance).getSupportedTypes(index);
+                return this.instance.getSupportedTypes(index);
             }
 
             public Builder setSupportedTypes(int index, ConnectorType value) {
                 copyOnWrite();
-                Capabilities.setSupportedTypes((Capabilities) this.instance, index, value);
+                Capabilities.setSupportedTypes(this.instance, index, value);
                 return this;
             }
 
             public Builder addSupportedTypes(ConnectorType value) {
                 copyOnWrite();
-                Capabilities.addSupportedTypes((Capabilities) this.instance, value);
+                Capabilities.addSupportedTypes(this.instance, value);
                 return this;
             }
 
             public Builder addAllSupportedTypes(Iterable<? extends ConnectorType> values) {
                 copyOnWrite();
-                Capabilities.addAllSupportedTypes((Capabilities) this.instance, values);
+                Capabilities.addAllSupportedTypes(this.instance, values);
                 return this;
             }
 
             public Builder clearSupportedTypes() {
                 copyOnWrite();
-                Capabilities.clearSupportedTypes((Capabilities) this.instance);
+                Capabilities.clearSupportedTypes(this.instance);
                 return this;
             }
 
             public List<Integer> getSupportedTypesValueList() {
-                return Collections.unmodifiableList(((Capabilities) this.instance).getSupportedTypesValueList());
+                return Collections.unmodifiableList(this.instance.getSupportedTypesValueList());
             }
 
             public int getSupportedTypesValue(int index) {
-                return ((Capabilities) this.instance).getSupportedTypesValue(index);
+                return this.instance.getSupportedTypesValue(index);
             }
 
             public Builder setSupportedTypesValue(int index, int value) {
                 copyOnWrite();
-                Capabilities.setSupportedTypesValue((Capabilities) this.instance, index, value);
+                Capabilities.setSupportedTypesValue(this.instance, index, value);
                 return this;
             }
 
             public Builder addSupportedTypesValue(int value) {
                 copyOnWrite();
-                Capabilities.addSupportedTypesValue((Capabilities) this.instance, value);
+                Capabilities.addSupportedTypesValue(this.instance, value);
                 return this;
             }
 
             public Builder addAllSupportedTypesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                Capabilities.addAllSupportedTypesValue((Capabilities) this.instance, values);
+                Capabilities.addAllSupportedTypesValue(this.instance, values);
                 return this;
             }
         }
@@ -401,7 +401,7 @@ public final class UsbPower {
         }
 
         public static Builder newBuilder(Power prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private void setConnectorType(ConnectorType value) {
@@ -513,44 +513,44 @@ public final class UsbPower {
             }
 
             public ConnectorType getConnectorType() {
-                return ((Power) this.instance).getConnectorType();
+                return this.instance.getConnectorType();
             }
 
             public Builder setConnectorType(ConnectorType value) {
                 copyOnWrite();
-                Power.setConnectorType((Power) this.instance, value);
+                Power.setConnectorType(this.instance, value);
                 return this;
             }
 
             public Builder clearConnectorType() {
                 copyOnWrite();
-                Power.clearConnectorType((Power) this.instance);
+                Power.clearConnectorType(this.instance);
                 return this;
             }
 
             public int getConnectorTypeValue() {
-                return ((Power) this.instance).getConnectorTypeValue();
+                return this.instance.getConnectorTypeValue();
             }
 
             public Builder setConnectorTypeValue(int value) {
                 copyOnWrite();
-                Power.setConnectorTypeValue(value, (Power) this.instance);
+                Power.setConnectorTypeValue(value, this.instance);
                 return this;
             }
 
             public boolean getEnabled() {
-                return ((Power) this.instance).getEnabled();
+                return this.instance.getEnabled();
             }
 
             public Builder setEnabled(boolean value) {
                 copyOnWrite();
-                Power.setEnabled((Power) this.instance, value);
+                Power.setEnabled(this.instance, value);
                 return this;
             }
 
             public Builder clearEnabled() {
                 copyOnWrite();
-                Power.clearEnabled((Power) this.instance);
+                Power.clearEnabled(this.instance);
                 return this;
             }
         }
@@ -635,7 +635,7 @@ public final class UsbPower {
         }
 
         public static Builder newBuilder(Powers prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private void ensurePowersIsMutable() {
@@ -781,68 +781,68 @@ public final class UsbPower {
             }
 
             public List<Power> getPowersList() {
-                return Collections.unmodifiableList(((Powers) this.instance).getPowersList());
+                return Collections.unmodifiableList(this.instance.getPowersList());
             }
 
             public int getPowersCount() {
-                return ((Powers) this.instance).getPowersCount();
+                return this.instance.getPowersCount();
             }
 
             public Power getPowers(int index) {
-                return ((Powers) this.instance).getPowers(index);
+                return this.instance.getPowers(index);
             }
 
             public Builder setPowers(int index, Power value) {
                 copyOnWrite();
-                Powers.setPowers((Powers) this.instance, index, value);
+                Powers.setPowers(this.instance, index, value);
                 return this;
             }
 
             public Builder setPowers(int index, Power.Builder builderForValue) {
                 copyOnWrite();
-                Powers.setPowers((Powers) this.instance, index, builderForValue.build());
+                Powers.setPowers(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addPowers(Power value) {
                 copyOnWrite();
-                Powers.addPowers((Powers) this.instance, value);
+                Powers.addPowers(this.instance, value);
                 return this;
             }
 
             public Builder addPowers(int index, Power value) {
                 copyOnWrite();
-                Powers.addPowers((Powers) this.instance, index, value);
+                Powers.addPowers(this.instance, index, value);
                 return this;
             }
 
             public Builder addPowers(Power.Builder builderForValue) {
                 copyOnWrite();
-                Powers.addPowers((Powers) this.instance, builderForValue.build());
+                Powers.addPowers(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder addPowers(int index, Power.Builder builderForValue) {
                 copyOnWrite();
-                Powers.addPowers((Powers) this.instance, index, builderForValue.build());
+                Powers.addPowers(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPowers(Iterable<? extends Power> values) {
                 copyOnWrite();
-                Powers.addAllPowers((Powers) this.instance, values);
+                Powers.addAllPowers(this.instance, values);
                 return this;
             }
 
             public Builder clearPowers() {
                 copyOnWrite();
-                Powers.clearPowers((Powers) this.instance);
+                Powers.clearPowers(this.instance);
                 return this;
             }
 
             public Builder removePowers(int index) {
                 copyOnWrite();
-                Powers.removePowers((Powers) this.instance, index);
+                Powers.removePowers(this.instance, index);
                 return this;
             }
         }
@@ -1022,7 +1022,7 @@ public final class UsbPower {
             }
 
             public static Builder newBuilder(State prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<State> parser() {
@@ -1077,66 +1077,66 @@ public final class UsbPower {
                 }
 
                 public boolean hasDefaultCapabilities() {
-                    return ((State) this.instance).hasDefaultCapabilities();
+                    return this.instance.hasDefaultCapabilities();
                 }
 
                 public Capabilities getDefaultCapabilities() {
-                    return ((State) this.instance).getDefaultCapabilities();
+                    return this.instance.getDefaultCapabilities();
                 }
 
                 public Builder setDefaultCapabilities(Capabilities value) {
                     copyOnWrite();
-                    State.setDefaultCapabilities((State) this.instance, value);
+                    State.setDefaultCapabilities(this.instance, value);
                     return this;
                 }
 
                 public Builder setDefaultCapabilities(Capabilities.Builder builderForValue) {
                     copyOnWrite();
-                    State.setDefaultCapabilities((State) this.instance, builderForValue.build());
+                    State.setDefaultCapabilities(this.instance, builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeDefaultCapabilities(Capabilities value) {
                     copyOnWrite();
-                    State.mergeDefaultCapabilities((State) this.instance, value);
+                    State.mergeDefaultCapabilities(this.instance, value);
                     return this;
                 }
 
                 public Builder clearDefaultCapabilities() {
                     copyOnWrite();
-                    State.clearDefaultCapabilities((State) this.instance);
+                    State.clearDefaultCapabilities(this.instance);
                     return this;
                 }
 
                 public boolean hasUsbPowers() {
-                    return ((State) this.instance).hasUsbPowers();
+                    return this.instance.hasUsbPowers();
                 }
 
                 public Powers getUsbPowers() {
-                    return ((State) this.instance).getUsbPowers();
+                    return this.instance.getUsbPowers();
                 }
 
                 public Builder setUsbPowers(Powers value) {
                     copyOnWrite();
-                    State.setUsbPowers((State) this.instance, value);
+                    State.setUsbPowers(this.instance, value);
                     return this;
                 }
 
                 public Builder setUsbPowers(Powers.Builder builderForValue) {
                     copyOnWrite();
-                    State.setUsbPowers((State) this.instance, builderForValue.build());
+                    State.setUsbPowers(this.instance, builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeUsbPowers(Powers value) {
                     copyOnWrite();
-                    State.mergeUsbPowers((State) this.instance, value);
+                    State.mergeUsbPowers(this.instance, value);
                     return this;
                 }
 
                 public Builder clearUsbPowers() {
                     copyOnWrite();
-                    State.clearUsbPowers((State) this.instance);
+                    State.clearUsbPowers(this.instance);
                     return this;
                 }
             }
@@ -1232,7 +1232,7 @@ public final class UsbPower {
             } else if (this.idCase_ != 16 || this.id_ == State.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((State.Builder) State.newBuilder((State) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = State.newBuilder((State) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 16;
         }
@@ -1309,7 +1309,7 @@ public final class UsbPower {
         }
 
         public static Builder newBuilder(Event prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Event> parser() {
@@ -1364,44 +1364,44 @@ public final class UsbPower {
             }
 
             public IdCase getIdCase() {
-                return ((Event) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Event) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasState() {
-                return ((Event) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             public State getState() {
-                return ((Event) this.instance).getState();
+                return this.instance.getState();
             }
 
             public Builder setState(State value) {
                 copyOnWrite();
-                ((Event) this.instance).setState(value);
+                this.instance.setState(value);
                 return this;
             }
 
             public Builder setState(State.Builder builderForValue) {
                 copyOnWrite();
-                ((Event) this.instance).setState(builderForValue.build());
+                this.instance.setState(builderForValue.build());
                 return this;
             }
 
             public Builder mergeState(State value) {
                 copyOnWrite();
-                ((Event) this.instance).mergeState(value);
+                this.instance.mergeState(value);
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                ((Event) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
         }
@@ -1513,7 +1513,7 @@ public final class UsbPower {
             }
 
             public static Builder newBuilder(GetState prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<GetState> parser() {
@@ -1568,18 +1568,18 @@ public final class UsbPower {
                 }
 
                 public boolean getIncludeDefaultCapabilities() {
-                    return ((GetState) this.instance).getIncludeDefaultCapabilities();
+                    return this.instance.getIncludeDefaultCapabilities();
                 }
 
                 public Builder setIncludeDefaultCapabilities(boolean value) {
                     copyOnWrite();
-                    GetState.setIncludeDefaultCapabilities((GetState) this.instance, value);
+                    GetState.setIncludeDefaultCapabilities(this.instance, value);
                     return this;
                 }
 
                 public Builder clearIncludeDefaultCapabilities() {
                     copyOnWrite();
-                    GetState.clearIncludeDefaultCapabilities((GetState) this.instance);
+                    GetState.clearIncludeDefaultCapabilities(this.instance);
                     return this;
                 }
             }
@@ -1673,7 +1673,7 @@ public final class UsbPower {
             } else if (this.idCase_ != 16 || this.id_ == GetState.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((GetState.Builder) GetState.newBuilder((GetState) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = GetState.newBuilder((GetState) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 16;
         }
@@ -1723,7 +1723,7 @@ public final class UsbPower {
             } else if (this.idCase_ != 17 || this.id_ == Power.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ((Power.Builder) Power.newBuilder((Power) this.id_).mergeFrom(value)).buildPartial();
+                this.id_ = Power.newBuilder((Power) this.id_).mergeFrom(value).buildPartial();
             }
             this.idCase_ = 17;
         }
@@ -1800,7 +1800,7 @@ public final class UsbPower {
         }
 
         public static Builder newBuilder(Command prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<Command> parser() {
@@ -1855,76 +1855,76 @@ public final class UsbPower {
             }
 
             public IdCase getIdCase() {
-                return ((Command) this.instance).getIdCase();
+                return this.instance.getIdCase();
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Command) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public boolean hasGetState() {
-                return ((Command) this.instance).hasGetState();
+                return this.instance.hasGetState();
             }
 
             public GetState getGetState() {
-                return ((Command) this.instance).getGetState();
+                return this.instance.getGetState();
             }
 
             public Builder setGetState(GetState value) {
                 copyOnWrite();
-                ((Command) this.instance).setGetState(value);
+                this.instance.setGetState(value);
                 return this;
             }
 
             public Builder setGetState(GetState.Builder builderForValue) {
                 copyOnWrite();
-                ((Command) this.instance).setGetState(builderForValue.build());
+                this.instance.setGetState(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetState(GetState value) {
                 copyOnWrite();
-                ((Command) this.instance).mergeGetState(value);
+                this.instance.mergeGetState(value);
                 return this;
             }
 
             public Builder clearGetState() {
                 copyOnWrite();
-                ((Command) this.instance).clearGetState();
+                this.instance.clearGetState();
                 return this;
             }
 
             public boolean hasPower() {
-                return ((Command) this.instance).hasPower();
+                return this.instance.hasPower();
             }
 
             public Power getPower() {
-                return ((Command) this.instance).getPower();
+                return this.instance.getPower();
             }
 
             public Builder setPower(Power value) {
                 copyOnWrite();
-                ((Command) this.instance).setPower(value);
+                this.instance.setPower(value);
                 return this;
             }
 
             public Builder setPower(Power.Builder builderForValue) {
                 copyOnWrite();
-                ((Command) this.instance).setPower(builderForValue.build());
+                this.instance.setPower(builderForValue.build());
                 return this;
             }
 
             public Builder mergePower(Power value) {
                 copyOnWrite();
-                ((Command) this.instance).mergePower(value);
+                this.instance.mergePower(value);
                 return this;
             }
 
             public Builder clearPower() {
                 copyOnWrite();
-                ((Command) this.instance).clearPower();
+                this.instance.clearPower();
                 return this;
             }
         }
