@@ -63,16 +63,14 @@ public class AnafiGimbal extends MavlinkGimbalService {
     private void applyGimbal(MainGimbal gimbal) {
         if (gimbal != null) {
             Set<MainGimbal.Axis> supportedAxes = gimbal.getSupportedAxes();
-            MainGimbal.Axis axis = MainGimbal.Axis.PITCH;
-            if (supportedAxes.contains(axis)) {
-                updatePitch(gimbal.getAttitude(axis, MainGimbal.FrameOfReference.ABSOLUTE));
+            if (supportedAxes.contains(MainGimbal.Axis.PITCH)) {
+                updatePitch(gimbal.getAttitude(MainGimbal.Axis.PITCH, MainGimbal.FrameOfReference.ABSOLUTE));
                 // The tilt speed parameter is refreshed only on updates where the gimbal reports a
                 // pitch axis.
                 this.service.parameters.update(this.paramMaxTiltSpeed);
             }
-            MainGimbal.Axis axis2 = MainGimbal.Axis.ROLL;
-            if (supportedAxes.contains(axis2)) {
-                updateRoll(gimbal.getAttitude(axis2, MainGimbal.FrameOfReference.ABSOLUTE));
+            if (supportedAxes.contains(MainGimbal.Axis.ROLL)) {
+                updateRoll(gimbal.getAttitude(MainGimbal.Axis.ROLL, MainGimbal.FrameOfReference.ABSOLUTE));
             }
         }
     }
