@@ -31,11 +31,11 @@ public class ComponentStatusPreference extends Preference {
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        TextView textView = (TextView) holder.findViewById(16908310);
+        TextView textView = (TextView) holder.findViewById(android.R.id.title);
         if (textView != null) {
             textView.setTextColor(getContext().getResources().getColor(R.color.primary_interface, null));
         }
-        ImageView imageView = (ImageView) holder.findViewById(16908294);
+        ImageView imageView = (ImageView) holder.findViewById(android.R.id.icon);
         // Backgrounds alternate by adapter position. Rows 0 and 2 get primary_background; rows 1
         // and 3 get secondary_background.
         int i = holder.getAdapterPosition() % 2 == 0 ? R.color.primary_background : R.color.secondary_background;

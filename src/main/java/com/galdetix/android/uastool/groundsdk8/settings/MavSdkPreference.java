@@ -56,9 +56,9 @@ public class MavSdkPreference extends Preference {
         super.onBindViewHolder(holder);
         // These views are not null-checked, so mavsdk_preference must contain all three ids or
         // binding throws.
-        TextView titleView = (TextView) holder.findViewById(16908310);
-        TextView summaryView = (TextView) holder.findViewById(16908304);
-        ImageView iconView = (ImageView) holder.findViewById(16908294);
+        TextView titleView = (TextView) holder.findViewById(android.R.id.title);
+        TextView summaryView = (TextView) holder.findViewById(android.R.id.summary);
+        ImageView iconView = (ImageView) holder.findViewById(android.R.id.icon);
         int summaryColor = getContext().getResources().getColor(R.color.secondary_hierarchy, null);
         // The title greys out when disabled, while the summary is always secondary_hierarchy.
         int titleColor = isEnabled() ? getContext().getResources().getColor(R.color.primary_interface, null) : getContext().getResources().getColor(R.color.secondary_hierarchy, null);

@@ -25,7 +25,7 @@ public class MavSdkPreferenceCategory extends PreferenceCategory {
     public void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         // findViewById may return null if the layout lacks this view, hence the check.
-        TextView textView = (TextView) holder.findViewById(16908310);
+        TextView textView = (TextView) holder.findViewById(android.R.id.title);
         if (textView != null) {
             Resources resources = getContext().getResources();
             textView.setTextColor(resources.getColor(R.color.primary_interface, null));
