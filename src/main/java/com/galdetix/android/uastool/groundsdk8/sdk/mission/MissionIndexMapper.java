@@ -13,8 +13,8 @@ public class MissionIndexMapper {
         currentIndex = new AtomicInteger(MISSION_INDEX_EMPTY);
     }
 
-    private static int getNewIndex(boolean itemsPresent) {
-        return itemsPresent ? MISSION_INDEX_EMPTY : MISSION_INDEX_UPLOADED;
+    private static int getNewIndex(boolean missionEmpty) {
+        return missionEmpty ? MISSION_INDEX_EMPTY : MISSION_INDEX_UPLOADED;
     }
 
     /**
@@ -28,17 +28,17 @@ public class MissionIndexMapper {
         return currentIndex.get();
     }
 
-    public void reset(boolean itemsPresent) {
-        currentIndex.set(getNewIndex(itemsPresent));
+    public void reset(boolean missionEmpty) {
+        currentIndex.set(getNewIndex(missionEmpty));
     }
 
     public void setCurrent(int mappedIndex) {
         currentIndex.set(mappedIndex);
     }
 
-    public void setLastReached(int rawMissionIndex, boolean itemsPresent) {
+    public void setLastReached(int rawMissionIndex, boolean missionEmpty) {
         if (rawMissionIndex < 0) {
-            reset(itemsPresent);
+            reset(missionEmpty);
         } else {
             // Stored two above the raw index, so raw 3 gives 5 and getActivateIndex() returns 4.
             currentIndex.set(rawMissionIndex + 2);
