@@ -22,11 +22,14 @@ class ExposureLockCore internal constructor(private val camera: CameraCore, priv
     /** Rollback of a sent mode, canceled by the device's next state. */
     internal val rollback = OperationScheduler()
 
+    /** Last mode of the device, restored if a sent one is not confirmed. */
+    private var rollbackMode = Camera.ExposureLock.Mode.NONE
+
     override fun lock(mode: Camera.ExposureLock.Mode) {
         if (mode != this.mode && mode in supportedModes && backend.lockExposure(mode)) {
-            val previousMode = this.mode
+            if (!rollback.isScheduled) rollbackMode = this.mode
             camera.updateExposureLock(mode, supportedModes)
-            rollback.schedule { rollback(this, previousMode) }
+            rollback.schedule { rollback(this, rollbackMode) }
         }
     }
 
