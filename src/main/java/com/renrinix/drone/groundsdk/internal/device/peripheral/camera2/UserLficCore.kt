@@ -20,12 +20,15 @@ class UserLficCore internal constructor(private val camera: CameraCore, private 
     /** Rollback of a sent point, canceled by the device's next state. */
     internal val rollback = OperationScheduler()
 
+    /** Last point of the device, restored if a sent one is not confirmed. */
+    private var rollbackCoords = PointF()
+
     override fun set(coords: PointF) {
         val point = PointF(coords.x.coerceIn(0f, 1f), coords.y.coerceIn(0f, 1f))
         if (point != this.coords && backend.setUserLfic(point)) {
-            val previousCoords = this.coords ?: PointF()
+            if (!rollback.isScheduled) rollbackCoords = this.coords ?: PointF()
             camera.updateUserLfic(point)
-            rollback.schedule { rollback(this, previousCoords) }
+            rollback.schedule { rollback(this, rollbackCoords) }
         }
     }
 
