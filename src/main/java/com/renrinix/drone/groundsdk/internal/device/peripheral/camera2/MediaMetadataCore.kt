@@ -20,9 +20,9 @@ class MediaMetadataCore internal constructor(private val camera: CameraCore, pri
         get() = id
         set(value) {
             if (value != id && backend.setCustomId(value)) {
-                val previousId = id
+                if (!rollback.isScheduled) rollbackId = id
                 camera.updateMediaMetadata(value, customTitle, copyright)
-                rollback.schedule { rollback(this, previousId) }
+                rollback.schedule { rollback(this, rollbackId) }
             }
         }
 
@@ -34,6 +34,9 @@ class MediaMetadataCore internal constructor(private val camera: CameraCore, pri
 
     /** Rollback of a sent custom identifier, canceled by the device's next state. */
     internal val rollback = OperationScheduler()
+
+    /** Last custom identifier of the device, restored if a sent one is not confirmed. */
+    private var rollbackId = ""
 
     companion object {
 
