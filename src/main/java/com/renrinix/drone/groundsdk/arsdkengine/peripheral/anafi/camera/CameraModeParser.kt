@@ -5,4 +5,4 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera.Camera
 /**
  * valueOf needs the exact, case-sensitive constant name, else IllegalArgumentException.
  */
-private val CameraModeParser: (String) -> Camera.Mode = Camera.Mode::valueOf
+private val CameraModeParser2: (String) -> Camera.Mode = Camera.Mode::valueOf

@@ -7,7 +7,7 @@ import org.json.JSONArray
 /**
  * Turns a JSON array into a shutter speed set, decoding each entry with ShutterSpeedDecoder.
  */
-object ShutterSpeedSetParser : (JSONArray) -> Set<CameraExposure.ShutterSpeed> {
+object ShutterSpeedSetParser2 : (JSONArray) -> Set<CameraExposure.ShutterSpeed> {
     override fun invoke(it: JSONArray): Set<CameraExposure.ShutterSpeed> {
         return Converter.parseCollection(it, EmptyShutterSpeedSet, ShutterSpeedDecoder)
     }
