@@ -93,9 +93,8 @@ public class CameraV2Controller extends CameraController {
     @Override
     public void setVideoEncoding(int value) {
         EnumEntries<Camera.VideoCodec> videoCodecs = Camera.VideoCodec.getEntries();
-        // Ordinal 0 and anything past the last codec are ignored, so codec 0 is never set from
-        // here.
-        if (value <= 0 || value >= videoCodecs.size()) {
+        // Negative ordinals and anything past the last codec are ignored.
+        if (value < 0 || value >= videoCodecs.size()) {
             return;
         }
         setParam(Camera.Config.VIDEO_RECORDING_CODEC, videoCodecs.get(value));

@@ -13,6 +13,8 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
 
 import messages.ParamDescriptor;
 import messages.StatusTextMessage;
@@ -56,6 +58,26 @@ public class CameraV2ControllerTest {
         gcs.send("PARAM_EXT_REQUEST_READ targetSystem=1 targetComponent=100 paramId=CAM_ISO paramIndex=-1");
         ParamDescriptor read = gcs.next(ParamDescriptor.class, d -> d.getParamId().equals("CAM_ISO"));
         assertEquals(200, ByteBuffer.wrap(read.paramValue).order(ByteOrder.LITTLE_ENDIAN).getInt());
+    }
+
+    /** CAM_ENCODE 0 from the ground station puts the first codec, H264, in the camera's configuration. */
+    @Test
+    public void firstVideoCodecReachesTheCamera() throws Exception {
+        SimArsdk.reset();
+        SimArsdk.NET.clear();
+        SimArsdk.NET.add(new SimDrone(Drone.Model.ANAFI_3.id()));
+        host = new AppHost();
+        AnafiService service = AnafiPeripheralsTest.connect(host);
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        await(() -> service.camera.getCameraController() != null
+                && service.camera.getCameraController().getCameraMode() == Camera.Mode.PHOTO.ordinal());
+        List<Camera.VideoCodec> codecs = new ArrayList<>();
+        service.getPeripheral(BlendedThermalCamera.class, camera ->
+                codecs.add(camera.getConfig().get(Camera.Config.VIDEO_RECORDING_CODEC).getValue()));
+
+        gcs.send("PARAM_EXT_SET targetSystem=1 targetComponent=100 paramId=CAM_ENCODE paramValue=0 paramType=6");
+        gcs.next(ParamDescriptor.class, d -> d.getParamId().equals("CAM_ENCODE"));
+        await(() -> codecs.contains(Camera.VideoCodec.H264));
     }
 
     /** The user turns the RTSP stream on: the ground station still finds the three streams, EO and the two IR. */
