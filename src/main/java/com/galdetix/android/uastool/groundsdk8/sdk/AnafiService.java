@@ -505,7 +505,7 @@ public class AnafiService extends MavLinkService {
 
     @Override
     public void defineDroneGpsLocation(double latitude, double longitude, double altitude, double yaw) {
-        telemetryMonitor.sendGlobalPose(latitude, longitude, altitude);
+        telemetryMonitor.sendGlobalPose(latitude, longitude, yaw);
     }
 
     @Override

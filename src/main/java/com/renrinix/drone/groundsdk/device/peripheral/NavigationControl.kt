@@ -28,9 +28,9 @@ interface NavigationControl : Peripheral {
      *
      * @param latitude latitude, in degrees
      * @param longitude longitude, in degrees
-     * @param altitude altitude above sea level, in meters
+     * @param heading heading, in degrees
      *
      * @return `true` if the pose was sent
      */
-    fun sendGlobalPose(latitude: Double, longitude: Double, altitude: Float): Boolean
+    fun sendGlobalPose(latitude: Double, longitude: Double, heading: Float): Boolean
 }

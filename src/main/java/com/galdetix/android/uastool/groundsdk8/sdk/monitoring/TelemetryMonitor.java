@@ -487,7 +487,7 @@ public class TelemetryMonitor
 
     }
 
-    public void sendGlobalPose(double latitude, double longitude, double altitude)
+    public void sendGlobalPose(double latitude, double longitude, double heading)
     {
         // Without the peripheral the pose is dropped and no notice is sent.
         NavigationControl peripheral = service.getPeripheral(NavigationControl.class);
@@ -496,8 +496,8 @@ public class TelemetryMonitor
             return;
         }
 
-        // The altitude is narrowed to float. A refused pose only produces a notice.
-        if (!peripheral.sendGlobalPose(latitude, longitude, (float)altitude))
+        // The heading is narrowed to float. A refused pose only produces a notice.
+        if (!peripheral.sendGlobalPose(latitude, longitude, (float)heading))
         {
             final String noticeText = "Failed to set anchor point";
             service.sendNotice(noticeText);

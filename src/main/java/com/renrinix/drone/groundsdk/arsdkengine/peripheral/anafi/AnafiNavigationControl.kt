@@ -25,10 +25,9 @@ class AnafiNavigationControl(droneController: DroneController) : DroneComponentC
         override fun setSources(sources: Set<NavigationControl.Source>) =
             AnafiNavigationEventHandler(this@AnafiNavigationControl, 0).invoke(sources) as Boolean
 
-        override fun sendGlobalPose(latitude: Double, longitude: Double, altitude: Float) = sendNavigation {
-            // the protocol pose is latitude, longitude and heading: the third value is sent as heading
+        override fun sendGlobalPose(latitude: Double, longitude: Double, heading: Float) = sendNavigation {
             setSetGlobalPose(Navigation.Command.SetGlobalPose.newBuilder()
-                .setLatitude(latitude).setLongitude(longitude).setHeading(altitude))
+                .setLatitude(latitude).setLongitude(longitude).setHeading(heading))
         }
     })
 

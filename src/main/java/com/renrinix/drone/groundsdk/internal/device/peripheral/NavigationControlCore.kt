@@ -25,12 +25,12 @@ class NavigationControlCore(store: ComponentStore, private val backend: Backend)
         fun setSources(sources: Set<NavigationControl.Source>): Boolean
 
         /** Sends a global pose; `true` if sent. */
-        fun sendGlobalPose(latitude: Double, longitude: Double, altitude: Float): Boolean
+        fun sendGlobalPose(latitude: Double, longitude: Double, heading: Float): Boolean
     }
 
     override val sources = EnumSetSettingCore(NavigationControl.Source::class.java,
         settingController(), backend::setSources)
 
-    override fun sendGlobalPose(latitude: Double, longitude: Double, altitude: Float) =
-        backend.sendGlobalPose(latitude, longitude, altitude)
+    override fun sendGlobalPose(latitude: Double, longitude: Double, heading: Float) =
+        backend.sendGlobalPose(latitude, longitude, heading)
 }
