@@ -57,6 +57,9 @@ public final class SimPiloting {
     /** Navigation alarms raised. */
     public final List<Navigation.AlarmType> alarms = new java.util.ArrayList<>();
 
+    /** Last global pose the drone was sent, null if none. */
+    public volatile Navigation.Command.SetGlobalPose globalPose;
+
     /** Altitude reached by a take-off, meters above the take-off point. */
     private static final double TAKEOFF_ALTITUDE = 1;
 
@@ -99,7 +102,11 @@ public final class SimPiloting {
     public static SimPiloting install(SimDevice drone) {
         SimPiloting sim = new SimPiloting();
         drone.onService(ServiceId.INSTANCE.of(Navigation.Command.class), (msgNum, payload, replies) -> {
-            if (parse(Navigation.Command.parser(), payload).hasGetState()) {
+            Navigation.Command command = parse(Navigation.Command.parser(), payload);
+            if (command.hasSetGlobalPose()) {
+                sim.globalPose = command.getSetGlobalPose();
+            }
+            if (command.hasGetState()) {
                 replies.add(new Object[] {Navigation.Event.IdCase.LOCATION.getNumber(),
                         Navigation.Event.newBuilder().setLocation(sim.location()).build().toByteArray()});
                 replies.add(new Object[] {Navigation.Event.IdCase.STATE.getNumber(),

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.galdetix.android.uastool.groundsdk8.AppHost;
 
+import java.time.Duration;
+
 import messages.AttitudeMessage;
+import messages.CommandAckMessage;
 import messages.GlobalPositionIntMessage;
 import messages.GpsRawIntMessage;
 import messages.ParamValueMessage;
@@ -18,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import sdkcorestub.SimArsdk;
 import sdkcorestub.SimDrone;
 
-/** The telemetry of the drone behind the plugged remote control reaches the ground station as MAVLink. */
+/**
+ * The telemetry of the drone behind the plugged remote control reaches the ground station as MAVLink;
+ * the location the ground station gives the drone reaches the drone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryMonitorTest {
 
@@ -63,6 +69,24 @@ public class TelemetryMonitorTest {
         assertEquals(400, raw.velocity);
         // the fix is dated as it came, in microseconds since the epoch
         assertTrue(raw.timeUsec + " < " + before, raw.timeUsec >= before);
+        host.close();
+    }
+
+    @Test
+    public void groundStationsDroneLocationReachesTheDroneWithItsHeading() throws Exception {
+        SimArsdk.reset();
+        SimDrone sim = (SimDrone) SimArsdk.MUX.get(1);
+        AppHost host = new AppHost();
+        MavLinkSdkStubTest.Client gcs = new MavLinkSdkStubTest.Client(host);
+        AppHost.plugRemoteControl(host.app);
+        gcs.next(GlobalPositionIntMessage.class, m -> m.latitude != 0);
+
+        // the drone's location at 120 m, heading east (param4)
+        gcs.send("COMMAND_INT targetSystem=1 targetComponent=1 command=51051"
+                + " latitude=488790000 longitude=23675000 altitude=120 param4=90");
+        assertEquals(0, gcs.next(CommandAckMessage.class, m -> m.command == 51051).result);
+        gcs.await(Duration.ofSeconds(1));
+        assertEquals(90f, sim.piloting.globalPose.getHeading(), 0f);
         host.close();
     }
 }
